@@ -1,0 +1,22 @@
+package animation;
+
+import java.util.Objects;
+
+public final class AnimationDisposable implements e0.f0_2 {
+    public final Transition.TransitionAnimation animation;
+    public final Transition transition;
+
+    public AnimationDisposable(Transition transition, Transition.TransitionAnimation transitionAnimation) {
+        this.transition = transition;
+        this.animation = transitionAnimation;
+    }
+
+    @Override
+    public final void a() {
+        Transition transition = this.transition;
+        Transition.TransitionAnimation animation = this.animation;
+        Objects.requireNonNull(transition);
+        m9.a_2.h(animation, "animation");
+        transition.animations.remove(animation);
+    }
+}

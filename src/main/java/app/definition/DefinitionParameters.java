@@ -1,0 +1,35 @@
+package app.definition;
+
+import android.support.v4.media.b_2;
+
+import reflect.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rc.p_2;
+
+/**
+ * Holds values passed to a definition; the list is created empty and only ever filled from
+ * outside.
+ */
+public final class DefinitionParameters {
+
+    public final List<Object> parameters;
+
+    public DefinitionParameters() {
+        this.parameters = new ArrayList<Object>();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder recycle = b_2.c("DefinitionParameters");
+        recycle.append(p_2.m0(this.parameters));
+        return recycle.toString();
+    }
+
+    // Default-arguments constructor: the given list is not used, parameters always start empty.
+    public DefinitionParameters(List values, int defaultsMask, g_2 marker) {
+        this.parameters = new ArrayList<Object>();
+    }
+}

@@ -1,0 +1,28 @@
+package app.di2;
+
+import remote.ReviewSource;
+import repository.ReviewRepository;
+
+/* Creates the ReviewRepository single from the scope's ReviewSource. */
+public final class ReviewRepositoryProvider extends dd.m_2 implements cd.p_2 {
+    /**
+     * Stateless shared instance used by the module definition for every resolution.
+     */
+    public static final ReviewRepositoryProvider INSTANCE = new ReviewRepositoryProvider();
+
+    public ReviewRepositoryProvider() {
+        // Arity 2 matches invoke taking the scope and the definition parameters.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ef.a_2 scope = (ef.a_2) obj;
+        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        m9.a_2.h(scope, "$this$single");
+        m9.a_2.h(definitionParameters, "it");
+        // Looks up ReviewSource unqualified and without parameters; resolution fails unless a
+        // ReviewSource definition is loaded.
+        return new ReviewRepository((ReviewSource) scope.a(dd.a0_2.a(ReviewSource.class), null, null));
+    }
+}

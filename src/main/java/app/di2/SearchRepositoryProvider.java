@@ -1,0 +1,28 @@
+package app.di2;
+
+import remote.SearchSource;
+import repository.SearchRepository;
+
+/* Creates the SearchRepository single from the scope's SearchSource. */
+public final class SearchRepositoryProvider extends dd.m_2 implements cd.p_2 {
+    /**
+     * Stateless shared instance used by the module definition for every resolution.
+     */
+    public static final SearchRepositoryProvider INSTANCE = new SearchRepositoryProvider();
+
+    public SearchRepositoryProvider() {
+        // Arity 2 matches invoke taking the scope and the definition parameters.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ef.a_2 scope = (ef.a_2) obj;
+        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        m9.a_2.h(scope, "$this$single");
+        m9.a_2.h(definitionParameters, "it");
+        // Resolves SearchSource unqualified and without parameters, so the network module must be
+        // loaded alongside this one.
+        return new SearchRepository((SearchSource) scope.a(dd.a0_2.a(SearchSource.class), null, null));
+    }
+}

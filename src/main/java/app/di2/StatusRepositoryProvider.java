@@ -1,0 +1,29 @@
+package app.di2;
+
+import remote.StatusSource;
+import repository.StatusRepository;
+
+/* Creates the StatusRepository single from the scope's StatusSource. */
+public final class StatusRepositoryProvider extends dd.m_2 implements cd.p_2 {
+    /**
+     * One shared instance is handed to the module definition; the class keeps no state, so reuse
+     * across resolutions is harmless.
+     */
+    public static final StatusRepositoryProvider INSTANCE = new StatusRepositoryProvider();
+
+    public StatusRepositoryProvider() {
+        // Arity 2 matches invoke taking the scope and the definition parameters.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ef.a_2 scope = (ef.a_2) obj;
+        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        m9.a_2.h(scope, "$this$single");
+        m9.a_2.h(definitionParameters, "it");
+        // Resolves StatusSource with no qualifier and no parameters, so a StatusSource must be
+        // registered in a loaded module first.
+        return new StatusRepository((StatusSource) scope.a(dd.a0_2.a(StatusSource.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.mainscreen;
+
+import androidx.compose.ui.platform.x1_2;
+
+import functions.Func0;
+
+import jvm.LambdaBase;
+
+import lang.UnitValue;
+
+/**
+ * Opens the WhatsApp link through the captured URI handler.
+ */
+public final class OpenWhatsAppLinkAction extends LambdaBase implements Func0 {
+   public final String link;
+   public final x1_2 uriHandler;
+
+   @Override
+   public final Object invoke() {
+      String link = this.link;
+      uriHandler.a(link);
+      return UnitValue.INSTANCE;
+   }
+
+   public OpenWhatsAppLinkAction(String link, x1_2 uriHandler) {
+      super(0);
+      this.link = link;
+      this.uriHandler = uriHandler;
+   }
+}

@@ -1,0 +1,70 @@
+package app.mainscreen;
+
+import b0.x4_2;
+
+import e0.x0_2;
+
+import model.RequestState;
+
+/**
+ * One run per requestState change; it re-enables sending and navigates on success.
+ */
+public final class SignInEffect extends wc.i_2 implements cd.p_2 {
+    public Object scope;
+
+    public final RequestState state;
+    public final x0_2<String> phone;
+    public final y4.b_2 navigator;
+    public final x0_2<Boolean> canSend;
+
+    public SignInEffect(RequestState requestState, x0_2<String> phone, y4.b_2 navigator, x0_2<Boolean> canSend, uc.d_2<? super SignInEffect> completion) {
+        super(2, (uc.d_2) completion);
+        this.state = requestState;
+        this.phone = phone;
+        this.navigator = navigator;
+        this.canSend = canSend;
+    }
+
+    @Override
+    public final uc.d_2<qc.r_2> a(Object value, uc.d_2<?> completion) {
+        // Builds a fresh instance for each launch so the coroutine scope never leaks between runs.
+        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
+        effect.scope = value;
+        return (uc.d_2<qc.r_2>) (uc.d_2) effect;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        x4_2.C(result);
+        md.d0_2 coroutineScope = (md.d0_2) this.scope;
+        ad.a_2.u(coroutineScope);
+        RequestState requestState = this.state;
+        if (!m9.a_2.d(requestState, RequestState.IdleState.INSTANCE)) {
+            // A loading state re-enables the send flag.
+            if (requestState instanceof RequestState.LoadingState) {
+                SignInScreen.setFlag(this.canSend, true);
+            } else if (requestState instanceof RequestState.SuccessState) {
+                // opens the code screen for the entered number and stops this effect
+                final String number = "7" + (String) this.phone.getValue();
+                this.navigator.f(new SendSmsScreen(new SendSign(number)));
+                SignInScreen.setFlag(this.canSend, true);
+                // Cancels the scope after navigating, so a recomposition cannot open the code
+                // screen again.
+                ad.a_2.k(coroutineScope, null);
+            } else {
+                // An error state changes nothing here; the button stays disabled.
+                m9.a_2.d(requestState, RequestState.ErrorState.INSTANCE);
+            }
+        }
+        return qc.r_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
+        effect.scope = value;
+        qc.r_2 unit = qc.r_2.a;
+        effect.i(unit);
+        return unit;
+    }
+}

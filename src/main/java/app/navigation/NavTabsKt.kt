@@ -1,0 +1,104 @@
+package app.navigation
+
+import android.util.Log
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import app.lifecycle.LifecycleEffect
+import app.mainscreen.FeedbackScreen
+import app.mainscreen.MainScreen
+import app.mainscreen.MapsScreen
+import app.mainscreen.MyCardsScreen
+import app.mainscreen.SettingsScreen
+import app.navigator.CurrentScreen
+import app.navigator.TabNavigatorHost
+import app.tabs.TabProvider
+import ru.bravoto.vp.android.MainAct
+
+// Implemetation tabs screens
+
+@Composable
+fun TabProvider.MainTabs() {
+
+    // Read during composition, because the dialog callback runs later as a plain lambda and cannot
+    // read composition locals.
+    val context = LocalContext.current
+
+    // Captured once per composition, so both log lines name the same tab title.
+    val currentTabName = tabOptions().title
+
+    LifecycleEffect(this, onStart = {
+        Log.d("Navigator", "Start tab $currentTabName")
+    }, onDispose = {
+        Log.d("Navigator", "Dispose tab $currentTabName")
+    })
+
+    // Only this tab and the cards tab pass onDialogOpen, so only they flag an open dialog on
+    // MainAct.
+    TabNavigatorHost(MainScreen(),
+        onDialogOpen = {
+            (context as MainAct).setOpenDialog(true)
+            true
+        }) { CurrentScreen() }
+}
+
+@Composable
+fun TabProvider.SimpleTabs() {
+
+    val currentTabName = tabOptions().title
+
+    LifecycleEffect(this, onStart = {
+        Log.d("Navigator", "Start tab $currentTabName")
+    }, onDispose = {
+        Log.d("Navigator", "Dispose tab $currentTabName")
+    })
+
+    TabNavigatorHost(MapsScreen()) { CurrentScreen() }
+}
+
+@Composable
+fun TabProvider.SecondTabs() {
+
+    val context = LocalContext.current
+
+    val currentTabName = tabOptions().title
+
+    LifecycleEffect(this, onStart = {
+        Log.d("Navigator", "Start tab $currentTabName")
+    }, onDispose = {
+        Log.d("Navigator", "Dispose tab $currentTabName")
+    })
+
+    TabNavigatorHost(MyCardsScreen(),
+        onDialogOpen = {
+            (context as MainAct).setOpenDialog(true)
+            true
+        }) { CurrentScreen() }
+}
+
+@Composable
+fun TabProvider.ThirdTabs() {
+
+    val currentTabName = tabOptions().title
+
+    LifecycleEffect(this, onStart = {
+        Log.d("Navigator", "Start tab $currentTabName")
+    }, onDispose = {
+        Log.d("Navigator", "Dispose tab $currentTabName")
+    })
+
+    TabNavigatorHost(FeedbackScreen()) { CurrentScreen() }
+}
+
+@Composable
+fun TabProvider.FourthTabs() {
+
+    val currentTabName = tabOptions().title
+
+    LifecycleEffect(this, onStart = {
+        Log.d("Navigator", "Start tab $currentTabName")
+    }, onDispose = {
+        Log.d("Navigator", "Dispose tab $currentTabName")
+    })
+
+    TabNavigatorHost(SettingsScreen()) { CurrentScreen() }
+}

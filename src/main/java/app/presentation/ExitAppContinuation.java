@@ -1,0 +1,37 @@
+package app.presentation;
+
+import b0.x4_2;
+
+import md.d0_2;
+
+@wc.e_2(c = "ru.bravoto.vp.presentation.AppViewModel$exitApp$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ExitAppContinuation extends wc.i_2 implements cd.p_2 {
+    public final AppViewModel viewModel;
+
+    public ExitAppContinuation(AppViewModel appViewModel, uc.d_2<? super ExitAppContinuation> continuation) {
+        super(2, (uc.d_2) continuation);
+        viewModel = appViewModel;
+    }
+
+    @Override
+    public final uc.d_2<qc.r_2> a(Object obj, uc.d_2<?> continuation) {
+        ExitAppContinuation exitAppContinuation = new ExitAppContinuation(viewModel, (uc.d_2) continuation);
+        return (uc.d_2<qc.r_2>) (uc.d_2) exitAppContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh continuation for each call rather than reusing this one, so state never
+        // carries over between invocations.
+        return ((ExitAppContinuation) a((d0_2) obj, (uc.d_2) obj2)).i(qc.r_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        x4_2.C(obj);
+        // Clears every stored setting when the app exits; the body has no suspension point, so it
+        // runs in a single step.
+        AppViewModel.storageOf(viewModel).settings.deleteAll();
+        return qc.r_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.presentation;
+
+import b0.t2_2;
+
+import base.BaseViewModel;
+
+import data.Setting;
+
+import state.RequestState;
+
+import storage.AppDatabase;
+
+import pd.i0_2;
+import pd.w_2;
+import pd.x_2;
+
+public final class PolicyViewModel extends BaseViewModel {
+    public final qc.e_2 configLazy = qc.f_2.a(1, new PolicyConfigLazy(this));
+    public final qc.e_2 storageLazy = qc.f_2.a(1, new PolicyStorageLazy(this));
+    public final i0_2 policyState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
+    public final x_2 policyFlow = (x_2) t2_2.h((w_2) policyState);
+    public final i0_2 policyTextState = (i0_2) ae.m_2.a("");
+    public final x_2 policyTextFlow = (x_2) t2_2.h((w_2) policyTextState);
+
+    /**
+     * Reading from configLazy forces the database to resolve during construction, so dependency
+     * injection must be ready before this model is created.
+     */
+    public PolicyViewModel() {
+        Setting policySetting = (Setting) ((AppDatabase) configLazy.getValue()).settings.selectByKey("privacyPolicy").b();
+        // A missing setting stores null, replacing the initial empty string.
+        this.policyTextState.setValue(policySetting != null ? policySetting.value : null);
+    }
+}

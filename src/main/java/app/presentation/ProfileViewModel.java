@@ -1,0 +1,20 @@
+package app.presentation;
+
+import b0.t2_2;
+
+import base.BaseViewModel;
+
+import state.RequestState;
+
+import pd.i0_2;
+import pd.w_2;
+import pd.x_2;
+
+public final class ProfileViewModel extends BaseViewModel {
+    public final qc.e_2 profileLazy = qc.f_2.a(1, new ProfileLazy(this));
+    /**
+     * Starts idle; nameFlow exposes the same state as read-only.
+     */
+    public final i0_2 nameState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
+    public final x_2 nameFlow = (x_2) t2_2.h((w_2) nameState);
+}

@@ -1,0 +1,34 @@
+package app.presentation
+
+import app.data.FirebaseTokenEntity
+
+/**
+ * Chooses between storing a push token and sending it to the server, depending on whether a
+ * previous push token is already stored under "firebaseToken".
+ */
+class SaveFirebaseTokenContinuation(
+    private val viewModel: AppViewModel,
+    private val pushToken: String,
+    private val savedToken: String,
+) {
+    suspend fun run() {
+        val oldFirebaseToken =
+            viewModel.settingsStorage.get<FirebaseTokenEntity?>("firebaseToken").first()?.token
+        val token = viewModel.settingsStorage.tokenEntity().first()?.token
+        // With no stored push token there is nothing to replace on the server, so savedToken is
+        // only written locally and no request is made.
+        if (oldFirebaseToken.isNullOrEmpty()) {
+            viewModel.settingsStorage.set<String?>("firebaseToken", savedToken)
+        } else if (oldFirebaseToken.isNotEmpty() && !token.isNullOrEmpty()) {
+            when (viewModel.router.repository.saveToken(
+                oldToken = oldFirebaseToken,
+                token = token,
+                newToken = pushToken
+            )) {
+                is Result.Success<*> -> println("Токен отправлен")
+                is Result.Failure<*> -> println("Не удалось отправить токен базы")
+            }
+        }
+    }
+
+}

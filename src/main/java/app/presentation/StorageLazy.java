@@ -1,0 +1,22 @@
+package app.presentation;
+
+import reflect.a0_2;
+
+import storage.AppDatabase;
+
+public final class StorageLazy extends dd.m_2 implements cd.a_2 {
+    public final ue.a_2 $this_inject;
+
+    public StorageLazy(ue.a_2 component) {
+        super(0);
+        this.$this_inject = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        ue.a_2 component = this.$this_inject;
+        // Resolves AppDatabase from the component's own scope when it provides one, otherwise from
+        // the global container.
+        return (component instanceof ue.b_2 ? ((ue.b_2) component).b() : component.a().a.d).a(a0_2.a(AppDatabase.class), null, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.serial;
+
+import encoding.CompositeEncoder;
+import encoding.Encoder;
+
+import internal.PluginGeneratedSerialDescriptor;
+
+import runtime.Intrinsics;
+
+public final class SerialHelper {
+    // Begins a structure and null-checks the resulting output and the descriptor
+    public static CompositeEncoder beginChecked(
+            final Encoder encoder,
+            final PluginGeneratedSerialDescriptor outputDescriptor,
+            final String outputName,
+            final PluginGeneratedSerialDescriptor serialDescriptor,
+            final String serialDescriptorName
+    ) {
+        // The structure is opened before either check runs, and the output is checked before the
+        // descriptor.
+        CompositeEncoder output = encoder.beginStructure(outputDescriptor);
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(serialDescriptor, serialDescriptorName);
+        return output;
+    }
+}

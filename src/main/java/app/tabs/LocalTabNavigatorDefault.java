@@ -1,0 +1,20 @@
+package app.tabs;
+
+import functions.Producer;
+
+import reflect.Lambda;
+
+public final class LocalTabNavigatorDefault extends Lambda implements Producer {
+  public static final LocalTabNavigatorDefault instance = new LocalTabNavigatorDefault();
+
+  public LocalTabNavigatorDefault() {
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    // Reading LocalTabNavigator outside a TabNavigator fails immediately instead of yielding a
+    // null scope.
+    throw new IllegalStateException("TabNavigator not initialized".toString());
+  }
+}

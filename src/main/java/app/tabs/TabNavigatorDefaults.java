@@ -1,0 +1,14 @@
+package app.tabs;
+
+import androidx.activity.o_2;
+
+import lambdas.ComposableLambda;
+
+public final class TabNavigatorDefaults {
+  public static final TabNavigatorDefaults instance = new TabNavigatorDefaults();
+
+  /**
+   * Default content used when TabNavigatorContent is called without a content argument.
+   */
+  public static ComposableLambda tabsContent = (ComposableLambda) o_2.y(-985533946, false, TabsContentLambda.instance);
+}

@@ -1,0 +1,12 @@
+package app.tabs;
+
+import screen.Holder;
+
+import app.holder.Composer;
+
+public interface TabProvider extends Holder {
+  /**
+   * Takes the composer, so options can be computed during composition.
+   */
+  TabOptions tabOptions(Composer composer);
+}

@@ -1,0 +1,34 @@
+package app.tabs;
+
+import functions.ComposableFunction3;
+
+import reflect.Lambda;
+
+import app.holder.Composer;
+
+import checks.Preconditions;
+
+import core.Unit;
+
+public final class TabsContentLambda extends Lambda implements ComposableFunction3 {
+  public static final TabsContentLambda instance = new TabsContentLambda();
+
+  public TabsContentLambda() {
+    super(3);
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    TabScope scope = (TabScope) p1;
+    Composer composer = (Composer) p2;
+    ((Number) p3).intValue();
+
+    // Only null-checked. The rendered tab comes from the LocalTabNavigator composition local.
+    Preconditions.checkNotNull(scope, "it");
+
+    // Flags of 0 let renderTab skip when the composer allows it.
+    TabRendering.renderTab(composer, 0);
+
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import reflect.Lambda;
+import reflect.Reflection;
+
+import di.Scope;
+
+import functions.Producer;
+
+import app.presentation.AppViewModel;
+
+public final class LazyServiceGetter extends Lambda implements Producer {
+    public final Scope scope;
+
+    public LazyServiceGetter(Scope scope2) {
+        super(0);
+        this.scope = scope2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolves AppViewModel from the scope on every call; this class keeps no cached instance.
+        return this.scope.get(Reflection.getOrCreateKotlinClass(AppViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.widget;
+
+import cd.p_2;
+
+import reflect.m_2;
+
+import e0.r_2;
+import e0.r_2$b;
+
+public final class PreviewLambda extends m_2 implements p_2 {
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+    public PreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.h_2 composer = (e0.h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.e();
+        } else {
+            r_2$b companion = r_2.a_5;
+            // Preview uses a click handler that does nothing.
+            ExitAppButtonKt.ExitAppButton(EmptyLambda.INSTANCE, composer, 6);
+        }
+        return qc.r_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package app.userinfo;
+
+import cd.l_2;
+
+import reflect.m_2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import db.DataKeyEntity;
+import db.TokenEntity;
+import db.UserInfoDao;
+
+import qc.r_2;
+
+import rc.p_2;
+
+import za.e_2;
+
+/**
+ * Every write passes both lists. selectDataKey builds its query over queries, while selectToken
+ * builds its query over queryListeners.
+ */
+public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
+
+  public final UserDatabase database;
+
+  public final za.c_2 driver;
+
+  public final CopyOnWriteArrayList queries;
+
+  public final CopyOnWriteArrayList queryListeners;
+
+  public UserInfoQueries(UserDatabase database, za.c_2 driver) {
+    super(driver);
+    m9.a_2.h(database, "database");
+    m9.a_2.h(driver, "driver");
+    this.database = database;
+    this.driver = driver;
+    queries = new CopyOnWriteArrayList();
+    queryListeners = new CopyOnWriteArrayList();
+  }
+
+  @Override
+  public final void deleteToken() {
+    // Each write uses its own number, and the same number is given to i right after. Change the
+    // two together.
+    driver.D(-1954010083, "DELETE FROM UserInfoDB WHERE key = \"token\"", null);
+    final class DeleteTokenListeners extends m_2 implements cd.a_2 {
+      @Override
+      public final Object invoke() {
+        // Both lists are read through database.userInfoQueries each time invoke runs. They are not
+        // captured when the listener object is built.
+        UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
+        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+      }
+
+      public DeleteTokenListeners() {
+        super(0);
+      }
+    }
+    i(-1954010083, new DeleteTokenListeners());
+  }
+
+  @Override
+  public final void insertKeyValue(String key, String value) {
+    // Because key is UNIQUE, a row that already has this key is replaced rather than duplicated.
+    driver.D(2118823306, "INSERT  OR REPLACE INTO UserInfoDB(key,valuePar)\nVALUES (?,?)", new KeyValueBinder(key, value));
+    final class InsertKeyValueListeners extends m_2 implements cd.a_2 {
+      @Override
+      public final Object invoke() {
+        UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
+        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+      }
+
+      public InsertKeyValueListeners() {
+        super(0);
+      }
+    }
+    i(2118823306, new InsertKeyValueListeners());
+  }
+
+  @Override
+  public final xa.a_2<DataKeyEntity> selectDataKey(String key) {
+    KeyMapper mapper = KeyMapper.INSTANCE;
+    m9.a_2.h(mapper, "mapper");
+    return new DataKeyQuery<>(key, new CursorValueMapper((l_2) mapper));
+  }
+
+  @Override
+  public final void insertToken(String value) {
+    // The key token is fixed in the SQL, so TokenBinder binds only the value.
+    driver.D(133331239, "INSERT  OR REPLACE INTO UserInfoDB(key,valuePar)\nVALUES (\"token\",?)", new TokenBinder(value));
+    final class InsertTokenListeners extends m_2 implements cd.a_2 {
+      @Override
+      public final Object invoke() {
+        UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
+        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+      }
+
+      public InsertTokenListeners() {
+        super(0);
+      }
+    }
+    i(133331239, new InsertTokenListeners());
+  }
+
+  @Override
+  public final xa.a_2<TokenEntity> selectToken() {
+    TokenMapper mapper = TokenMapper.INSTANCE;
+    m9.a_2.h(mapper, "mapper");
+    CopyOnWriteArrayList queryListeners = this.queryListeners;
+    za.c_2 driver = this.driver;
+    CursorStringMapper cursorMapper = new CursorStringMapper((l_2) mapper);
+    m9.a_2.h(queryListeners, "queries");
+    m9.a_2.h(driver, "driver");
+    return new xa.b_2(queryListeners, driver, cursorMapper);
+  }
+  public final class DataKeyQuery<T> extends xa.a_2<T> {
+  
+    public final String key;
+  
+    public DataKeyQuery(String key, l_2<? super za.b_2, ? extends T> mapper) {
+      super(UserInfoQueries.this.queries, mapper);
+      this.key = key;
+    }
+  
+    @Override
+    public final za.b_2 a() {
+      final class BindKey extends m_2 implements l_2 {
+        @Override
+        public final Object invoke(Object obj) {
+          e_2 statement = (e_2) obj;
+          m9.a_2.h(statement, "$this$executeQuery");
+          // Both SQL forms have exactly one placeholder, so the key always goes to position 1,
+          // even when it is null.
+          statement.a(1, DataKeyQuery.this.key);
+          return r_2.a;
+        }
+
+        public BindKey() {
+          super(1);
+        }
+      }
+      // A null key has to be matched with "IS" instead of "="
+      return UserInfoQueries.this.driver.p(null, android.support.v4.media.b_2.b(android.support.v4.media.b_2.c("SELECT valuePar FROM  UserInfoDB WHERE key"), key == null ? " IS " : "=", '?'), 1, new BindKey());
+    }
+  
+    @Override
+    public final String toString() {
+      return "UserInfoDB.sq:selectDataKey";
+    }
+  }
+
+}

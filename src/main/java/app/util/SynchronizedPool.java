@@ -1,0 +1,28 @@
+package app.util;
+
+import pools.Pool;
+
+public final class SynchronizedPool<T> extends Pool {
+  /**
+   * Every acquire and release takes this one lock, so pool access is serialized.
+   */
+  public final Object lock = new Object();
+
+  public SynchronizedPool() {
+    super(12, 1);
+  }
+
+  @Override
+  public T acquire() {
+    synchronized (lock) {
+      return (T) super.acquire();
+    }
+  }
+
+  @Override
+  public boolean release(T instance) {
+    synchronized (lock) {
+      return super.release(instance);
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package ru.bravoto.vp.android;
+
+import androidx.activity.o_2;
+
+import cd.p_2;
+
+import reflect.m_2;
+
+import e0.r_2;
+import e0.r_2$b;
+
+import app.otp.ToggleState;
+
+/**
+ * Wraps MainContent in the app theme and passes on the bottom bar state.
+ */
+public final class AppContent extends m_2 implements p_2 {
+    public final MainAct this$0;
+    public final ToggleState $bottomBarState;
+
+    public AppContent(MainAct mainAct, ToggleState toggleState) {
+        super(2);
+        this.this$0 = mainAct;
+        this.$bottomBarState = toggleState;
+    }
+
+    @Override // cd.p_2
+    public final Object invoke(Object o, Object o1) {
+        e0.h_2 composer = (e0.h_2) o;
+        // Skipped when inputs are unchanged and the composer permits it.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
+            composer.e();
+        } else {
+            r_2$b marker = r_2.a_5;
+            sf.ThemeKt.AppTheme((p_2) o_2.x(composer, 1314841776, new MainContent(this.this$0, this.$bottomBarState)), composer, 6);
+        }
+        return qc.r_2.a;
+    }
+}

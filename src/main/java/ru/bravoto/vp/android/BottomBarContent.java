@@ -1,0 +1,54 @@
+package ru.bravoto.vp.android;
+
+import cd.p_2;
+import cd.q_2;
+
+import reflect.m_2;
+
+import e0.n2;
+import e0.r_2;
+import e0.r_2$b;
+import e0.x0_2;
+
+import m9.a_2;
+
+import app.otp.ToggleState;
+
+/**
+ * Bottom bar content, drawn only when openDialog is true and the toggle state is checked.
+ */
+public final class BottomBarContent extends m_2 implements p_2 {
+    public final ToggleState $bottomBarState;
+    public final MainAct this$0;
+
+    public BottomBarContent(MainAct mainAct, ToggleState toggleState) {
+        super(2);
+        this.this$0 = mainAct;
+        this.$bottomBarState = toggleState;
+    }
+
+    @Override // cd.p_2
+    public final Object invoke(Object o, Object o1) {
+        e0.h_2 composer = (e0.h_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
+            composer.e();
+        } else {
+            r_2$b marker = r_2.a_5;
+            x0_2<Boolean> dialogState = this.this$0.openDialog;
+            a_2.e(dialogState);
+            if (dialogState.getValue().booleanValue() && (Boolean) this.$bottomBarState.checked.getValue()) {
+                composer.f(112411222);
+                n2 colorsLocal = sf.ColorsKt.LocalColors;
+                // Colours come from the theme composition local, so this must run inside AppTheme.
+                long containerColor = ((sf.AppColors) composer.J(colorsLocal)).containerColor;
+                composer.H();
+                composer.f(112411222);
+                long contentColor = ((sf.AppColors) composer.J(colorsLocal)).contentColor;
+                composer.H();
+                kf.MainComposables singletons = kf.MainComposables.INSTANCE;
+                b0.m_2.a(null, containerColor, contentColor, 0.0f, (q_2) kf.MainComposables.bottomBarRow, composer, 24576, 9);
+            }
+        }
+        return qc.r_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package ru.bravoto.vp.android;
+
+import e0.x0_2;
+
+import app.presentation.AppViewModel;
+
+import java.util.Objects;
+
+import m7.q0_2;
+
+import qc.r_2;
+
+/**
+ * Confirm handler: launches the logout coroutine on the view model, then hides the dialog. The
+ * dialog closes without waiting for logout to finish.
+ */
+public final class ConfirmExitAction extends dd.m_2 implements cd.a_2 {
+    public final AppViewModel viewModel;
+    public final x0_2<Boolean> openDialog;
+
+    public ConfirmExitAction(AppViewModel viewModel, x0_2<Boolean> openDialog) {
+        super(0);
+        this.viewModel = viewModel;
+        this.openDialog = openDialog;
+    }
+
+    @Override // cd.a_2
+    public final Object invoke() {
+        AppViewModel model = viewModel;
+        Objects.requireNonNull(model);
+        q0_2.p(model, null, 0, new app.presentation.LogoutCoroutine(model, null), 3);
+        openDialog.setValue(Boolean.FALSE);
+        return r_2.a;
+    }
+}

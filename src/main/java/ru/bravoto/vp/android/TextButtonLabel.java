@@ -1,0 +1,55 @@
+package ru.bravoto.vp.android;
+
+import b0.r5_2;
+
+import cd.q_2;
+
+import reflect.m_2;
+
+import e0.r_2;
+import e0.r_2$b;
+
+import m7.j0_2;
+
+import m9.a_2;
+
+import t.t0_2;
+
+import u0.s_2;
+
+import v1.o_2;
+
+/**
+ * Label for the dialog text button: message text, size 16, padding 4, app font.
+ */
+public final class TextButtonLabel extends m_2 implements q_2 {
+    public final String $message;
+    public final int $changed;
+
+    public TextButtonLabel(String str, int changed) {
+        super(3);
+        this.$message = str;
+        this.$changed = changed;
+    }
+
+    @Override // cd.q_2
+    public final Object X(Object obj, Object obj2, Object obj3) {
+        t0_2 rowScope = (t0_2) obj;
+        e0.h_2 composer = (e0.h_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        a_2.h(rowScope, "$this$TextButton");
+        if ((flags & 81) == 16 && composer.D()) {
+            composer.e();
+        } else {
+            r_2$b marker = r_2.a_5;
+            o_2 font = sf.FontsKt.AppFont;
+            s_2.a_2 colorCompanion = s_2.b;
+            long textColor = s_2.c;
+            long fontSize = j0_2.u(16);
+            p0.h_2 padding = androidx.activity.o_2.Q(p0.h_2.a_2.a, 4);
+            r5_2.c(this.$message, padding, textColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    this.$changed >> 3 & 0xe | 0x180db0, 0, 65456);
+        }
+        return qc.r_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package ru.bravoto.vp.android.app;
+
+import android.app.Application;
+
+import cd.l_2;
+
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
+
+import reflect.m_2;
+
+import m7.c1_2;
+import m7.w0_2;
+
+import m9.a_2;
+
+import qc.r_2;
+
+import te.b_2;
+import te.d_2;
+
+public final class BonusApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        KoinSetup koinSetup = new KoinSetup();
+        tf.a_2 appDeclaration = new tf.a_2(koinSetup);
+        // Guarded by a lock so that only one DI container is ever registered; a second start
+        // throws instead of replacing the first.
+        synchronized (w0_2.b) {
+            d_2 koinApplication = new d_2();
+            if (w0_2.c == null) {
+                // The global is set before the declaration runs, so modules resolved during setup
+                // already see the instance.
+                w0_2.c = koinApplication.a;
+                appDeclaration.invoke(koinApplication);
+                koinApplication.a();
+            } else {
+                throw new kc.b_2("A Koin Application has already been started", 1);
+            }
+        }
+        // The key shown is a placeholder string; activation passes it to the metrics library
+        // exactly as written.
+        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").withLogs().build();
+        m9.a_2.g(config, "newConfigBuilder(ApiKeys…gs()\n            .build()");
+        YandexMetrica.activate(getApplicationContext(), config);
+        // Auto tracking needs the Application instance rather than a context to hook activity
+        // lifecycle callbacks.
+        YandexMetrica.enableActivityAutoTracking(this);
+    }
+
+    final class KoinSetup extends m_2 implements l_2 {
+        KoinSetup() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object arg) {
+            d_2 koinApplication = (d_2) arg;
+            a_2.h(koinApplication, "$this$initKoin");
+            b_2 koin = koinApplication.a;
+            se.a_2 logger = new se.a_2();
+            koin.c = logger;
+            a_2.h(BonusApp.this, "androidContext");
+            // The message is built only when the logger accepts INFO, which avoids logging work at
+            // higher levels.
+            if (koinApplication.a.c.d(ze.b_2.INFO)) {
+                koinApplication.a.c.c("[init] declare Android Context");
+            }
+            // Registers a module that provides this Application as the Android context; true lets
+            // it override earlier definitions.
+            koinApplication.a.a(j7.b_2.r(c1_2.v(new re.b_2(BonusApp.this))), true);
+            return r_2.a;
+        }
+    }
+}

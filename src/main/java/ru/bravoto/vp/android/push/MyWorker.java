@@ -1,0 +1,22 @@
+package ru.bravoto.vp.android.push;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+public final class MyWorker extends Worker {
+    public MyWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
+        m9.a_2.h(appContext, "appContext");
+        m9.a_2.h(workerParams, "workerParams");
+    }
+
+    @Override
+    public final ListenableWorker.a_2 h() {
+        Log.d("MyWorker", "Performing long running task in scheduled job");
+        return new ListenableWorker.a_2.c_2();
+    }
+}
