@@ -5,8 +5,8 @@ import android.content.Context;
 
 import cd.l_2;
 
-import reflect.a0_2;
-import reflect.m_2;
+import dd.a0_2;
+import dd.m_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

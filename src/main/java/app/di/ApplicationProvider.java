@@ -5,7 +5,7 @@ import android.content.Context;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import m9.a_2;
 

@@ -7,7 +7,7 @@ import cd.l_2;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
-import reflect.m_2;
+import dd.m_2;
 
 import m7.c1_2;
 import m7.w0_2;
@@ -69,7 +69,7 @@ public final class BonusApp extends Application {
             }
             // Registers a module that provides this Application as the Android context; true lets
             // it override earlier definitions.
-            koinApplication.a.a(j7.b_2.r(c1_2.v(new re.b_2(BonusApp.this))), true);
+            koinApplication.a.a(j7.b_2.r(c1_2.v(new app.di.AppModule(BonusApp.this))), true);
             return r_2.a;
         }
     }

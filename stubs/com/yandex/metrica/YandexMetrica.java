@@ -1,0 +1,33 @@
+// Plain stand-in for AppMetrica (the metrics library is not served here): activation, activity
+// tracking are kept in memory, nothing is sent.
+package com.yandex.metrica;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class YandexMetrica {
+    private static YandexMetricaConfig activeConfig;
+    private static Application trackedApplication;
+
+    private YandexMetrica() {
+    }
+
+    public static synchronized void activate(Context context, YandexMetricaConfig config) {
+        activeConfig = config;
+    }
+
+    public static synchronized void enableActivityAutoTracking(Application application) {
+        if (activeConfig == null) {
+            throw new IllegalStateException("AppMetrica is not activated");
+        }
+        trackedApplication = application;
+    }
+
+    public static synchronized YandexMetricaConfig getActiveConfig() {
+        return activeConfig;
+    }
+
+    public static synchronized Application getTrackedApplication() {
+        return trackedApplication;
+    }
+}

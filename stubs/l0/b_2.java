@@ -1,0 +1,57 @@
+// Stand-in for a library class that the compiled app code names by its short name; it hands on to the real library.
+package l0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import e0.h_2;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: holds the runtime's
+ * composable lambda; the app's Java lambda inside it gets the wrapped composer, and calls with a
+ * wrapped composer reach the runtime with the real one.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements a_2, lambda.ComposableLambda {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public b_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** The runtime's view of an app lambda: Function2 or Function3 by the lambda's arity. */
+    public static Object adapt(Object block) {
+        if (block instanceof cd.q_2 || block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
+            return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> f.invoke(p1, new h_2(c), changed);
+        }
+        kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
+        return (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, changed) -> f.invoke(new h_2(c), changed);
+    }
+
+    public static b_2 instance(int key, boolean tracked, Object block) {
+        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    }
+
+    public static b_2 inComposition(h_2 composer, int key, Object block) {
+        return new b_2(ComposableLambdaKt.composableLambda(composer.real, key, true, adapt(block)));
+    }
+
+    static Composer unwrap(Object composer) {
+        return composer instanceof h_2 ? ((h_2) composer).real : (Composer) composer;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object X(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return X(p1, composer, changed);
+    }
+}
