@@ -12,9 +12,10 @@ import e0.h_2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements a_2, lambda.ComposableLambda {
-    public final androidx.compose.runtime.internal.ComposableLambda real;
+    /** the runtime's composable lambda (a Function2 or Function3 taking the real composer) */
+    public final Object real;
 
-    public b_2(androidx.compose.runtime.internal.ComposableLambda real) {
+    public b_2(Object real) {
         this.real = real;
     }
 
@@ -22,10 +23,10 @@ public final class b_2 implements a_2, lambda.ComposableLambda {
     public static Object adapt(Object block) {
         if (block instanceof cd.q_2 || block instanceof kotlin.jvm.functions.Function3) {
             kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
-            return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> f.invoke(p1, new h_2(c), changed);
+            return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> f.invoke(p1, wrap(c), changed);
         }
         kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
-        return (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, changed) -> f.invoke(new h_2(c), changed);
+        return (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, changed) -> f.invoke(wrap(c), changed);
     }
 
     public static b_2 instance(int key, boolean tracked, Object block) {
@@ -36,18 +37,23 @@ public final class b_2 implements a_2, lambda.ComposableLambda {
         return new b_2(ComposableLambdaKt.composableLambda(composer.real, key, true, adapt(block)));
     }
 
+    static h_2 wrap(Composer composer) {
+        return composer instanceof h_2 ? (h_2) composer : new h_2(composer);
+    }
+
     static Composer unwrap(Object composer) {
         return composer instanceof h_2 ? ((h_2) composer).real : (Composer) composer;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(unwrap(composer), ((Number) changed).intValue());
+        return ((kotlin.jvm.functions.Function2) real).invoke(unwrap(composer), changed);
     }
 
     @Override
     public Object X(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, unwrap(composer), ((Number) changed).intValue());
+        Object arg = p1 instanceof e0.a2_2 ? ((e0.a2_2) p1).real : p1;
+        return ((kotlin.jvm.functions.Function3) real).invoke(arg, unwrap(composer), changed);
     }
 
     @Override

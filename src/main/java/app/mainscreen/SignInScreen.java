@@ -1,7 +1,7 @@
 package app.mainscreen;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.e1_2$a;
+import androidx.compose.ui.platform.e1_2.a;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.q0_2;
@@ -13,19 +13,19 @@ import b0.r5_2;
 import b0.z4_2;
 
 import e0.a2_2;
-import e0.h_2$a_2$a;
+import e0.h_2.a_2.a;
 import e0.n2;
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.x0_2;
 import e0.y1_2;
 
 import java.util.regex.Pattern;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
+import k1.f_2.a_2.a;
+import k1.f_2.a_2.b;
+import k1.f_2.a_2.c;
+import k1.f_2.a_2.e;
+import k1.v_2.a;
 
 import m7.w0_2;
 
@@ -63,7 +63,7 @@ public final class SignInScreen implements w4.a_2 {
         // Bit 1 of changed forces a run; otherwise an unchanged call with a skipping composer
         // skips the body.
         if ((changed & 1) != 0 || !currentComposer.D()) {
-            r_2$b trace = e0.r_2.a_5;
+            r_2.b trace = e0.r_2.a_5;
             u0.s_2.a_2 colorCompanion = u0.s_2.b;
             long textColor = u0.s_2.c;
             v1.o_2 font = Fonts.regular;
@@ -98,7 +98,7 @@ public final class SignInScreen implements w4.a_2 {
         }
         // Skips only when this is known unchanged (bits equal 2) and the composer allows skipping.
         if ((dirty & 11) != 2 || !currentComposer.D()) {
-            r_2$b trace = e0.r_2.a_5;
+            r_2.b trace = e0.r_2.a_5;
             currentComposer.f(1903845737);
             te.b_2 koinApplication = w0_2.c;
             // Resolution needs a started Koin application; without one this throws rather than
@@ -152,10 +152,10 @@ public final class SignInScreen implements w4.a_2 {
      */
     public final void SignInContent(final PolicyViewModel policyViewModel, e0.h_2 composer, final int changed) {
         e0.h_2 currentComposer = composer.z(-1290435035);
-        r_2$b trace = e0.r_2.a_5;
+        r_2.b trace = e0.r_2.a_5;
         currentComposer.f(-492369756);
         Object rememberedPhone = currentComposer.i();
-        h_2$a_2$a empty = e0.h_2.a_2.b;
+        h_2.a_2.a empty = e0.h_2.a_2.b;
         if (rememberedPhone == empty) {
             rememberedPhone = e.c_2.y("");
             currentComposer.B(rememberedPhone);
@@ -220,7 +220,7 @@ public final class SignInScreen implements w4.a_2 {
         e2.j_2 layoutDirection = (e2.j_2) currentComposer.J(localLayoutDirection);
         n2 localViewConfiguration = q0_2.o_3;
         e2_2 viewConfiguration = (e2_2) currentComposer.J(localViewConfiguration);
-        v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+        v_2.a nodeConstructor = k1.f_2.a_2.b_4;
         cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> columnContent = i1.r_2.a(columnModifier);
         // Layout nodes may only be emitted into a composer whose applier is the expected kind; any
         // other kind fails here.
@@ -236,21 +236,21 @@ public final class SignInScreen implements w4.a_2 {
             currentComposer.u();
         }
         currentComposer.K();
-        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+        f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
         c0.b_2.q(currentComposer, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+        f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
         c0.b_2.q(currentComposer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+        f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
         c0.b_2.q(currentComposer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+        f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
         a2_2 columnUpdate = e.e_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
         ((l0.b_2) (Object) columnContent).X(columnUpdate, currentComposer, 0);
         currentComposer.f(2058660585);
         currentComposer.f(-1163856341);
         x0.c_2 logo = ad.a_2.M(R.drawable.logo, currentComposer);
         String logoDescription = e.c_2.H(R.string.logo_description, currentComposer);
-        e1_2$a inspectorInfo = e1_2.a_5;
-        e1_2$a inspectorInfo2 = e1_2.a_5;
+        e1_2.a inspectorInfo = e1_2.a_5;
+        e1_2.a inspectorInfo2 = e1_2.a_5;
         p0.h_2 logoModifier = a1_2.g(new t.r_2(centerHorizontally), 1.0F);
         h1_2.a(logo, logoDescription, androidx.activity.o_2.T(a1_2.j(logoModifier, 150), 0.0F, 50, 0.0F, 0.0F, 13), null, null, 0.0F, null, currentComposer, 8, 120);
         HeaderTextKt.HeaderText(e.c_2.H(R.string.input_phone_number, currentComposer), 3, currentComposer, 0);

@@ -7,12 +7,12 @@ import b0.r5_2;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import app.holder.n2;
-import app.holder.r_2;
-import e0.r_2$b;
-import app.holder.y1_2;
+import e0.r_2;
+import e0.r_2.b;
+import e0.y1_2;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public final class NavigationScaffoldKt {
         m9.a_2.h(rowScope, "<this>");
         m9.a_2.h(tab, "tab");
         e0.h_2 restartComposer = composer.z(-1188328672);
-        r_2$b marker = r_2.a_5;
+        r_2.b marker = r_2.a_5;
         a5.d_2 tabNavigator = (a5.d_2) restartComposer.J(a5.e_2.a_5);
         boolean selected = m9.a_2.d((a5.b_2) tabNavigator.a.c(), tab);
         restartComposer.f(112411222);
@@ -79,7 +79,7 @@ public final class NavigationScaffoldKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && tabComposer.D()) {
                     tabComposer.e();
                 } else {
-                    r_2$b marker = r_2.a_5;
+                    r_2.b marker = r_2.a_5;
                     x0.c_2 icon = tab.D(tabComposer).c;
                     m9.a_2.e(icon);
                     a3_2.a(icon, tab.D(tabComposer).b, null, 0L, tabComposer, 8, 12);
@@ -98,7 +98,7 @@ public final class NavigationScaffoldKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && tabComposer.D()) {
                     tabComposer.e();
                 } else {
-                    r_2$b marker = r_2.a_5;
+                    r_2.b marker = r_2.a_5;
                     // The label text is tab.D(tabComposer).b, the same value the icon call above
                     // receives as its second argument.
                     r5_2.c(tab.D(tabComposer).b, null, 0L, j0_2.u(10), null, null, AppFonts.primary, 0L, null, new b2.h_2(3), 0L, 3,

@@ -2,11 +2,11 @@ package app.navigation;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
-import app.holder.r_2;
-import e0.r_2$b;
-import app.holder.y1_2;
+import e0.r_2;
+import e0.r_2.b;
+import e0.y1_2;
 
 /**
  * Singleton tab with index 1, titled "Магазины", using the ic_store icon. Its content is
@@ -18,7 +18,7 @@ public final class StoresTab implements a5.b_2 {
     @Override
     public final a5.g_2 D(e0.h_2 composer) {
         composer.f(882964612);
-        r_2$b marker = r_2.a_5;
+        r_2.b marker = r_2.a_5;
         x0.c_2 painterResource = ad.a_2.M(ru.bravoto.vp.android.R.drawable.ic_store, composer);
         composer.f(-492369756);
         Object rememberedValue = composer.i();
@@ -55,7 +55,7 @@ public final class StoresTab implements a5.b_2 {
         if ((dirty & 0xb) == 2 && restartComposer.D()) {
             restartComposer.e();
         } else {
-            r_2$b marker = r_2.a_5;
+            r_2.b marker = r_2.a_5;
             NavTabsKt.SimpleTabs(this, restartComposer, dirty & 0xe);
         }
         y1_2 scope = restartComposer.O();

@@ -95,7 +95,7 @@ public final class AlertDialogKt {
             if (onConfirmDefault != 0) {
                 confirmAction = null;
             }
-            e0.r_2$b trace = e0.r_2.a_5;
+            e0.r_2.b trace = e0.r_2.a_5;
             // Nothing is emitted while the flag is false, but the restart scope below is still
             // registered so a later change to true recomposes this call.
             if (openDialog.getValue().booleanValue()) {
@@ -132,7 +132,7 @@ public final class AlertDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                             innerComposer.e();
                         } else {
-                            e0.r_2$b innerTrace = e0.r_2.a_5;
+                            e0.r_2.b innerTrace = e0.r_2.a_5;
                             String label;
                             int buttonFlags;
                             cd.a_2 onClick;
@@ -182,7 +182,7 @@ public final class AlertDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                             innerComposer.e();
                         } else {
-                            e0.r_2$b innerTrace = e0.r_2.a_5;
+                            e0.r_2.b innerTrace = e0.r_2.a_5;
                             // The cancel button appears only when a confirm action exists; without
                             // one the dialog shows a single button.
                             if (confirmHandler != null) {
@@ -217,7 +217,7 @@ public final class AlertDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                             innerComposer.e();
                         } else {
-                            e0.r_2$b innerTrace = e0.r_2.a_5;
+                            e0.r_2.b innerTrace = e0.r_2.a_5;
                             String text = title;
                             innerComposer.f(112411222);
                             AppColors colors = (AppColors) innerComposer.J(ThemeKt.LocalAppColors);
@@ -241,7 +241,7 @@ public final class AlertDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                             innerComposer.e();
                         } else {
-                            e0.r_2$b innerTrace = e0.r_2.a_5;
+                            e0.r_2.b innerTrace = e0.r_2.a_5;
                             String text = message;
                             innerComposer.f(112411222);
                             AppColors colors = (AppColors) innerComposer.J(ThemeKt.LocalAppColors);

@@ -12,9 +12,9 @@ import app.theme.ThemeLocals;
 
 import b0.r5_2;
 
-import app.holder.a2_2;
+import e0.a2_2;
 import app.holder.n2;
-import app.holder.y1_2;
+import e0.y1_2;
 
 import i1.c0_2;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
 import m7.j0_2;
 
 import t.a1_2;
-import t.c_2$b;
+import t.c_2.b;
 
 public final class BonusBalanceCardKt {
     /**
@@ -34,7 +34,7 @@ public final class BonusBalanceCardKt {
         m9.a_2.h(data, "data");
         m9.a_2.h(onClick, "onClick");
         e0.h_2 restartComposer = composer.z(941366020);
-        e0.r_2$b composerCompanion = e0.r_2.a_5;
+        e0.r_2.b composerCompanion = e0.r_2.a_5;
         p0.h_2.a_2 modifier = p0.h_2.a_2.a;
         float padding = Dimens.padding;
         float spacing = Dimens.padding;
@@ -54,13 +54,13 @@ public final class BonusBalanceCardKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.D()) {
                     content.e();
                 } else {
-                    e0.r_2$b innerCompanion = e0.r_2.a_5;
+                    e0.r_2.b innerCompanion = e0.r_2.a_5;
                     p0.h_2.a_2 baseModifier = p0.h_2.a_2.a;
                     float innerPadding = Dimens.padding;
                     float verticalPadding = Dimens.verticalPadding;
                     p0.h_2 columnModifier = androidx.activity.o_2.R(baseModifier, Dimens.padding, verticalPadding);
                     t.c_2 arrangement = t.c_2.a;
-                    c_2$b verticalArrangement = t.c_2.f;
+                    c_2.b verticalArrangement = t.c_2.f;
                     // data is captured here, so title and description are read on each run of this
                     // content, not once when the card is built.
                     TitleDescription item = data;
@@ -71,7 +71,7 @@ public final class BonusBalanceCardKt {
                     e2.j_2 layoutDirection = (e2.j_2) content.J(q0_2.k_3);
                     e2_2 viewConfiguration = (e2_2) content.J(q0_2.o_3);
                     Objects.requireNonNull(k1.f_2.H);
-                    k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                    k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                     cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableUpdate = i1.r_2.a(columnModifier);
                     if (!(content.M() instanceof e0.d_2)) {
                         e.c_2.t();

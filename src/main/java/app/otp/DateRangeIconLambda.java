@@ -22,7 +22,7 @@ public final class DateRangeIconLambda extends dd.m_2 implements cd.p_2 {
         // Bits 11 of the changed mask equal 2 only when nothing changed; skipping is allowed only
         // then and only if the composer reports it can skip.
         if ((dirty & 11) != 2 || !composer.D()) {
-            e0.r_2$b traceMarker = e0.r_2.a_5;
+            e0.r_2.b traceMarker = e0.r_2.a_5;
             y0.c_2 dateRange = c0.a_2.a;
             // The icon vector is built once and cached
             if (dateRange == null) {

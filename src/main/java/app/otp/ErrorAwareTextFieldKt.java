@@ -25,7 +25,7 @@ import sf.TypographyKt;
 import t.a1_2;
 
 import w1.e0_2;
-import w1.e0_2$a_2$a;
+import w1.e0_2.a_2.a;
 
 import z.q0_2;
 import z.r0_2;
@@ -88,9 +88,9 @@ public final class ErrorAwareTextFieldKt {
             }
             if (transformationDefault != 0) {
                 Objects.requireNonNull(e0_2.O);
-                transformation = e0_2$a_2$a.a;
+                transformation = e0_2.a_2.a.a;
             }
-            e0.r_2$b trace = e0.r_2.a_5;
+            e0.r_2.b trace = e0.r_2.a_5;
             u1_2 keyboardController = j1_2.a_5.a(composer);
             p0.h_2.a_2 modifierCompanion = p0.h_2.a_2.a;
             ad.a_2.f(a1_2.e(modifierCompanion, 0.03F), composer, 6);
@@ -157,7 +157,7 @@ public final class ErrorAwareTextFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                         innerComposer.e();
                     } else {
-                        e0.r_2$b innerTrace = e0.r_2.a_5;
+                        e0.r_2.b innerTrace = e0.r_2.a_5;
                         String text = placeholder;
                         Object defaultStyle = x_2.d;
                         innerComposer.f(112411222);

@@ -27,7 +27,7 @@ public final class LoginButtonLambda extends dd.m_2 implements cd.q_2 {
         // Mask 81 covers the scope's bits; 16 means the scope is unchanged, so the text is skipped
         // only then.
         if ((dirty & 81) != 16 || !composer.D()) {
-            e0.r_2$b traceMarker = e0.r_2.a_5;
+            e0.r_2.b traceMarker = e0.r_2.a_5;
             composer.f(112411222);
             AppColors colors = (AppColors) composer.J(ThemeLocals.LocalAppColors);
             composer.H();

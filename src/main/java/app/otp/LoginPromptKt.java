@@ -12,12 +12,12 @@ import b0.r0_2;
 import b0.r5_2;
 import b0.v0_2;
 
-import app.holder.a2_2;
+import e0.a2_2;
 import app.holder.n2;
-import app.holder.y1_2;
+import e0.y1_2;
 
 import i1.c0_2;
-import i1.f_2$a_2$a;
+import i1.f_2.a_2.a;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import md.e0_2;
 import q.h1_2;
 
 import t.a1_2;
-import t.c_2$b;
+import t.c_2.b;
 
 public final class LoginPromptKt {
     /**
@@ -51,7 +51,7 @@ public final class LoginPromptKt {
         if ((dirty & 0xb) == 2 && restartComposer.D()) {
             restartComposer.e();
         } else {
-            e0.r_2$b composerCompanion = e0.r_2.a_5;
+            e0.r_2.b composerCompanion = e0.r_2.a_5;
             p0.h_2.a_2 modifier = p0.h_2.a_2.a;
             float padding = Dimens.padding;
             int capturedDirty = dirty;
@@ -64,9 +64,9 @@ public final class LoginPromptKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.D()) {
                         content.e();
                     } else {
-                        e0.r_2$b innerCompanion = e0.r_2.a_5;
+                        e0.r_2.b innerCompanion = e0.r_2.a_5;
                         x0.c_2 painter = ad.a_2.M(ru.bravoto.vp.android.R.drawable.card_backgroind, content);
-                        f_2$a_2$a contentScale = i1.f_2.a_2.b;
+                        f_2.a_2.a contentScale = i1.f_2.a_2.b;
                         p0.h_2.a_2 baseModifier = p0.h_2.a_2.a;
                         // The image is emitted before the column, so it precedes the text and the
                         // button in this content. An empty string is passed as its description.
@@ -75,7 +75,7 @@ public final class LoginPromptKt {
                         p0.h_2 columnModifier = a1_2.f(androidx.activity.o_2.Q(baseModifier, Dimens.padding));
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.j;
                         t.c_2 arrangement = t.c_2.a;
-                        c_2$b verticalArrangement = t.c_2.f;
+                        c_2.b verticalArrangement = t.c_2.f;
                         cd.a_2<qc.r_2> onClick = onClickChange;
                         int dirtyFlags = capturedDirty;
                         content.f(-483455358);
@@ -85,7 +85,7 @@ public final class LoginPromptKt {
                         e2.j_2 layoutDirection = (e2.j_2) content.J(q0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) content.J(q0_2.o_3);
                         Objects.requireNonNull(k1.f_2.H);
-                        k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                         cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableUpdate = i1.r_2.a(columnModifier);
                         // If t() returns, throw null raises a NullPointerException, so the steps
                         // below never run when M() is not an e0.d_2.

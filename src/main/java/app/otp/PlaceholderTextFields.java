@@ -56,7 +56,7 @@ public final class PlaceholderTextFields {
         if ((dirty & 5851) == 1170 && c.D()) {
             c.e();
         } else {
-            e0.r_2$b traceMarker = e0.r_2.a_5;
+            e0.r_2.b traceMarker = e0.r_2.a_5;
             // The keyboard controller may be null where no software keyboard is available; the
             // action lambda checks for it.
             u1_2 keyboardController = j1_2.a_5.a(c);
@@ -131,7 +131,7 @@ public final class PlaceholderTextFields {
                     if ((((Number) changedObj).intValue() & 11) == 2 && inner.D()) {
                         inner.e();
                     } else {
-                        e0.r_2$b innerTraceMarker = e0.r_2.a_5;
+                        e0.r_2.b innerTraceMarker = e0.r_2.a_5;
                         String text = placeholder;
                         Object defaultStyle = x_2.d;
                         inner.f(112411222);
@@ -157,7 +157,7 @@ public final class PlaceholderTextFields {
                     if ((((Number) changedObj).intValue() & 11) == 2 && inner.D()) {
                         inner.e();
                     } else {
-                        e0.r_2$b innerTraceMarker = e0.r_2.a_5;
+                        e0.r_2.b innerTraceMarker = e0.r_2.a_5;
                         cd.a_2<qc.r_2> onIconClick = onClick;
                         DateRangeComposables holder = DateRangeComposables.Instance;
                         // dirty >> 9 & 14 passes onClick's change bits to the icon button as its

@@ -18,7 +18,7 @@ import m7.j0_2;
 import app.resultsend.Bonuses;
 
 import t.a1_2;
-import t.c_2$g;
+import t.c_2.g;
 import t.r0_2;
 import t.t0_2;
 import t.u0_2;
@@ -33,7 +33,7 @@ public final class PlanInfoCard {
     public static final void PlanInfoCard(Bonuses data, e0.h_2 composer, int changed) {
         m9.a_2.h(data, "data");
         e0.h_2 c = composer.z(-1390626915);
-        e0.r_2$b traceMarker = e0.r_2.a_5;
+        e0.r_2.b traceMarker = e0.r_2.a_5;
         p0.h_2 modifier = a1_2.i(a1_2.g(p0.h_2.a_2.a, 1.0f), 50);
         u0.s_2.a_2 colorCompanion = u0.s_2.b;
         final class PlanInfoContent extends dd.m_2 implements cd.p_2 {
@@ -45,12 +45,12 @@ public final class PlanInfoCard {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.D()) {
                     inner.e();
                 } else {
-                    e0.r_2$b innerTraceMarker = e0.r_2.a_5;
+                    e0.r_2.b innerTraceMarker = e0.r_2.a_5;
                     p0.h_2.a_2 modifierCompanion = p0.h_2.a_2.a;
                     float horizontalPadding = Dimens.horizontalPadding;
                     p0.h_2 rowModifier = a1_2.h(androidx.activity.o_2.S(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2));
                     t.c_2 arrangement = t.c_2.a;
-                    c_2$g horizontalArrangement = t.c_2.g;
+                    c_2.g horizontalArrangement = t.c_2.g;
                     p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.g;
                     Bonuses bonuses = data;
                     inner.f(693286680);
@@ -60,7 +60,7 @@ public final class PlanInfoCard {
                     e2.j_2 layoutDirection = (e2.j_2) inner.J(q0_2.k_3);
                     e2_2 viewConfiguration = (e2_2) inner.J(q0_2.o_3);
                     Objects.requireNonNull(k1.f_2.H);
-                    k1.v_2$a constructor = k1.f_2.a_2.b_4;
+                    k1.v_2.a constructor = k1.f_2.a_2.b_4;
                     cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> materializer = i1.r_2.a(rowModifier);
                     // The row's layout node can only be emitted into the applier type checked
                     // here; any other applier fails before a node is built.

@@ -20,15 +20,15 @@ import i1.c0_2;
 
 import java.util.Objects;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
+import k1.f_2.a_2.a;
+import k1.f_2.a_2.b;
+import k1.f_2.a_2.c;
+import k1.f_2.a_2.e;
 
 import m7.j0_2;
 
 import t.a1_2;
-import t.c_2$g;
+import t.c_2.g;
 import t.r0_2;
 import t.t0_2;
 import t.u0_2;
@@ -37,7 +37,7 @@ public final class PriceView {
    public static final void ProductCard(final Sale data, e0.h_2 composer, final int changed) {
       m9.a_2.h(data, "data");
       e0.h_2 restartComposer = composer.z(1301032167);
-      e0.r_2$b trace = e0.r_2.a_5;
+      e0.r_2.b trace = e0.r_2.a_5;
       p0.h_2 fillWidth = a1_2.g(p0.h_2.a_2.a, 1.0F);
       u0.s_2.a_2 colorCompanion = u0.s_2.b;
       // Card body: icon, title and check id column, then the bonus change
@@ -50,12 +50,12 @@ public final class PriceView {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && content.D()) {
                content.e();
             } else {
-               e0.r_2$b contentTrace = e0.r_2.a_5;
+               e0.r_2.b contentTrace = e0.r_2.a_5;
                p0.h_2.a_2 modifier = p0.h_2.a_2.a;
                float padding = Dimens.horizontalPadding;
                p0.h_2 rowModifier = a1_2.h(androidx.activity.o_2.S(modifier, Dimens.horizontalPadding, 0.0F, 2));
                t.c_2 arrangement = t.c_2.a;
-               c_2$g horizontalArrangement = t.c_2.g;
+               c_2.g horizontalArrangement = t.c_2.g;
                p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.g;
                Sale sale = data;
                content.f(693286680);
@@ -68,7 +68,7 @@ public final class PriceView {
                n2 localViewConfiguration = q0_2.o_3;
                e2_2 viewConfiguration = (e2_2) content.J(localViewConfiguration);
                Objects.requireNonNull(k1.f_2.H);
-               k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+               k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
                cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> rowContent = i1.r_2.a(rowModifier);
                // Layout nodes can only be emitted into a composer whose applier is the expected
                // node applier. Any other applier ends here with an exception.
@@ -85,15 +85,15 @@ public final class PriceView {
                   content.u();
                }
                content.K();
-               f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+               f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
                // Measure policy, density, layout direction and view configuration are written onto
                // the node in this order, before the row's children are composed.
                c0.b_2.q(content, rowPolicy, setMeasurePolicy);
-               f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+               f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
                c0.b_2.q(content, density, setDensity);
-               f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+               f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
                c0.b_2.q(content, layoutDirection, setLayoutDirection);
-               f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+               f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                a2_2 rowSkippable = e.e_2.a(content, viewConfiguration, setViewConfiguration, content);
                Integer rowChanged = 0;
                ((l0.b_2) (Object) rowContent).X(rowSkippable, content, rowChanged);
@@ -218,7 +218,7 @@ public final class PriceView {
       if ((((changed & 0xe) == 0 ? (restartComposer.j(value) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.D()) {
          restartComposer.e();
       } else {
-         e0.r_2$b trace = e0.r_2.a_5;
+         e0.r_2.b trace = e0.r_2.a_5;
          // Float concatenation keeps the decimal part: 5f becomes "-5.0". A negative value gives a
          // double sign, such as "--5.0".
          String text = "-" + value;
@@ -256,7 +256,7 @@ public final class PriceView {
       if ((((changed & 0xe) == 0 ? (restartComposer.j(value) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.D()) {
          restartComposer.e();
       } else {
-         e0.r_2$b trace = e0.r_2.a_5;
+         e0.r_2.b trace = e0.r_2.a_5;
          // As with NegativeChange, 5f becomes "+5.0". A negative value shows as "+-5.0".
          String text = "+" + value;
          v1.o_2 fontFamily = Fonts.primary;
@@ -304,7 +304,7 @@ public final class PriceView {
       if ((dirty & 0x5b) == 18 && restartComposer.D()) {
          restartComposer.e();
       } else {
-         e0.r_2$b trace = e0.r_2.a_5;
+         e0.r_2.b trace = e0.r_2.a_5;
          p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.k;
          restartComposer.f(-483455358);
          p0.h_2.a_2 modifier = p0.h_2.a_2.a;
@@ -317,7 +317,7 @@ public final class PriceView {
          e2.j_2 layoutDirection = (e2.j_2) restartComposer.J(q0_2.k_3);
          e2_2 viewConfiguration = (e2_2) restartComposer.J(q0_2.o_3);
          Objects.requireNonNull(k1.f_2.H);
-         k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+         k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
          cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> columnContent = i1.r_2.a(modifier);
          if (!(restartComposer.M() instanceof e0.d_2)) {
             e.c_2.t();

@@ -17,7 +17,7 @@ public final class QrCodeIconLambda extends dd.m_2 implements cd.p_2 {
         e0.h_2 composer = (e0.h_2) composerObj;
         // Draws the icon unless every input is unchanged and the composer can skip.
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.D()) {
-            e0.r_2$b traceMarker = e0.r_2.a_5;
+            e0.r_2.b traceMarker = e0.r_2.a_5;
             a3_2.a(
                     ad.a_2.M(ru.bravoto.vp.android.R.drawable.ic_baseline_qr_code_24, composer),
                     null,

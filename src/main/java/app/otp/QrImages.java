@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import e0.y1_2;
 
-import i1.f_2$a_2$b;
+import i1.f_2.a_2.b;
 
 import q.h1_2;
 
@@ -17,14 +17,14 @@ public final class QrImages {
     public static final void QrImage(Bitmap image, e0.h_2 composer, int changed) {
         m9.a_2.h(image, "image");
         e0.h_2 c = composer.z(-1944192026);
-        e0.r_2$b traceMarker = e0.r_2.a_5;
+        e0.r_2.b traceMarker = e0.r_2.a_5;
         // The bitmap is wrapped for Compose on every call; the painter below is rebuilt only when
         // the wrapped bitmap differs.
         x_2 imageBitmap = a7.a_2.b(image);
         p0.h_2 modifier = a1_2.j(p0.h_2.a_2.a, 230);
         p0.b_2 alignment = p0.a_2.a_3.d;
 
-        f_2$a_2$b contentScale = i1.f_2.a_2.c;
+        f_2.a_2.b contentScale = i1.f_2.a_2.c;
         c.f(-1396260732);
         c.f(1157296644);
 

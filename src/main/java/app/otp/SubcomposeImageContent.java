@@ -31,7 +31,7 @@ public final class SubcomposeImageContent extends dd.m_2 implements cd.q_2 {
         // The mask 91 covers the scope and the changed-flag bits; 18 means every input is
         // unchanged.
         if ((dirty & 91) != 18 || !composer.D()) {
-            e0.r_2$b traceMarker = e0.r_2.a_5;
+            e0.r_2.b traceMarker = e0.r_2.a_5;
             d5.c_2.c_3 state = (d5.c_2.c_3) scope.b().r.getValue();
             // Only loading and one other state show the progress indicator; every other state
             // falls through to the default image content.

@@ -13,9 +13,9 @@ import b0.x0_2;
 import b0.y0_2;
 import b0.z0_2;
 
-import app.holder.a2_2;
+import e0.a2_2;
 import app.holder.n2;
-import app.holder.y1_2;
+import e0.y1_2;
 
 import i1.c0_2;
 
@@ -83,7 +83,7 @@ public final class SwitchRowKt {
             if (clickableDefault != 0) {
                 clickable = false;
             }
-            e0.r_2$b composerCompanion = e0.r_2.a_5;
+            e0.r_2.b composerCompanion = e0.r_2.a_5;
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.g;
             p0.h_2.a_2 modifier = p0.h_2.a_2.a;
             p0.h_2 fillWidth = a1_2.g(modifier, 1.0F);
@@ -97,7 +97,7 @@ public final class SwitchRowKt {
             e2.j_2 layoutDirection = (e2.j_2) restartComposer.J(q0_2.k_3);
             e2_2 viewConfiguration = (e2_2) restartComposer.J(q0_2.o_3);
             Objects.requireNonNull(k1.f_2.H);
-            k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableUpdate = i1.r_2.a(rowModifier);
             if (!(restartComposer.M() instanceof e0.d_2)) {
                 e.c_2.t();

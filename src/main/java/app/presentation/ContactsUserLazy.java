@@ -1,6 +1,6 @@
 package app.presentation;
 
-import reflect.a0_2;
+import dd.a0_2;
 
 import domain.UserRepository;
 

@@ -1,6 +1,6 @@
 package app.registry;
 
-import reflect.a0_2;
+import dd.a0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders nothing: after the skip check, both branches return without emitting any UI.

@@ -2,14 +2,14 @@ package app.ui;
 
 import material.Texts;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a fixed Russian no-internet message. It takes no parameters, so only the force flag and

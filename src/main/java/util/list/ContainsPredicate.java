@@ -2,7 +2,7 @@ package util.list;
 
 import cd.l_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import java.util.Collection;
 

@@ -8,9 +8,9 @@ import b0.v0_2;
 import cd.p_2;
 import cd.q_2;
 
-import reflect.m_2;
+import dd.m_2;
 
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.y1_2;
 
 import m7.j0_2;
@@ -90,7 +90,7 @@ public final class ActionButtonKt {
             if (modifierDefault != 0) {
                 currentModifier = p0.h_2.a_2.a;
             }
-            r_2$b companion = e0.r_2.a_5;
+            e0.r_2.b companion = e0.r_2.a_5;
             float buttonHeight = theme.DimensKt.ButtonHeight;
             y.f_2 shape = y.g_2.a(theme.DimensKt.ButtonCornerRadius);
             r0_2 buttonDefaults;
@@ -131,7 +131,7 @@ public final class ActionButtonKt {
                     if ((contentChanged & 0x51) == 16 && contentComposer.D()) {
                         contentComposer.e();
                     } else {
-                        r_2$b contentCompanion = e0.r_2.a_5;
+                        e0.r_2.b contentCompanion = e0.r_2.a_5;
                         o_2 fontFamily = theme.TypeKt.AppFontFamily;
                         contentComposer.f(112411222);
                         theme.AppColors colors = (theme.AppColors) contentComposer.J(theme.AppColorsKt.LocalAppColors);

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import reflect.m_2;
+import dd.m_2;
 
 import qc.r_2;
 

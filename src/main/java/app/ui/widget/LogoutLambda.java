@@ -4,10 +4,10 @@ import b0.a3_2;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class LogoutLambda extends m_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.e();
         } else {
-            r_2$b companion = r_2.a_5;
+            r_2.b companion = r_2.a_5;
             y0.c_2 imageVector = ad.a_2.a;
             // The vector is built once and cached in a static field; later calls reuse it.
             if (imageVector == null) {

@@ -2,10 +2,10 @@ package app.ui.widget;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 
 public final class PreviewLambda extends m_2 implements p_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
@@ -20,7 +20,7 @@ public final class PreviewLambda extends m_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.e();
         } else {
-            r_2$b companion = r_2.a_5;
+            r_2.b companion = r_2.a_5;
             // Preview uses a click handler that does nothing.
             ExitAppButtonKt.ExitAppButton(EmptyLambda.INSTANCE, composer, 6);
         }

@@ -6,10 +6,10 @@ import b0.a3_2;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.y1_2;
 
 import t.a1_2;
@@ -89,7 +89,7 @@ public final class TintedIconKt {
                 modifier2 = p0.h_2.a_2.a;
             }
 
-            r_2$b companion = r_2.a_5;
+            r_2.b companion = r_2.a_5;
             x0.c_2 painter = ad.a_2.M(resourceId, composer);
             p0.h_2 clippedModifier = ad.a_2.m(modifier2, y.g_2.a);
             composer.f(112411222);

@@ -4,10 +4,10 @@ import androidx.activity.o_2;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 
 import app.otp.ToggleState;
 
@@ -31,7 +31,7 @@ public final class AppContent extends m_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();
         } else {
-            r_2$b marker = r_2.a_5;
+            r_2.b marker = r_2.a_5;
             sf.ThemeKt.AppTheme((p_2) o_2.x(composer, 1314841776, new MainContent(this.this$0, this.$bottomBarState)), composer, 6);
         }
         return qc.r_2.a;

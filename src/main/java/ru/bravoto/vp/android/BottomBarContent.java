@@ -3,11 +3,11 @@ package ru.bravoto.vp.android;
 import cd.p_2;
 import cd.q_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.n2;
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.x0_2;
 
 import m9.a_2;
@@ -33,7 +33,7 @@ public final class BottomBarContent extends m_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();
         } else {
-            r_2$b marker = r_2.a_5;
+            r_2.b marker = r_2.a_5;
             x0_2<Boolean> dialogState = this.this$0.openDialog;
             a_2.e(dialogState);
             if (dialogState.getValue().booleanValue() && (Boolean) this.$bottomBarState.checked.getValue()) {

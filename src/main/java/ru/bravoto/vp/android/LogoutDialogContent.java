@@ -2,10 +2,10 @@ package ru.bravoto.vp.android;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.x0_2;
 
 import m9.a_2;
@@ -29,7 +29,7 @@ public final class LogoutDialogContent extends m_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();
         } else {
-            r_2$b marker = r_2.a_5;
+            r_2.b marker = r_2.a_5;
 
             MainAct act = this.this$0;
 

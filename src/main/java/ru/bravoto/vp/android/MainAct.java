@@ -13,7 +13,7 @@ import cd.q_2;
 import e0.h0_2;
 import e0.j1_2;
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.x0_2;
 import e0.y1_2;
 import e0.y_2;
@@ -41,7 +41,7 @@ public final class MainAct extends ComponentActivity {
         a_2.h(viewModel, "viewModel");
         a_2.h(openDialog, "openDialog");
         e0.h_2 composer2 = composer.z(313205848);
-        r_2$b marker = r_2.a_5;
+        r_2.b marker = r_2.a_5;
         // Bits of changed are shifted left 3 and masked with 896 so the caller's stability flag
         // for openDialog lands on the dialog's third-parameter slot.
         AlertDialogKt.AlertDialog("Выход","Вы точно хотите выйти?",openDialog,"Да","Нет",new ConfirmExitAction(viewModel, openDialog),composer2,((changed << 3) & 896) | 27702,0);
@@ -73,7 +73,7 @@ public final class MainAct extends ComponentActivity {
         a_2.h(openDialog, "openDialog");
         a_2.h(bottomBarState, "bottomBarState");
         e0.h_2 composer2 = composer.z(-399055466);
-        r_2$b marker = r_2.a_5;
+        r_2.b marker = r_2.a_5;
         final class ScaffoldContent extends dd.m_2 implements q_2 {
             @Override
             public final Object X(Object o, Object o1, Object o2) {
@@ -85,7 +85,7 @@ public final class MainAct extends ComponentActivity {
                 if ((flags & 0x51) == 16 && composer3.D()) {
                     composer3.e();
                 } else {
-                    r_2$b marker2 = r_2.a_5;
+                    r_2.b marker2 = r_2.a_5;
                     l0.a_2 topBar = o_2.x(composer3, -1798519542, new LogoutDialogContent(MainAct.this, openDialog, changed));
                     l0.a_2 bottomBar = o_2.x(composer3, 2088424139, new BottomBarContent(MainAct.this, bottomBarState));
                     kf.MainComposables singletons = kf.MainComposables.INSTANCE;
@@ -139,7 +139,7 @@ public final class MainAct extends ComponentActivity {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
                     composer.e();
                 } else {
-                    r_2$b marker = r_2.a_5;
+                    r_2.b marker = r_2.a_5;
                     h0_2 localState = BottomBarLocals.LocalToggleState;
                     composer.f(824630848);
                     composer.f(-492369756);

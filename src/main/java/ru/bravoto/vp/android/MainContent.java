@@ -4,11 +4,11 @@ import cd.p_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import reflect.m_2;
+import dd.m_2;
 
-import e0.h_2$a_2$a;
+import e0.h_2.a_2.a;
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.x0_2;
 
 import app.presentation.AppViewModel;
@@ -41,13 +41,13 @@ public final class MainContent extends m_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();
         } else {
-            r_2$b marker = r_2.a_5;
+            r_2.b marker = r_2.a_5;
 
             MainAct act = this.this$0;
 
             composer.f(-492369756);
             Object cached = composer.i();
-            h_2$a_2$a empty = e0.h_2.a_2.b;
+            h_2.a_2.a empty = e0.h_2.a_2.b;
             if (cached == empty) {
                 // Remembered with a start value of true and stored on the activity, so other
                 // composables read the same instance.

@@ -2,7 +2,7 @@ package ru.bravoto.vp.android;
 
 import cd.a_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.x0_2;
 

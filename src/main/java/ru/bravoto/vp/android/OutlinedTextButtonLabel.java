@@ -4,10 +4,10 @@ import b0.r5_2;
 
 import cd.q_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 
 import m7.j0_2;
 
@@ -41,7 +41,7 @@ public final class OutlinedTextButtonLabel extends m_2 implements q_2 {
         if ((flags & 81) == 16 && composer.D()) {
             composer.e();
         } else {
-            r_2$b marker = r_2.a_5;
+            r_2.b marker = r_2.a_5;
             o_2 font = sf.FontsKt.AppFont;
             s_2.a_2 colorCompanion = s_2.b;
             long textColor = s_2.c;

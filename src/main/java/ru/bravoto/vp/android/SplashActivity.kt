@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.shape.RoundedCornerShape
 import app.ui.ErrorComposables
@@ -74,8 +75,8 @@ class SplashActivity : ComponentActivity() {
             dismissButton = {
                 TextButton(onClick = onClickDismiss, shape = RoundedCornerShape(buttonCornerRadius)) { Text(dismissText) }
             },
-            title = ErrorComposables.noInternetComposable,
-            text = ErrorComposables.retryMessageComposable,
+            title = { ErrorComposables.noInternetComposable(currentComposer, 0) },
+            text = { ErrorComposables.retryMessageComposable(currentComposer, 0) },
             shape = RoundedCornerShape(16)
         )
     }

@@ -6,18 +6,18 @@ import androidx.compose.ui.platform.q0_2;
 import cd.p_2;
 import cd.q_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.a2_2;
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 import e0.x0_2;
 
 import i1.c0_2;
 
 import java.util.Objects;
 
-import k1.v_2$a;
+import k1.v_2.a;
 
 import q.h1_2;
 
@@ -41,7 +41,7 @@ public final class SplashContent extends m_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();
         } else {
-            r_2$b marker = r_2.a_5;
+            r_2.b marker = r_2.a_5;
             // centered box holding the logo
             p0.b_2 center = p0.a_2.a_3.d;
             composer.f(733328855);
@@ -52,7 +52,7 @@ public final class SplashContent extends m_2 implements p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.J(q0_2.k_3);
             e2_2 viewConfiguration = (e2_2) composer.J(q0_2.o_3);
             Objects.requireNonNull(k1.f_2.H);
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            v_2.a nodeFactory = k1.f_2.a_2.b_4;
             q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableContent = i1.r_2.a(modifier);
             // Layout nodes need the expected applier; any other applier fails here.
             if (!(composer.M() instanceof e0.d_2)) {

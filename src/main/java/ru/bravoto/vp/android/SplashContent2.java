@@ -7,7 +7,7 @@ import b0.q4_2;
 
 import cd.p_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.r_2;
 import e0.x0_2;

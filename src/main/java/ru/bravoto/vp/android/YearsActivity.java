@@ -9,7 +9,7 @@ import androidx.activity.o_2;
 import cd.p_2;
 
 import e0.r_2;
-import e0.r_2$b;
+import e0.r_2.b;
 
 import m9.a_2;
 
@@ -27,7 +27,7 @@ public final class YearsActivity extends ComponentActivity {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
                     composer.e();
                 } else {
-                    r_2$b marker = r_2.a_5;
+                    r_2.b marker = r_2.a_5;
 
                     // Mode 0 is MODE_PRIVATE. A new editor is created on every recomposition that
                     // is not skipped.

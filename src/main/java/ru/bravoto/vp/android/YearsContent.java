@@ -12,7 +12,7 @@ import b0.r5_2;
 import cd.p_2;
 import cd.q_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import e0.a2_2;
 import e0.n2;

@@ -3,7 +3,7 @@ package ru.bravoto.vp.android;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import reflect.m_2;
+import dd.m_2;
 
 import qc.r_2;
 

@@ -1,0 +1,6 @@
+package theme
+
+import androidx.compose.ui.text.font.FontFamily
+
+/** The app's font family. */
+@JvmField val AppFontFamily = v1.o_2(FontFamily.SansSerif)

@@ -1,0 +1,22 @@
+// Stand-in for a library class that the compiled app code names by its short name; it hands on to the real library.
+package b0
+
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+/** androidx.compose.material.ButtonDefaults under its short name: a is its instance. */
+class r0_2 {
+    /** buttonColors(backgroundColor, contentColor); the disabled colours keep their defaults. */
+    fun a(background: Long, content: Long, composer: Composer, changed: Int, default: Int): q0_2 {
+        var colors: q0_2? = null
+        e0.call(composer) {
+            colors = q0_2(ButtonDefaults.buttonColors(backgroundColor = Color(background.toULong()), contentColor = Color(content.toULong())))
+        }
+        return colors!!
+    }
+
+    companion object {
+        @JvmField val a = r0_2()
+    }
+}

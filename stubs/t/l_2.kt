@@ -1,0 +1,18 @@
+// Stand-in for a library class that the compiled app code names by its short name; it hands on to the real library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION")
+@file:JvmName("l_2")
+
+package t
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import i1.c0_2
+
+/** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer): c0_2 {
+    var policy: c0_2? = null
+    e0.call(composer) { policy = c0_2(columnMeasurePolicy(arrangement, alignment)) }
+    return policy!!
+}
