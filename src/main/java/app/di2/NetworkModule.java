@@ -1,7 +1,7 @@
 package app.di2;
 
 import api.BonusApi;
-import database.AppDatabase;
+import app.database.AppDatabase;
 import remote.AccountSource;
 import remote.CountSource;
 import remote.FeedSource;

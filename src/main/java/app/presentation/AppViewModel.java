@@ -2,7 +2,7 @@ package app.presentation;
 
 import base.BaseViewModel;
 
-import storage.AppDatabase;
+import app.database.AppDatabase;
 
 public final class AppViewModel extends BaseViewModel {
     /**

@@ -4,9 +4,9 @@ import b0.t2_2;
 
 import base.BaseViewModel;
 
-import data.Setting;
+import db.DataKeyEntity;
 
-import storage.AppDatabase;
+import app.database.AppDatabase;
 
 import pd.i0_2;
 import pd.w_2;
@@ -39,23 +39,23 @@ public final class ContactSettingsViewModel extends BaseViewModel {
      */
     public ContactSettingsViewModel() {
         // Uses configLazy directly; getConfig returns the same lazily resolved instance.
-        Setting phoneSetting = (Setting) ((AppDatabase) configLazy.getValue()).settings.selectByKey("phone").b();
+        DataKeyEntity phoneSetting = (DataKeyEntity) ((AppDatabase) configLazy.getValue()).settings.selectByKey("phone").b();
         this.phoneState.setValue(phoneSetting != null ? phoneSetting.value : null);
         // A key with no stored row yields null for that state rather than keeping the empty
         // default.
-        Setting emailSetting = (Setting) getConfig().settings.selectByKey("email").b();
+        DataKeyEntity emailSetting = (DataKeyEntity) getConfig().settings.selectByKey("email").b();
         this.emailState.setValue(emailSetting != null ? emailSetting.value : null);
-        Setting vkSetting = (Setting) getConfig().settings.selectByKey("vk").b();
+        DataKeyEntity vkSetting = (DataKeyEntity) getConfig().settings.selectByKey("vk").b();
         this.vkState.setValue(vkSetting != null ? vkSetting.value : null);
         // The short keys tg, wa and vb are the stored key names and must match the database
         // exactly.
-        Setting telegramSetting = (Setting) getConfig().settings.selectByKey("tg").b();
+        DataKeyEntity telegramSetting = (DataKeyEntity) getConfig().settings.selectByKey("tg").b();
         this.telegramState.setValue(telegramSetting != null ? telegramSetting.value : null);
-        Setting whatsappSetting = (Setting) getConfig().settings.selectByKey("wa").b();
+        DataKeyEntity whatsappSetting = (DataKeyEntity) getConfig().settings.selectByKey("wa").b();
         this.whatsappState.setValue(whatsappSetting != null ? whatsappSetting.value : null);
-        Setting viberSetting = (Setting) getConfig().settings.selectByKey("vb").b();
+        DataKeyEntity viberSetting = (DataKeyEntity) getConfig().settings.selectByKey("vb").b();
         this.viberState.setValue(viberSetting != null ? viberSetting.value : null);
-        Setting loyaltySetting = (Setting) getConfig().settings.selectByKey("loyalty").b();
+        DataKeyEntity loyaltySetting = (DataKeyEntity) getConfig().settings.selectByKey("loyalty").b();
         this.loyaltyState.setValue(loyaltySetting != null ? loyaltySetting.value : null);
     }
 

@@ -4,11 +4,11 @@ import b0.t2_2;
 
 import base.BaseViewModel;
 
-import data.Setting;
+import db.DataKeyEntity;
 
 import state.RequestState;
 
-import storage.AppDatabase;
+import app.database.AppDatabase;
 
 import pd.i0_2;
 import pd.w_2;
@@ -27,7 +27,7 @@ public final class PolicyViewModel extends BaseViewModel {
      * injection must be ready before this model is created.
      */
     public PolicyViewModel() {
-        Setting policySetting = (Setting) ((AppDatabase) configLazy.getValue()).settings.selectByKey("privacyPolicy").b();
+        DataKeyEntity policySetting = (DataKeyEntity) ((AppDatabase) configLazy.getValue()).settings.selectByKey("privacyPolicy").b();
         // A missing setting stores null, replacing the initial empty string.
         this.policyTextState.setValue(policySetting != null ? policySetting.value : null);
     }

@@ -1,6 +1,6 @@
 package app.presentation
 
-import app.data.FirebaseTokenEntity
+import db.TokenEntity as FirebaseTokenEntity
 
 /**
  * Chooses between storing a push token and sending it to the server, depending on whether a

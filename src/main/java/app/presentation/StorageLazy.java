@@ -2,7 +2,7 @@ package app.presentation;
 
 import reflect.a0_2;
 
-import storage.AppDatabase;
+import app.database.AppDatabase;
 
 public final class StorageLazy extends dd.m_2 implements cd.a_2 {
     public final ue.a_2 $this_inject;

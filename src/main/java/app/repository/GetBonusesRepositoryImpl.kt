@@ -6,7 +6,7 @@ import app.domain.GetBonusesRepository
 import kotlin.coroutines.CoroutineContext
 import app.common.Result
 import app.api.BonusApi
-import app.db.AppDatabase
+import app.database.AppDatabase
 import kotlinx.coroutines.withContext
 
 internal class GetBonusesRepositoryImpl (

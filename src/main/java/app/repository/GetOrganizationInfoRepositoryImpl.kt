@@ -5,7 +5,7 @@ import app.domain.GetOrganizationInfoRepository
 import kotlin.coroutines.CoroutineContext
 import app.common.Result
 import app.api.BonusApi
-import app.db.AppDatabase
+import app.database.AppDatabase
 import kotlinx.coroutines.withContext
 
 /**

@@ -2,7 +2,7 @@ package app.userinfo;
 
 import cd.l_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 /**
  * Passes cursor.H() to the wrapped mapper. selectDataKey uses it together with KeyMapper.

@@ -2,7 +2,7 @@ package app.userinfo;
 
 import cd.l_2;
 
-import reflect.m_2;
+import dd.m_2;
 
 import db.TokenEntity;
 

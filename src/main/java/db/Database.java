@@ -1,0 +1,9 @@
+package db;
+
+import com.squareup.sqldelight.Transacter;
+
+/**
+ * The generated database interface; UserDatabase implements it and holds the userInfoQueries.
+ */
+public interface Database extends Transacter {
+}
