@@ -17,6 +17,11 @@ public final class h_2 implements Composer {
         this.real = real;
     }
 
+    /** The app code's view of a composer the library hands in. */
+    public static h_2 of(Composer composer) {
+        return composer instanceof h_2 ? (h_2) composer : new h_2(composer);
+    }
+
     /** Composer.Companion: b is the Empty marker that rememberedValue returns for a new slot. */
     public static final class a_2 {
         public static final a b = new a();

@@ -1,0 +1,26 @@
+// Stand-in for a library class that the compiled app code names by its short name; it hands on to the real library.
+package w4;
+
+import androidx.compose.runtime.Composer;
+import cafe.adriel.voyager.core.screen.Screen;
+
+/** cafe.adriel.voyager.core.screen.Screen under its short name: the app's screens give their content as p. */
+public interface a_2 extends Screen {
+    void p(e0.h_2 composer, int changed);
+
+    @Override
+    default void Content(Composer composer, int changed) {
+        p(e0.h_2.of(composer), changed);
+    }
+
+    /** Screen.DefaultImpls */
+    final class a_3 {
+        private a_3() {
+        }
+
+        /** the default key of a screen */
+        public static String a(Screen screen) {
+            return cafe.adriel.voyager.core.screen.ScreenKt.getUniqueScreenKey(screen);
+        }
+    }
+}
