@@ -160,7 +160,7 @@ public final class GetOrganizationInfo {
             // A null organization is left out unless forced, and decodes back to null.
             boolean writeOrganization = forceOrganization || getOrganizationInfo.organization != null;
             if (writeOrganization) {
-                output.o(descriptor, 2, Organization.OrganizationSerializer.INSTANCE, getOrganizationInfo.organization);
+                output.o(descriptor, 2, Organization.OrganizationSerializer.instance, getOrganizationInfo.organization);
             }
             output.b(descriptor);
         }
@@ -199,7 +199,7 @@ public final class GetOrganizationInfo {
                         break;
                     case 2:
                         organizationValue = input.I
-                                (descriptor, 2, Organization.OrganizationSerializer.INSTANCE, organizationValue);
+                                (descriptor, 2, Organization.OrganizationSerializer.instance, organizationValue);
                         seen |= 4;
                         break;
                     default:
@@ -218,7 +218,7 @@ public final class GetOrganizationInfo {
             return new vd.c_2[]{
                     t2_2.C(f1_2.a),
                     t2_2.C(f1_2.a),
-                    t2_2.C(Organization.OrganizationSerializer.INSTANCE)};
+                    t2_2.C(Organization.OrganizationSerializer.instance)};
         }
 
         @Override
