@@ -20,7 +20,7 @@ public interface a_2 extends Screen {
 
         /** the default key of a screen */
         public static String a(Screen screen) {
-            return cafe.adriel.voyager.core.screen.ScreenKt.getUniqueScreenKey(screen);
+            return Screen.DefaultImpls.getKey(screen);
         }
     }
 }

@@ -13,7 +13,7 @@ import b0.r5_2;
 import b0.v0_2;
 
 import e0.a2_2;
-import app.holder.n2;
+import e0.n2;
 import e0.y1_2;
 
 import i1.c0_2;

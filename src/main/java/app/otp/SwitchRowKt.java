@@ -14,7 +14,7 @@ import b0.y0_2;
 import b0.z0_2;
 
 import e0.a2_2;
-import app.holder.n2;
+import e0.n2;
 import e0.y1_2;
 
 import i1.c0_2;

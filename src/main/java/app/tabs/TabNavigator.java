@@ -5,17 +5,17 @@ import androidx.activity.o_2;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.holder.Composer;
-import app.holder.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.holder.CompositionLocalProvider;
-import app.holder.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.holder.ScopeUpdate;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.TabNavigatorConfig;
 import navigation.TabNavigatorHost;

@@ -4,7 +4,7 @@ import app.holder.TextRendering;
 
 import core.TextUtils;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import checks.Preconditions;
 

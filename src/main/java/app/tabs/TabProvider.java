@@ -2,7 +2,7 @@ package app.tabs;
 
 import screen.Holder;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface TabProvider extends Holder {
   /**

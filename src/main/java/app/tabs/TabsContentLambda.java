@@ -2,13 +2,13 @@ package app.tabs;
 
 import functions.ComposableFunction3;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TabsContentLambda extends Lambda implements ComposableFunction3 {
   public static final TabsContentLambda instance = new TabsContentLambda();

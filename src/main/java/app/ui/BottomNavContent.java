@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.navigation.CardTabScreen;
@@ -14,9 +14,9 @@ import functions.ComposableFunction3;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import runtime.Applier;
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SkippableUpdater;
 
@@ -15,9 +15,9 @@ import functions.ComposableFunction3;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 

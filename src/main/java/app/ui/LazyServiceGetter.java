@@ -1,7 +1,7 @@
 package app.ui;
 
-import reflect.Lambda;
-import reflect.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import di.Scope;
 

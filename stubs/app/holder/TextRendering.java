@@ -1,0 +1,12 @@
+// Stand-in for a compiled-code outline (R8 moved one step of a data class's hashCode into a helper).
+package app.holder;
+
+/** One hash step of a data class: (value.hashCode() + hash) * factor. */
+public final class TextRendering {
+    private TextRendering() {
+    }
+
+    public static int combineHash(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}
