@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * itself (every Composer member hands on to it), so the files that name the real type take it too.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h_2 implements Composer {
+public final class h_2 implements e0.Composer {
     public final Composer real;
 
     public h_2(Composer real) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.activity.o_2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 /** Composable lambdas shared by the navigator screens. */
 public final class NavigatorSingletons {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.activity.o_2;
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import cafe.adriel.voyager.navigator.Navigator;
 

@@ -15,8 +15,8 @@ public final class MyWorker extends Worker {
     }
 
     @Override
-    public final ListenableWorker.a_2 h() {
+    public final ListenableWorker.Result doWork() {
         Log.d("MyWorker", "Performing long running task in scheduled job");
-        return new ListenableWorker.a_2.c_2();
+        return ListenableWorker.Result.success();
     }
 }
