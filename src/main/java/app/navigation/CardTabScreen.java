@@ -1,18 +1,11 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.painter.Painter;
 
-import cafe.adriel.voyager.core.screen.Screen;
-import cafe.adriel.voyager.navigator.tab.Tab;
-import cafe.adriel.voyager.navigator.tab.TabOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import resources.Painters;
 
 import runtime.ComposerSupport;
 
@@ -20,27 +13,27 @@ import runtime.ComposerSupport;
  * Bottom-navigation tab for the card screen, kept as the single shared instance so every caller
  * sees the same tab.
  */
-public final class CardTabScreen implements Tab {
+public final class CardTabScreen implements a5.b_2 {
   public static final CardTabScreen instance = new CardTabScreen();
 
   @Override
-  public final TabOptions D(Composer composer) {
+  public final a5.g_2 D(e0.h_2 composer) {
     composer.f(-1890417610);
     ComposerSupport.Marker companion = ComposerSupport.marker;
-    Painter painter = Painters.fromResource(ru.bravoto.vp.android.R.drawable.ic_card, composer);
+    x0.c_2 painter = ad.a_2.M(ru.bravoto.vp.android.R.drawable.ic_card, composer);
     composer.f(-492369756);
     Object value = composer.i();
     // The tab options are created once and remembered in the composition.
-    if (value == Composer.a_2.b) {
+    if (value == e0.h_2.a_2.b) {
       // The options are built only on the first composition. Later changes to the painter are not
       // picked up, because the remembered value is returned as is.
-      value = new TabOptions((short) 2, "Моя карта", painter);
+      value = new a5.g_2((short) 2, "Моя карта", painter);
       composer.B(value);
     }
     // Each group opened above must be closed here, in reverse order, or the composer's group stack
     // gets out of balance.
     composer.H();
-    TabOptions tab = (TabOptions) value;
+    a5.g_2 tab = (a5.g_2) value;
     composer.H();
     return tab;
   }
@@ -48,12 +41,12 @@ public final class CardTabScreen implements Tab {
   @Override
   public final String getKey() {
     // The key comes from the Screen default, so this singleton always has one stable key.
-    return Screen.a_3.a(this);
+    return w4.a_2.a_3.a(this);
   }
 
   @Override
-  public final void Content(Composer composer, int changed) {
-    Composer restartGroup = composer.z(-1187656289);
+  public final void p(e0.h_2 composer, int changed) {
+    e0.h_2 restartGroup = composer.z(-1187656289);
     int dirty;
     // If the caller gave no change bits for this parameter, they are computed here: 4 means
     // changed, 2 means unchanged.
@@ -68,17 +61,17 @@ public final class CardTabScreen implements Tab {
       restartGroup.e();
     } else {
       ComposerSupport.Marker companion = ComposerSupport.marker;
-      CardTabContent.render(this, restartGroup, dirty & 0xe);
+      NavTabsKt.SecondTabs(this, restartGroup, dirty & 0xe);
     }
-    ScopeUpdateScope scope = restartGroup.O();
+    e0.y1_2 scope = restartGroup.O();
     if (scope != null) {
       // Recomposes this content when the scope is invalidated.
       final class ContentUpdate extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object first, Object second) {
-          Composer composer = (Composer) first;
+          e0.h_2 composer = (e0.h_2) first;
           // OR-ing in 1 forces the recomposition rather than letting it be skipped again.
-          Content(composer, changed | 1);
+          p(composer, changed | 1);
           return Unit.INSTANCE;
         }
 
@@ -86,7 +79,7 @@ public final class CardTabScreen implements Tab {
           super(2);
         }
       }
-      scope.updateScope(new ContentUpdate());
+      scope.a(new ContentUpdate());
     }
   }
 }

@@ -1,7 +1,10 @@
+@file:JvmName("NavTabsKt")
+
 package app.navigation
 
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.lifecycle.LifecycleEffect
 import app.mainscreen.FeedbackScreen
@@ -24,7 +27,7 @@ fun TabProvider.MainTabs() {
     val context = LocalContext.current
 
     // Captured once per composition, so both log lines name the same tab title.
-    val currentTabName = tabOptions().title
+    val currentTabName = tabOptions(currentComposer).title
 
     LifecycleEffect(this, onStart = {
         Log.d("Navigator", "Start tab $currentTabName")
@@ -44,7 +47,7 @@ fun TabProvider.MainTabs() {
 @Composable
 fun TabProvider.SimpleTabs() {
 
-    val currentTabName = tabOptions().title
+    val currentTabName = tabOptions(currentComposer).title
 
     LifecycleEffect(this, onStart = {
         Log.d("Navigator", "Start tab $currentTabName")
@@ -60,7 +63,7 @@ fun TabProvider.SecondTabs() {
 
     val context = LocalContext.current
 
-    val currentTabName = tabOptions().title
+    val currentTabName = tabOptions(currentComposer).title
 
     LifecycleEffect(this, onStart = {
         Log.d("Navigator", "Start tab $currentTabName")
@@ -78,7 +81,7 @@ fun TabProvider.SecondTabs() {
 @Composable
 fun TabProvider.ThirdTabs() {
 
-    val currentTabName = tabOptions().title
+    val currentTabName = tabOptions(currentComposer).title
 
     LifecycleEffect(this, onStart = {
         Log.d("Navigator", "Start tab $currentTabName")
@@ -92,7 +95,7 @@ fun TabProvider.ThirdTabs() {
 @Composable
 fun TabProvider.FourthTabs() {
 
-    val currentTabName = tabOptions().title
+    val currentTabName = tabOptions(currentComposer).title
 
     LifecycleEffect(this, onStart = {
         Log.d("Navigator", "Start tab $currentTabName")

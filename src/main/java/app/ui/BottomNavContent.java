@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import t.t0_2;
 
 /**
  * Content of the bottom navigation row: five tabs in fixed order, Home, Stores, Card, Reviews and
@@ -33,7 +33,7 @@ public final class BottomNavContent extends Lambda implements ComposableFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope scope = (RowScope) obj;
+        t0_2 scope = (t0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter(scope, "$this$BottomNavigation");
@@ -51,7 +51,7 @@ public final class BottomNavContent extends Lambda implements ComposableFunction
             // static.
             NavigationScaffoldKt.TabContent(scope, HomeTab.INSTANCE, composer, (intValue & 14) | 48);
             NavigationScaffoldKt.TabContent(scope, StoresTab.INSTANCE, composer, (intValue & 14) | 48);
-            NavigationScaffoldKt.TabContent(scope, CardTabScreen.INSTANCE, composer, (intValue & 14) | 48);
+            NavigationScaffoldKt.TabContent(scope, CardTabScreen.instance, composer, (intValue & 14) | 48);
             NavigationScaffoldKt.TabContent(scope, ReviewsTab.INSTANCE, composer, (intValue & 14) | 48);
             NavigationScaffoldKt.TabContent(scope, MoreTab.INSTANCE, composer, (intValue & 14) | 48);
         }

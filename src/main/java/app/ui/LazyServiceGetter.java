@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import functions.Producer;
 

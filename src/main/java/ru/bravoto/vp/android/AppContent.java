@@ -32,7 +32,7 @@ public final class AppContent extends m_2 implements p_2 {
             composer.e();
         } else {
             r_2.b marker = r_2.a_5;
-            sf.ThemeKt.AppTheme((p_2) o_2.x(composer, 1314841776, new MainContent(this.this$0, this.$bottomBarState)), composer, 6);
+            theme.ThemeKt.AppTheme((p_2) o_2.x(composer, 1314841776, new MainContent(this.this$0, this.$bottomBarState)), composer, 6);
         }
         return qc.r_2.a;
     }

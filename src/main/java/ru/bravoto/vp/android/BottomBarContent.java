@@ -38,15 +38,15 @@ public final class BottomBarContent extends m_2 implements p_2 {
             a_2.e(dialogState);
             if (dialogState.getValue().booleanValue() && (Boolean) this.$bottomBarState.checked.getValue()) {
                 composer.f(112411222);
-                n2 colorsLocal = sf.ColorsKt.LocalColors;
+                n2 colorsLocal = theme.AppThemeLocals.LocalColors;
                 // Colours come from the theme composition local, so this must run inside AppTheme.
-                long containerColor = ((sf.AppColors) composer.J(colorsLocal)).containerColor;
+                long containerColor = ((theme.AppColors) composer.J(colorsLocal)).containerColor;
                 composer.H();
                 composer.f(112411222);
-                long contentColor = ((sf.AppColors) composer.J(colorsLocal)).contentColor;
+                long contentColor = ((theme.AppColors) composer.J(colorsLocal)).contentColor;
                 composer.H();
-                kf.MainComposables singletons = kf.MainComposables.INSTANCE;
-                b0.m_2.a(null, containerColor, contentColor, 0.0f, (q_2) kf.MainComposables.bottomBarRow, composer, 24576, 9);
+                app.ui.NavScreenComposables singletons = app.ui.NavScreenComposables.INSTANCE;
+                b0.m_2.a(null, containerColor, contentColor, 0.0f, (q_2) app.ui.NavScreenComposables.bottomNavComposable, composer, 24576, 9);
             }
         }
         return qc.r_2.a;

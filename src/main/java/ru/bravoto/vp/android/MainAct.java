@@ -88,9 +88,9 @@ public final class MainAct extends ComponentActivity {
                     r_2.b marker2 = r_2.a_5;
                     l0.a_2 topBar = o_2.x(composer3, -1798519542, new LogoutDialogContent(MainAct.this, openDialog, changed));
                     l0.a_2 bottomBar = o_2.x(composer3, 2088424139, new BottomBarContent(MainAct.this, bottomBarState));
-                    kf.MainComposables singletons = kf.MainComposables.INSTANCE;
+                    app.ui.NavScreenComposables singletons = app.ui.NavScreenComposables.INSTANCE;
                     j3_2.a(null, null, (p_2) topBar, (p_2) bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                            0L, 0L, (q_2) kf.MainComposables.scaffoldBody, composer3, 3456, 12582912, 131059);
+                            0L, 0L, (q_2) app.ui.NavScreenComposables.innerPaddingComposable, composer3, 3456, 12582912, 131059);
                 }
                 return qc.r_2.a;
             }

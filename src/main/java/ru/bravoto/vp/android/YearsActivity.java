@@ -35,7 +35,7 @@ public final class YearsActivity extends ComponentActivity {
                     a_2.g(sharedPreferences, "getSharedPreferences(\"main\", MODE_PRIVATE)");
                     android.content.SharedPreferences.Editor ed = sharedPreferences.edit();
 
-                    sf.ThemeKt.AppTheme((p_2) o_2.x(composer, 304269912, new YearsContent(ed, YearsActivity.this)), composer, 6);
+                    theme.ThemeKt.AppTheme((p_2) o_2.x(composer, 304269912, new YearsContent(ed, YearsActivity.this)), composer, 6);
                 }
                 return qc.r_2.a;
             }
