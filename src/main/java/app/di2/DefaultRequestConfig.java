@@ -12,7 +12,7 @@ public final class DefaultRequestConfig extends dd.m_2 implements cd.l_2 {
         nb.f_2.a_2 builder = (nb.f_2.a_2) obj;
         m9.a_2.h(builder, "$this$defaultRequest");
         // Every request path is resolved against this base address.
-        wb.g0_2.b(builder.b, "https://api.loyalty-app.example/");
+        wb.g0_2.b(builder.b, System.getProperty("bonus.baseUrl", "https://api.loyalty-app.example/"));
         // Headers added to every request unless a request overrides them.
         j2.b_2.j(builder, "AppVersion", "1.0.0");
         j2.b_2.j(builder, "UserAgent", "ExamplePlatform_Android");

@@ -1,6 +1,6 @@
 package app.di2;
 
-import api.BonusApi;
+import app.api.BonusApi;
 import database.AppDatabase;
 import remote.AccountSource;
 import remote.CountSource;

@@ -1,5 +1,7 @@
 package app.presentation
 
+import app.common.Result
+
 /**
  * Writes the bonuses result into the view model's cardState; the request itself is made in run.
  */

@@ -1,6 +1,6 @@
 package app.presentation
 
-import app.core.Result
+import app.common.Result
 import app.send.CodeSMS
 import app.state.RequestState
 

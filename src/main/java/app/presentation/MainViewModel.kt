@@ -1,5 +1,6 @@
 package app.presentation
 
+import app.common.Result
 import app.domain.InfoClientRouter
 import app.domain.OrganizationRouter
 import app.domain.QrRouter

@@ -1,5 +1,6 @@
 package app.presentation
 
+import app.common.Result
 import app.domain.ShopsRouter
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

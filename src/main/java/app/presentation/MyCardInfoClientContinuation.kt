@@ -1,5 +1,7 @@
 package app.presentation
 
+import app.common.Result
+
 class MyCardInfoClientContinuation(private val myCardViewModel: MyCardViewModel) {
     suspend fun run() {
 

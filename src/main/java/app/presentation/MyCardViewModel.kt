@@ -1,7 +1,7 @@
 package app.presentation
 
 import app.core.BaseViewModel
-import app.core.Result
+import app.common.Result
 import app.state.RequestState
 import app.usecase.CardRepository
 import app.usecase.CardUseCase

@@ -1,5 +1,6 @@
 package app.presentation
 
+import app.common.Result
 import app.data.FirebaseTokenEntity
 
 /**

@@ -1,6 +1,6 @@
 package app.presentation
 
-import app.core.Result
+import app.common.Result
 import app.state.RequestState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel

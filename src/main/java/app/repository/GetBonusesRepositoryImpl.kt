@@ -31,7 +31,7 @@ internal class GetBonusesRepositoryImpl (
 
             try {
                 // Reads the token a second time; the check above has already ruled out null.
-                val result = bonusApiStorage.getBonuses(getAuthToken()!!)
+                val result = bonusApiStorage.getBonusesApi(getAuthToken()!!)
 
                 // Only result code "0" counts as success for this call.
                 if (result.result == "0") {

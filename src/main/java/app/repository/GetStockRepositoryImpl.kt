@@ -4,7 +4,7 @@ import app.resultsend.GetStock
 import kotlinx.coroutines.withContext
 import remote.SettingsSource
 import kotlin.coroutines.CoroutineContext
-import app.result.Result
+import app.common.Result
 import app.api.BonusApi
 
 class GetStockRepositoryImpl(

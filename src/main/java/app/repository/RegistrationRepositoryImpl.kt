@@ -6,7 +6,7 @@ import app.send.Token
 import kotlinx.coroutines.withContext
 import remote.ReviewSource
 import kotlin.coroutines.CoroutineContext
-import app.result.Result
+import app.common.Result
 import app.api.BonusApi
 import app.database.AppDatabase
 
@@ -36,7 +36,7 @@ class RegistrationRepositoryImpl(
                 // getToken() is read a second time here, so the value checked above is not the one
                 // sent; a token cleared in between would make the !! throw, which the catch turns
                 // into Failure.
-                val response = bonusApi.registration(registrationData, getToken()!!)
+                val response = bonusApi.registerClient(registrationData, getToken()!!)
                 // startsWith accepts any code beginning with "0", so "0", "01" and "05" all count
                 // as success.
                 if (response.result.startsWith("0")) {

@@ -6,7 +6,7 @@ import app.send.Token
 import kotlinx.coroutines.withContext
 import remote.SearchSource
 import kotlin.coroutines.CoroutineContext
-import app.result.Result
+import app.common.Result
 import app.api.BonusApi
 import app.database.AppDatabase
 

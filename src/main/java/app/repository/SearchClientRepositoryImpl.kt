@@ -5,7 +5,7 @@ import app.send.Token
 import kotlinx.coroutines.withContext
 import remote.FeedSource
 import kotlin.coroutines.CoroutineContext
-import app.result.Result
+import app.common.Result
 import app.api.BonusApi
 import app.database.AppDatabase
 

@@ -4,7 +4,7 @@ import app.resultsend.ResultSms
 import kotlinx.coroutines.withContext
 import remote.AccountSource
 import kotlin.coroutines.CoroutineContext
-import app.result.Result
+import app.common.Result
 import app.api.BonusApi
 
 class SendConfirmPhoneRepositoryImpl(
@@ -15,7 +15,7 @@ class SendConfirmPhoneRepositoryImpl(
     override suspend fun fetchAccount(phone: String): Result<ResultSms> =
         withContext(dispatcher) {
             try {
-                val response = bonusApi.sendConfirm(phone)
+                val response = bonusApi.sendConfirmCode(phone)
                 // Code "2" is accepted as success alongside "0", so callers receive a ResultSms
                 // for both and must tell them apart by response.result.
                 if (response.result == "0"|| response.result == "2") {

@@ -4,7 +4,7 @@ import app.resultsend.DeviceToken
 import kotlinx.coroutines.withContext
 import remote.TokenSource
 import kotlin.coroutines.CoroutineContext
-import app.result.Result
+import app.common.Result
 import app.api.BonusApi
 import app.database.AppDatabase
 

@@ -1,0 +1,16 @@
+// Stand-in for a library class that the compiled app code names by its short name; it hands on to the real library.
+package yb;
+
+/** The default (empty) configuration lambda of ContentNegotiation's register()/json(). */
+public final class a_2 extends dd.m_2 implements cd.l_2 {
+    public static final a_2 a = new a_2();
+
+    public a_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object converter) {
+        return qc.r_2.a;
+    }
+}

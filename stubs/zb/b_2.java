@@ -1,0 +1,13 @@
+// Stand-in for a library class that the compiled app code names by its short name; it hands on to the real library.
+package zb;
+
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+
+/** io.ktor.serialization.kotlinx.KotlinxSerializationConverter under its short name: wraps the real one. */
+public final class b_2 {
+    public final KotlinxSerializationConverter real;
+
+    public b_2(zd.a_2 format) {
+        this.real = new KotlinxSerializationConverter(format.real);
+    }
+}
