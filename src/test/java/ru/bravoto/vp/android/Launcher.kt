@@ -19,15 +19,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import server.BonusServer
 import java.io.File
 
-/** The host's part of a start: Robolectric made BonusApp; this starts the manifest's launcher activity. */
+/**
+ * The host's part of a start: Robolectric made BonusApp; this starts the bonus server stand-in, points
+ * the app's base-URL setting at it and starts the manifest's launcher activity.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
     @get:Rule val koin = KoinReset()
 
     @Test fun start() {
+        // The host's network: the bonus server stand-in on a free local port, the base-URL setting
+        // (bonus.baseUrl) pointed at it.
+        val bonusServer = BonusServer().useAsAppServer()
+        println("bonus server: ${bonusServer.baseUrl}")
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         var activity: Activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
@@ -45,6 +53,7 @@ class Launcher {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${file.absolutePath}")
+        bonusServer.close()
     }
 
     private fun texts(view: View): List<String> = when (view) {
