@@ -29,8 +29,8 @@ class SplashActivity : ComponentActivity() {
             // Both the preference lookup and the network check run again on every retry.
             val mSettings: SharedPreferences = activity.getSharedPreferences("main", Context.MODE_PRIVATE)
             mSettings.edit()
-            // An unset "years" flag counts as true and leads to MainAct.
-            val year: Boolean = mSettings.getBoolean("years", true)
+            // An unset "years" flag counts as not confirmed and leads to the age question.
+            val year: Boolean = mSettings.getBoolean("years", false)
             val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             var internet = false
             // With no active network, internet stays false and the retry dialog is shown.

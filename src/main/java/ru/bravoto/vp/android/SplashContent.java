@@ -81,7 +81,7 @@ public final class SplashContent extends m_2 implements p_2 {
             e.f_2.a(composer);
 
             // Runs on every non-skipped recomposition, not only once.
-            SplashActivity.tryStart(this.this$0, this.$openDialog);
+            SplashActivity.openNextScreen(this.this$0, this.$openDialog);
             final SplashActivity splashActivity = this.this$0;
             final x0_2<Boolean> openDialog = this.$openDialog;
 
@@ -107,7 +107,7 @@ public final class SplashContent extends m_2 implements p_2 {
                 composer.B(cached2);
             }
             composer.H();
-            splashActivity.showDialog(openDialog, null, null, onFinish, (cd.a_2) cached2, composer, 6, 6);
+            splashActivity.showRetryDialog(openDialog, null, null, onFinish, (cd.a_2) cached2, composer, 6, 6);
         }
         return qc.r_2.a;
     }

@@ -24,7 +24,7 @@ public final class SplashFinishAction extends m_2 implements a_2 {
     @Override // cd.a_2
     public final Object invoke() {
         this.$openDialog.setValue(Boolean.FALSE);
-        SplashActivity.tryStart(this.$activity, this.$openDialog);
+        SplashActivity.openNextScreen(this.$activity, this.$openDialog);
         return r_2.a;
     }
 }
