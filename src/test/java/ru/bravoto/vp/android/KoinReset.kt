@@ -14,7 +14,7 @@ class KoinReset : ExternalResource() {
 /** The host's network as the app's start sees it: Wi-Fi connected, or no active network. */
 fun hostNetwork(connected: Boolean) {
     val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
-    val manager = context.getSystemService(android.net.ConnectivityManager::class.java)
+    val manager = context.getSystemService(android.net.ConnectivityManager::class.java)!!
     val shadow = org.robolectric.Shadows.shadowOf(manager)
     if (connected) {
         val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
