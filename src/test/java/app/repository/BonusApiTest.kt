@@ -36,8 +36,6 @@ import server.BonusServer
 /**
  * Each BonusApi call, made through BonusApiStorageImpl with the Ktor client the app builds
  * (HttpClientSetup), reaches the bonus server stand-in and comes back as the app's model.
- * The repositories that read the saved token (AppDatabase, not in the build yet) are covered
- * through BonusApiStorageImpl directly for now.
  * Runs under Robolectric like the app (a plain JVM run of coroutines with android-all on the class
  * path leaves android.os.Build broken for the Robolectric tests after it); no BonusApp is needed.
  */
@@ -65,6 +63,8 @@ class BonusApiTest {
         }
     }
 
+    private fun database() = app.database.AppDatabase(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+
     private suspend fun signIn(phone: String): Pair<String, String> {
         assertEquals("0", api.sendConfirmCode(phone).result)
         val check = api.checkSMS(CodeSMS(server.smsCode(phone)!!, phone))
@@ -91,10 +91,9 @@ class BonusApiTest {
     fun wrongCodeGivesTheServersMessage() = runBlocking {
         api.sendConfirmCode(KNOWN_PHONE)
         val wrong = if (server.smsCode(KNOWN_PHONE) == "1111") "2222" else "1111"
-        val checked = api.checkSMS(CodeSMS(wrong, KNOWN_PHONE))
-        assertEquals("1", checked.result)
-        assertEquals("Неверный код из СМС", checked.resultMessage)
-        // CheckSmsRepositoryImpl (needs AppDatabase) turns this into Result.Failure(resultMessage).
+        val checked = CheckSmsRepositoryImpl(api, Dispatchers.IO, database()).checkSms(CodeSMS(wrong, KNOWN_PHONE))
+        assertEquals(Result.Failure<Any>("Неверный код из СМС"), checked)
+        assertEquals(null, database().tokenDao().getToken()?.token)
     }
 
     @Test
@@ -170,7 +169,8 @@ class BonusApiTest {
 
     @Test
     fun withoutTokenTheUserIsNotAuthorised() = runBlocking {
-        // The repositories check the saved token first (AppDatabase); the server says the same.
+        assertEquals(Result.Failure<Any>("Пользователь не авторизован"), SearchClientRepositoryImpl(api, Dispatchers.IO, database()).fetchFeed())
+        // The server says the same to a call without a valid token.
         for (token in listOf(Token(""), Token("no-such-token"))) {
             assertEquals("Пользователь не авторизован", api.getBonusesApi(token).resultMessage)
             assertEquals("Пользователь не авторизован", api.searchClient(token).resultMessage)
