@@ -11,7 +11,7 @@ import e0.h_2;
  * wrapped composer reach the runtime with the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements a_2, lambda.ComposableLambda {
+public class b_2 implements a_2, lambda.ComposableLambda {
     /** the runtime's composable lambda (a Function2 or Function3 taking the real composer) */
     public final Object real;
 
@@ -52,7 +52,7 @@ public final class b_2 implements a_2, lambda.ComposableLambda {
 
     @Override
     public Object X(Object p1, Object composer, Object changed) {
-        Object arg = p1 instanceof e0.a2_2 ? ((e0.a2_2) p1).real : p1;
+        Object arg = p1 instanceof e0.a2_2 ? ((e0.a2_2<?>) p1).real : p1;
         return ((kotlin.jvm.functions.Function3) real).invoke(arg, unwrap(composer), changed);
     }
 

@@ -4,10 +4,16 @@ package p0
 import androidx.compose.ui.Modifier
 
 /** androidx.compose.ui.Modifier under its short name: wraps a real modifier and is one. */
-open class h_2(@JvmField val real: Modifier) : Modifier by real {
+open class h_2(@JvmField val real: Modifier) : ui.Modifier, Modifier by real {
     override fun equals(other: Any?) = other is h_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** The app code's view of a modifier the library hands in. */
+        @JvmStatic
+        fun of(modifier: Modifier): h_2 = modifier as? h_2 ?: h_2(modifier)
+    }
 
     /** Modifier.Companion */
     class a_2 : h_2(Modifier) {

@@ -4,12 +4,11 @@ import androidx.activity.o_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SkippableUpdater;
 
-import app.tabs.TabRendering;
 
 import functions.ComposableFunction3;
 
@@ -26,11 +25,11 @@ import helpers.UpdaterHelpers;
 
 import update.NodeUpdater;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
@@ -38,7 +37,7 @@ import node.ComposeUiNode;
 import node.LayoutNode;
 
 import layout.BoxLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 
 import ui.Alignment;
@@ -68,15 +67,15 @@ public final class InnerPaddingContent extends Lambda implements ComposableFunct
             ComposerKt.Marker marker = ComposerKt.marker;
             // Start, top and end padding are zero; only the bottom inset from innerPadding is
             // applied.
-            Modifier modifier = o_2.P(Modifier.Companion.INSTANCE, new PaddingValuesImpl((float) 0, (float) 0, (float) 0, paddingValues.calculateBottomPadding()));
+            Modifier modifier = o_2.P(Modifier.Companion.INSTANCE, new PaddingValuesImpl((float) 0, (float) 0, (float) 0, PaddingValuesImpl.bottom(paddingValues)));
             // Every group and node opened below is closed in reverse order at the end. An
             // unbalanced start or end corrupts the composition.
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.companion);
             LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
             ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
@@ -106,7 +105,7 @@ public final class InnerPaddingContent extends Lambda implements ComposableFunct
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // The tab content is rendered inside the box with no change flags.
-            TabRendering.renderTab(composer, 0);
+            cafe.adriel.voyager.navigator.tab.TabKt.CurrentTab(composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
