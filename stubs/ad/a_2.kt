@@ -1,6 +1,7 @@
 // Stand-in for a library holder that the compiled app code names by its short name (R8 merged the
 // statics of several library classes into it); each member hands on to the real library.
 @file:JvmName("a_2")
+@file:JvmMultifileClass
 
 package ad
 

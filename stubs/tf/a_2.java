@@ -1,7 +1,7 @@
 // The app's startKoin{} declaration wrapper (shared-module code the first commit names but lacks).
 package tf;
 
-/** Runs the app's Koin declaration on the Koin application being started. */
+/** Runs the app's Koin declaration on the Koin application being started, then loads the app's modules. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 extends kotlin.jvm.internal.Lambda implements cd.l_2 {
     private final kotlin.jvm.functions.Function1 declaration;
@@ -14,6 +14,12 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements cd.l_2 {
     @Override
     public Object invoke(Object koinApplication) {
         declaration.invoke(koinApplication);
+        // modules(...): the app's own modules, loaded after what the declaration loads (the Android
+        // context); the routers and use-cases sit over DataModule's repositories.
+        ((te.d_2) koinApplication).a.a(java.util.Arrays.asList(
+                m7.c1_2.v(app.di2.DataModule.INSTANCE),
+                m7.c1_2.v(app.di2.NetworkModule.INSTANCE),
+                app.di2.RouterModule.routerModule), true);
         return kotlin.Unit.INSTANCE;
     }
 }

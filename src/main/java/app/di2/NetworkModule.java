@@ -3,16 +3,16 @@ package app.di2;
 import app.api.BonusApi;
 import app.database.AppDatabase;
 import remote.AccountSource;
-import remote.CountSource;
+import app.domain.GetBonusesRepository;
 import remote.FeedSource;
-import remote.HistorySource;
-import remote.ItemDetailSource;
-import remote.ListSource;
+import app.domain.GetSalesHistoryRepository;
+import app.domain.GetOrganizationInfoRepository;
+import app.domain.GetShopsRepository;
 import remote.ProfileSource;
 import remote.ReviewSource;
 import remote.SearchSource;
 import remote.SettingsSource;
-import remote.StatusSource;
+import app.domain.CheckSmsRepository;
 import remote.TokenSource;
 
 /* Module with the database, HTTP client and data sources, all registered as singles. */
@@ -62,11 +62,11 @@ public final class NetworkModule extends dd.m_2 implements cd.l_2 {
         if (module.a) {
             module.c.add(accountSourceFactory);
         }
-        ye.c_2 itemDetailSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ItemDetailSource.class), ItemDetailSourceProvider.INSTANCE, 1), module);
+        ye.c_2 itemDetailSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetOrganizationInfoRepository.class), ItemDetailSourceProvider.INSTANCE, 1), module);
         if (module.a) {
             module.c.add(itemDetailSourceFactory);
         }
-        ye.c_2 historySourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(HistorySource.class), HistorySourceProvider.INSTANCE, 1), module);
+        ye.c_2 historySourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetSalesHistoryRepository.class), HistorySourceProvider.INSTANCE, 1), module);
         if (module.a) {
             module.c.add(historySourceFactory);
         }
@@ -74,15 +74,15 @@ public final class NetworkModule extends dd.m_2 implements cd.l_2 {
         if (module.a) {
             module.c.add(settingsSourceFactory);
         }
-        ye.c_2 countSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(CountSource.class), CountSourceProvider.INSTANCE, 1), module);
+        ye.c_2 countSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetBonusesRepository.class), CountSourceProvider.INSTANCE, 1), module);
         if (module.a) {
             module.c.add(countSourceFactory);
         }
-        ye.c_2 listSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ListSource.class), ListSourceProvider.INSTANCE, 1), module);
+        ye.c_2 listSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetShopsRepository.class), ListSourceProvider.INSTANCE, 1), module);
         if (module.a) {
             module.c.add(listSourceFactory);
         }
-        ye.c_2 statusSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(StatusSource.class), StatusSourceProvider.INSTANCE, 1), module);
+        ye.c_2 statusSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(CheckSmsRepository.class), StatusSourceProvider.INSTANCE, 1), module);
         if (module.a) {
             module.c.add(statusSourceFactory);
         }

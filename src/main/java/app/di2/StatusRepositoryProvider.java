@@ -1,6 +1,6 @@
 package app.di2;
 
-import remote.StatusSource;
+import app.domain.CheckSmsRepository;
 import repository.StatusRepository;
 
 /* Creates the StatusRepository single from the scope's StatusSource. */
@@ -24,6 +24,6 @@ public final class StatusRepositoryProvider extends dd.m_2 implements cd.p_2 {
         m9.a_2.h(definitionParameters, "it");
         // Resolves StatusSource with no qualifier and no parameters, so a StatusSource must be
         // registered in a loaded module first.
-        return new StatusRepository((StatusSource) scope.a(dd.a0_2.a(StatusSource.class), null, null));
+        return new StatusRepository((CheckSmsRepository) scope.a(dd.a0_2.a(CheckSmsRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import base.BaseViewModel;
+import app.core.BaseViewModel;
 
 import app.database.AppDatabase;
 
@@ -8,8 +8,8 @@ public final class AppViewModel extends BaseViewModel {
     /**
      * Both dependencies resolve on first getValue, not at construction.
      */
-    public final qc.e_2 router = qc.f_2.a(1, new RouterLazy(this));
-    public final qc.e_2 storage = qc.f_2.a(1, new StorageLazy(this));
+    public final qc.e_2<domain.Router> router = qc.f_2.a(1, new RouterLazy(this));
+    public final qc.e_2<AppDatabase> storage = qc.f_2.a(1, new StorageLazy(this));
 
     /**
      * Static accessor to the lazily resolved storage, used by the exit continuation.

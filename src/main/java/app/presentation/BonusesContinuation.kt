@@ -1,6 +1,7 @@
 package app.presentation
 
 import app.common.Result
+import app.state.RequestState.*
 
 /**
  * Writes the bonuses result into the view model's cardState; the request itself is made in run.

@@ -8,7 +8,7 @@ import app.state.RequestState
  * Checks the SMS code, then stores the push token, client token and code together.
  */
 class CheckSmsJob(
-    private val viewModel: SendCodeViewModel,
+    private val viewModel: SupportViewModel,
     private val request: CodeSMS,
     private val code: String
 ) {

@@ -2,7 +2,7 @@ package app.presentation;
 
 import b0.t2_2;
 
-import base.BaseViewModel;
+import app.core.BaseViewModel;
 
 import db.DataKeyEntity;
 

@@ -2,16 +2,16 @@ package app.presentation;
 
 import b0.t2_2;
 
-import base.BaseViewModel;
+import app.core.BaseViewModel;
 
-import state.RequestState;
+import app.state.RequestState;
 
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
 
 public final class ContactsViewModel extends BaseViewModel {
-    public final qc.e_2 userLazy = qc.f_2.a(1, new ContactsUserLazy(this));
+    public final qc.e_2<domain.UserRepository> userLazy = qc.f_2.a(1, new ContactsUserLazy(this));
     public final qc.e_2 storageLazy = qc.f_2.a(1, new ContactsStorageLazy(this));
     /**
      * Starts idle; phoneFlow is a read-only view, so only this model can change the state.

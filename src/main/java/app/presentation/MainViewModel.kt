@@ -1,6 +1,9 @@
 package app.presentation
 
 import app.common.Result
+import app.core.BaseViewModel
+import app.state.RequestState
+import app.state.RequestState.*
 import app.domain.InfoClientRouter
 import app.domain.OrganizationRouter
 import app.domain.QrRouter
@@ -21,18 +24,18 @@ class MainViewModel : BaseViewModel() {
     private val stockService: StockRouter by inject()
     private val qrService: QrRouter by inject()
     private val organizationService: OrganizationRouter by inject()
-    private val infoClientState: MutableStateFlow<RequestState<Any>> =
+    val infoClientState: MutableStateFlow<RequestState> =
         MutableStateFlow(IdleState)
-    val infoClientFlow: StateFlow<RequestState<Any>> = infoClientState.asStateFlow()
-    private val stockState: MutableStateFlow<RequestState<Any>> =
+    val infoClientFlow: StateFlow<RequestState> = infoClientState.asStateFlow()
+    val stockState: MutableStateFlow<RequestState> =
         MutableStateFlow(IdleState)
-    val stockFlow: StateFlow<RequestState<Any>> = stockState.asStateFlow()
-    private val qrState: MutableStateFlow<RequestState<Any>> =
+    val stockFlow: StateFlow<RequestState> = stockState.asStateFlow()
+    val qrState: MutableStateFlow<RequestState> =
         MutableStateFlow(IdleState)
-    val qrFlow: StateFlow<RequestState<Any>> = qrState.asStateFlow()
-    private val organizationState: MutableStateFlow<RequestState<Any>> =
+    val qrFlow: StateFlow<RequestState> = qrState.asStateFlow()
+    private val organizationState: MutableStateFlow<RequestState> =
         MutableStateFlow(IdleState)
-    val organizationFlow: StateFlow<RequestState<Any>> = organizationState.asStateFlow()
+    val organizationFlow: StateFlow<RequestState> = organizationState.asStateFlow()
 
     /**
      * Organization info is requested once, when the view model is created; unlike
@@ -61,6 +64,8 @@ class MainViewModel : BaseViewModel() {
      * Starts two independent coroutines; client info and stock may finish in either order, and
      * each writes only its own flow.
      */
+    fun refresh() = loadInfoAndStock()
+
     fun loadInfoAndStock() {
         infoClientState.value = ErrorState
         viewModelScope.launch {

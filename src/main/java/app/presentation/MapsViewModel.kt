@@ -1,6 +1,9 @@
 package app.presentation
 
 import app.common.Result
+import app.core.BaseViewModel
+import app.state.RequestState
+import app.state.RequestState.*
 import app.domain.ShopsRouter
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +18,9 @@ import org.koin.core.component.inject
 class MapsViewModel : BaseViewModel() {
 
     private val shopsService: ShopsRouter by inject()
-    private val shopsState: MutableStateFlow<RequestState<Any>> =
+    val shopsState: MutableStateFlow<RequestState> =
         MutableStateFlow(IdleState)
-    val shopsFlow: StateFlow<RequestState<Any>> = shopsState.asStateFlow()
+    val shopsFlow: StateFlow<RequestState> = shopsState.asStateFlow()
 
 
     init {

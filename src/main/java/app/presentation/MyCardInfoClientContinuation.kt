@@ -1,6 +1,7 @@
 package app.presentation
 
 import app.common.Result
+import app.state.RequestState.*
 
 class MyCardInfoClientContinuation(private val myCardViewModel: MyCardViewModel) {
     suspend fun run() {

@@ -17,13 +17,14 @@ import org.koin.core.component.get
  * in init.
  */
 class MyCardViewModel: BaseViewModel() {
-    private val cardRepository by lazy { get<CardRepository>() }
+    val cardRepository by lazy { get<CardRepository>() }
     private val qrUseCase by lazy { get<QrUseCase>() }
     private val salesHistoryUseCase by lazy { get<SalesHistoryUseCase>() }
-    private val cardUseCase by lazy { get<CardUseCase>() }
+    val cardUseCase by lazy { get<CardUseCase>() }
 
     private val _cardState = MutableStateFlow<RequestState>(RequestState.IdleState)
     val cardStateFlow = _cardState.asStateFlow()
+    val cardState get() = _cardState
 
     private val _salesHistoryState = MutableStateFlow<RequestState>(RequestState.IdleState)
     val salesHistoryFlow = _salesHistoryState.asStateFlow()
@@ -34,9 +35,11 @@ class MyCardViewModel: BaseViewModel() {
      * it.
      */
     val detailStateFlow = _detailState
+    val detailState get() = _detailState
 
     private val _qrState = MutableStateFlow<RequestState>(RequestState.IdleState)
     val qrStateFlow = _qrState.asStateFlow()
+    val qrState get() = _qrState
 
     init {
 
@@ -48,6 +51,8 @@ class MyCardViewModel: BaseViewModel() {
      * Each flow is set before its task launches, so a collector sees the new value at once; the
      * three tasks run independently and may finish in any order.
      */
+    fun refresh() = loadData()
+
     fun loadData() {
 
         // The state is set to ErrorState here until idTask replaces it with LoadingState or

@@ -2,11 +2,11 @@ package app.presentation;
 
 import b0.t2_2;
 
-import base.BaseViewModel;
+import app.core.BaseViewModel;
 
 import db.DataKeyEntity;
 
-import state.RequestState;
+import app.state.RequestState;
 
 import app.database.AppDatabase;
 
@@ -16,7 +16,7 @@ import pd.x_2;
 
 public final class PolicyViewModel extends BaseViewModel {
     public final qc.e_2 configLazy = qc.f_2.a(1, new PolicyConfigLazy(this));
-    public final qc.e_2 storageLazy = qc.f_2.a(1, new PolicyStorageLazy(this));
+    public final qc.e_2<domain.PolicyRepository> storageLazy = qc.f_2.a(1, new PolicyStorageLazy(this));
     public final i0_2 policyState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
     public final x_2 policyFlow = (x_2) t2_2.h((w_2) policyState);
     public final i0_2 policyTextState = (i0_2) ae.m_2.a("");

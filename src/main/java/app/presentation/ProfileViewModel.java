@@ -2,16 +2,16 @@ package app.presentation;
 
 import b0.t2_2;
 
-import base.BaseViewModel;
+import app.core.BaseViewModel;
 
-import state.RequestState;
+import app.state.RequestState;
 
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
 
 public final class ProfileViewModel extends BaseViewModel {
-    public final qc.e_2 profileLazy = qc.f_2.a(1, new ProfileLazy(this));
+    public final qc.e_2<domain.ProfileRepository> profileLazy = qc.f_2.a(1, new ProfileLazy(this));
     /**
      * Starts idle; nameFlow exposes the same state as read-only.
      */

@@ -9,7 +9,7 @@ import app.state.RequestState
  * phoneState.
  */
 class RegistrationJob(
-    private val viewModel: RegistrationViewModel,
+    private val viewModel: ContactsViewModel,
     private val request: RegistrationData,
 
 ) {

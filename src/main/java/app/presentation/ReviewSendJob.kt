@@ -9,7 +9,7 @@ import app.state.RequestState
  * nameState.
  */
 class ReviewSendJob(
-    private val viewModel: ReviewViewModel,
+    private val viewModel: ProfileViewModel,
     private val request: ReviewSend,
 
     ) {

@@ -2,6 +2,7 @@ package app.presentation
 
 import app.common.Result
 import db.TokenEntity as FirebaseTokenEntity
+import kotlinx.coroutines.flow.first
 
 /**
  * Chooses between storing a push token and sending it to the server, depending on whether a
@@ -14,14 +15,14 @@ class SaveFirebaseTokenContinuation(
 ) {
     suspend fun run() {
         val oldFirebaseToken =
-            viewModel.settingsStorage.get<FirebaseTokenEntity?>("firebaseToken").first()?.token
-        val token = viewModel.settingsStorage.tokenEntity().first()?.token
+            viewModel.storage.value.get<FirebaseTokenEntity?>("firebaseToken").first()?.token
+        val token = viewModel.storage.value.tokenEntity().first()?.token
         // With no stored push token there is nothing to replace on the server, so savedToken is
         // only written locally and no request is made.
         if (oldFirebaseToken.isNullOrEmpty()) {
-            viewModel.settingsStorage.set<String?>("firebaseToken", savedToken)
+            viewModel.storage.value.set<String?>("firebaseToken", savedToken)
         } else if (oldFirebaseToken.isNotEmpty() && !token.isNullOrEmpty()) {
-            when (viewModel.router.repository.saveToken(
+            when (viewModel.router.value.repository.saveToken(
                 oldToken = oldFirebaseToken,
                 token = token,
                 newToken = pushToken

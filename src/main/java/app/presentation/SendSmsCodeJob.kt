@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
  */
 class SendSmsCodeJob(
     private val scope: CoroutineScope,
-    private val viewModel: SignInViewModel,
+    private val viewModel: PolicyViewModel,
     private val phone: String,
 ) {
     suspend operator fun invoke () {

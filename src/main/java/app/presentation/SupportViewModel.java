@@ -2,21 +2,21 @@ package app.presentation;
 
 import b0.t2_2;
 
-import base.BaseViewModel;
+import app.core.BaseViewModel;
 
-import state.RequestState;
+import app.state.RequestState;
 
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
 
 public final class SupportViewModel extends BaseViewModel {
-    public final qc.e_2 supportLazy = qc.f_2.a(1, new SupportLazy(this));
+    public final qc.e_2<domain.SupportRepository> supportLazy = qc.f_2.a(1, new SupportLazy(this));
     /**
      * Despite the name, this field resolves a Router, not storage.
      */
-    public final qc.e_2 storageLazy = qc.f_2.a(1, new SupportStorageLazy(this));
-    public final qc.e_2 configLazy = qc.f_2.a(1, new SupportConfigLazy(this));
+    public final qc.e_2<domain.Router> storageLazy = qc.f_2.a(1, new SupportStorageLazy(this));
+    public final qc.e_2<app.database.AppDatabase> configLazy = qc.f_2.a(1, new SupportConfigLazy(this));
     public final i0_2 messageState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
     public final x_2 messageFlow = (x_2) t2_2.h((w_2) messageState);
 }

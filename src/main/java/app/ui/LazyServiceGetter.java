@@ -1,15 +1,15 @@
 package app.ui;
 
-import reflect.Lambda;
-import reflect.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.presentation.AppViewModel;
 
-public final class LazyServiceGetter extends Lambda implements Producer {
+public final class LazyServiceGetter extends Lambda implements Function0 {
     public final Scope scope;
 
     public LazyServiceGetter(Scope scope2) {

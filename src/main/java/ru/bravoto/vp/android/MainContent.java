@@ -72,7 +72,7 @@ public final class MainContent extends m_2 implements p_2 {
             Object cachedViewModel = composer.i();
             if (invalid || cachedViewModel == empty) {
                 // The view model is resolved lazily and kept across recompositions.
-                cachedViewModel = qc.f_2.a(3, new kf.ViewModelInitializer(sorc));
+                cachedViewModel = qc.f_2.a(3, new app.ui.LazyServiceGetter(sorc.real));
                 composer.B(cachedViewModel);
             }
             composer.H();

@@ -1,0 +1,22 @@
+package app.di2;
+
+import app.api.BonusApi;
+import app.repository.SendConfirmPhoneRepositoryImpl;
+
+/* Creates the AccountSource single: SendConfirmPhoneRepositoryImpl over the BonusApi, the coroutine context. */
+public final class AccountSourceProvider extends dd.m_2 implements cd.p_2 {
+    public static final AccountSourceProvider INSTANCE = new AccountSourceProvider();
+
+    public AccountSourceProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ef.a_2 scope = (ef.a_2) obj;
+        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        m9.a_2.h(scope, "$this$single");
+        m9.a_2.h(definitionParameters, "it");
+        return new SendConfirmPhoneRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real);
+    }
+}

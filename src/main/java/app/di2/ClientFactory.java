@@ -1,0 +1,25 @@
+package app.di2;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
+/* Creates the HttpClient single: an OkHttp client with the plugins HttpClientSetup installs. */
+public final class ClientFactory extends dd.m_2 implements cd.p_2 {
+    public static final ClientFactory INSTANCE = new ClientFactory();
+
+    public ClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ef.a_2 scope = (ef.a_2) obj;
+        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        m9.a_2.h(scope, "$this$single");
+        m9.a_2.h(definitionParameters, "it");
+        return new hb.e_2(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+            HttpClientSetup.INSTANCE.invoke(new hb.g_2(config));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,21 @@
+package app.di2;
+
+import app.presentation.SupportViewModel;
+
+/* Creates the SupportViewModel factory; view models take no constructor arguments. */
+public final class SupportViewModelProvider extends dd.m_2 implements cd.p_2 {
+    public static final SupportViewModelProvider INSTANCE = new SupportViewModelProvider();
+
+    public SupportViewModelProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ef.a_2 scope = (ef.a_2) obj;
+        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        m9.a_2.h(scope, "$this$factory");
+        m9.a_2.h(definitionParameters, "it");
+        return new SupportViewModel();
+    }
+}
