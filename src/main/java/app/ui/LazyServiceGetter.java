@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import app.presentation.AppViewModel;
 
-public final class LazyServiceGetter extends Lambda implements Producer {
+public final class LazyServiceGetter extends Lambda implements Function0 {
     public final Scope scope;
 
     public LazyServiceGetter(Scope scope2) {
