@@ -10,7 +10,7 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.mutableStateOf
 
 /** SnapshotStateKt.mutableStateOf(value) */
-fun y(value: Any?): e0.x0_2<Any?> = e0.x0_2(mutableStateOf(value))
+fun y(value: Any?): e0.x0_2<Any?> = e0.b1_2(mutableStateOf(value))
 
 /** ComposablesKt.invalidApplier() */
 fun t() {

@@ -4,4 +4,4 @@ package e0
 import androidx.compose.runtime.MutableState
 
 /** androidx.compose.runtime.MutableState under its short name. */
-class x0_2<T>(@JvmField val real: MutableState<T>) : MutableState<T> by real
+open class x0_2<T>(@JvmField val real: MutableState<T>) : MutableState<T> by real
