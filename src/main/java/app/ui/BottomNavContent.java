@@ -34,7 +34,7 @@ public final class BottomNavContent extends Lambda implements ComposableFunction
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 scope = (t0_2) obj;
-        Composer composer = (Composer) obj2;
+        e0.h_2 composer = (e0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Preconditions.checkNotNullParameter(scope, "$this$BottomNavigation");
         // The caller left the scope's change bits unset, so the composer is asked directly: 4

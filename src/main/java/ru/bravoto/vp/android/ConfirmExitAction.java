@@ -28,7 +28,7 @@ public final class ConfirmExitAction extends dd.m_2 implements cd.a_2 {
     public final Object invoke() {
         AppViewModel model = viewModel;
         Objects.requireNonNull(model);
-        q0_2.p(model, null, 0, new app.presentation.LogoutCoroutine(model, null), 3);
+        q0_2.p(model, null, 0, new app.presentation.ExitAppContinuation(model, null), 3);
         openDialog.setValue(Boolean.FALSE);
         return r_2.a;
     }

@@ -13,7 +13,6 @@ import cd.q_2;
 import e0.h0_2;
 import e0.j1_2;
 import e0.r_2;
-import e0.r_2.b;
 import e0.x0_2;
 import e0.y1_2;
 import e0.y_2;
@@ -140,7 +139,7 @@ public final class MainAct extends ComponentActivity {
                     composer.e();
                 } else {
                     r_2.b marker = r_2.a_5;
-                    h0_2 localState = BottomBarLocals.LocalToggleState;
+                    h0_2 localState = BottomBarLocals.LocalBottomBarState;
                     composer.f(824630848);
                     composer.f(-492369756);
                     // ToggleState is remembered once per composition, so the bottom bar visibility
@@ -154,7 +153,7 @@ public final class MainAct extends ComponentActivity {
                     ToggleState bottomBarState = (ToggleState) remembered;
                     composer.H();
                     // Provides the toggle state through the composition local for descendants.
-                    y_2.a(new j1_2[]{BottomBarLocals.LocalToggleState.b(bottomBarState)}, (p_2) o_2.x(composer, 739900091, new AppContent(MainAct.this, bottomBarState)), composer, 56);
+                    y_2.a(new j1_2[]{BottomBarLocals.LocalBottomBarState.b(bottomBarState)}, (p_2) o_2.x(composer, 739900091, new AppContent(MainAct.this, bottomBarState)), composer, 56);
                 }
                 return qc.r_2.a;
             }

@@ -47,7 +47,7 @@ public final class MainContent extends m_2 implements p_2 {
 
             composer.f(-492369756);
             Object cached = composer.i();
-            h_2.a_2.a empty = e0.h_2.a_2.b;
+            e0.h_2.a_2.a empty = e0.h_2.a_2.b;
             if (cached == empty) {
                 // Remembered with a start value of true and stored on the activity, so other
                 // composables read the same instance.

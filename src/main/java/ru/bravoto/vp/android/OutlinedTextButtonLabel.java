@@ -42,7 +42,7 @@ public final class OutlinedTextButtonLabel extends m_2 implements q_2 {
             composer.e();
         } else {
             r_2.b marker = r_2.a_5;
-            o_2 font = sf.FontsKt.AppFont;
+            o_2 font = theme.TypeKt.AppFontFamily;
             s_2.a_2 colorCompanion = s_2.b;
             long textColor = s_2.c;
             long fontSize = j0_2.u(16);

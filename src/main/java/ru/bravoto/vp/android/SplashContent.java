@@ -52,7 +52,7 @@ public final class SplashContent extends m_2 implements p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.J(q0_2.k_3);
             e2_2 viewConfiguration = (e2_2) composer.J(q0_2.o_3);
             Objects.requireNonNull(k1.f_2.H);
-            v_2.a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableContent = i1.r_2.a(modifier);
             // Layout nodes need the expected applier; any other applier fails here.
             if (!(composer.M() instanceof e0.d_2)) {

@@ -9,7 +9,6 @@ import androidx.activity.o_2;
 import cd.p_2;
 
 import e0.r_2;
-import e0.r_2.b;
 
 import m9.a_2;
 
