@@ -9,5 +9,9 @@ package b0
 
 import kotlin.throwOnFailure
 
-/** ResultKt.throwOnFailure(result): a coroutine's resumed value rethrows its failure. */
-fun C(result: Any?) = result.throwOnFailure()
+/**
+ * ResultKt.throwOnFailure(result): a coroutine's resumed value rethrows its failure. Java passes
+ * the Result's underlying value (an inline class is its value on the JVM), as Kotlin's own code does.
+ */
+@JvmName("C")
+fun C(result: Result<Any?>) = result.throwOnFailure()
