@@ -5,7 +5,7 @@ import org.koin.core.instance.InstanceFactory;
 
 /** org.koin.core.instance.InstanceFactory under its short name: a is its definition. */
 @SuppressWarnings("rawtypes")
-public class b_2 {
+public class b_2<T> {
     public final InstanceFactory real;
     public final we.a_2 a;
 

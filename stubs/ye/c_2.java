@@ -5,7 +5,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 /** org.koin.core.instance.SingleInstanceFactory under its short name. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2<T> extends b_2 {
+public final class c_2<T> extends b_2<T> {
     public c_2(we.a_2 definition) {
         super(new SingleInstanceFactory(definition.real), definition);
     }
