@@ -10,11 +10,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * itself (every Composer member hands on to it), so the files that name the real type take it too.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h_2 implements Composer {
+public final class h_2 implements e0.Composer {
     public final Composer real;
 
     public h_2(Composer real) {
         this.real = real;
+    }
+
+    /** The app code's view of a composer the library hands in. */
+    public static h_2 of(Composer composer) {
+        return composer instanceof h_2 ? (h_2) composer : new h_2(composer);
     }
 
     /** Composer.Companion: b is the Empty marker that rememberedValue returns for a new slot. */

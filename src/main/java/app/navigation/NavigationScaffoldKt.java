@@ -9,7 +9,7 @@ import cd.p_2;
 
 import dd.m_2;
 
-import app.holder.n2;
+import e0.n2;
 import e0.r_2;
 import e0.r_2.b;
 import e0.y1_2;

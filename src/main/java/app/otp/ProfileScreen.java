@@ -15,7 +15,7 @@ import cd.Function0;
 import cd.Function2;
 import cd.Function3;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.Applier;
 import e0.Composer;

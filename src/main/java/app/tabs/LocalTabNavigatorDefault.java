@@ -2,7 +2,7 @@ package app.tabs;
 
 import functions.Producer;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalTabNavigatorDefault extends Lambda implements Producer {
   public static final LocalTabNavigatorDefault instance = new LocalTabNavigatorDefault();

@@ -3,11 +3,11 @@ package app.tabs;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TabContentWrapper extends Lambda implements ComposableFunction2 {
   public final ComposableFunction3<TabScope, Composer, Integer, Unit> content;

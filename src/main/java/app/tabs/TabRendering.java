@@ -4,12 +4,12 @@ import androidx.activity.o_2;
 
 import functions.ComposableFunction2;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.holder.Composer;
+import androidx.compose.runtime.Composer;
 import app.holder.ScopeUpdate;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TabRendering {
   public static void renderTab(Composer composer, int changed) {

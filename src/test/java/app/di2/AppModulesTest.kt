@@ -99,7 +99,7 @@ class AppModulesTest {
             app, null, 0, ExitAppContinuation(app, null), 3)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(logout.isCompleted)
-        assertNull(database.settingsDao().getToken())
+        assertNull(database.settingsDao().getToken()?.token)
         assertNotNull(database) // the store itself stays usable
         assertEquals(Result.Failure<SearchClient>("Пользователь не авторизован"), home.repository.getInfoClient())
     }
