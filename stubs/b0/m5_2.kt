@@ -1,5 +1,6 @@
 // Stand-in for a library class that the compiled app code names by its short name; it hands on to the real library.
 @file:JvmName("m5_2")
+@file:Suppress("UNCHECKED_CAST")
 
 package b0
 
@@ -21,7 +22,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * interactionSource, shape, colors); a set bit of [default] keeps that parameter's default.
  */
 fun a(
-    value: String, onValueChange: Function1<Any?, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
     textStyle: q1.x_2?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
     trailingIcon: Function2<*, *, *>?, isError: Boolean, visualTransformation: VisualTransformation?,
     keyboardOptions: z.s0_2?, keyboardActions: z.r0_2?, singleLine: Boolean, maxLines: Int,
@@ -34,7 +35,7 @@ fun a(
         val isSingleLine = if (given(14)) singleLine else false
         TextField(
             value = value,
-            onValueChange = { onValueChange.invoke(it) },
+            onValueChange = { (onValueChange as Function1<Any?, *>).invoke(it) },
             modifier = if (given(2) && modifier != null) modifier else Modifier,
             enabled = if (given(3)) enabled else true,
             readOnly = if (given(4)) readOnly else false,

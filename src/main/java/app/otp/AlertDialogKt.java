@@ -7,9 +7,9 @@ import e0.y1_2;
 
 import app.ui.widget.ActionButtonKt;
 
-import sf.AppColors;
-import sf.ThemeKt;
-import sf.TypographyKt;
+import theme.AppColors;
+import theme.ThemeKt;
+import theme.TypographyKt;
 
 /**
  * Composable confirm/cancel dialog shown only while openDialog holds true; every dismiss path sets

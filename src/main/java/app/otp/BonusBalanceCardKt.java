@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.serial.TitleDescription;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.Dimens;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.AppTypography;
+import theme.Dimens;
+import theme.ThemeLocals;
 
 import b0.r5_2;
 
@@ -60,7 +60,7 @@ public final class BonusBalanceCardKt {
                     float verticalPadding = Dimens.verticalPadding;
                     p0.h_2 columnModifier = androidx.activity.o_2.R(baseModifier, Dimens.padding, verticalPadding);
                     t.c_2 arrangement = t.c_2.a;
-                    c_2.b verticalArrangement = t.c_2.f;
+                    t.c_2.b verticalArrangement = t.c_2.f;
                     // data is captured here, so title and description are read on each run of this
                     // content, not once when the card is built.
                     TitleDescription item = data;

@@ -3,10 +3,10 @@ package app.otp;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.Dimens;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.AppTypography;
+import theme.Dimens;
+import theme.ThemeLocals;
 
 import b0.r0_2;
 import b0.r5_2;
@@ -66,7 +66,7 @@ public final class LoginPromptKt {
                     } else {
                         e0.r_2.b innerCompanion = e0.r_2.a_5;
                         x0.c_2 painter = ad.a_2.M(ru.bravoto.vp.android.R.drawable.card_backgroind, content);
-                        f_2.a_2.a contentScale = i1.f_2.a_2.b;
+                        i1.f_2.a_2.a contentScale = i1.f_2.a_2.b;
                         p0.h_2.a_2 baseModifier = p0.h_2.a_2.a;
                         // The image is emitted before the column, so it precedes the text and the
                         // button in this content. An empty string is passed as its description.
@@ -75,7 +75,7 @@ public final class LoginPromptKt {
                         p0.h_2 columnModifier = a1_2.f(androidx.activity.o_2.Q(baseModifier, Dimens.padding));
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.j;
                         t.c_2 arrangement = t.c_2.a;
-                        c_2.b verticalArrangement = t.c_2.f;
+                        t.c_2.b verticalArrangement = t.c_2.f;
                         cd.a_2<qc.r_2> onClick = onClickChange;
                         int dirtyFlags = capturedDirty;
                         content.f(-483455358);
@@ -124,7 +124,7 @@ public final class LoginPromptKt {
                         content.H();
                         b0.q0_2 buttonColors = buttonDefaults.a(buttonThemeColors.button.background, 0L, content, 32768, 14);
                         LoginButtonComposables composables = LoginButtonComposables.Instance;
-                        v0_2.a(onClick, null, false, null, null, null, null, buttonColors, null, (cd.q_2) LoginButtonComposables.buttonContent, content,
+                        v0_2.a(onClick, null, false, null, null, null, null, buttonColors, null, (cd.q_2) LoginButtonComposables.LoginButtonLambda, content,
                                 dirtyFlags & 0xe | 0x30000000, 382);
                         e.f_2.a(content);
                     }

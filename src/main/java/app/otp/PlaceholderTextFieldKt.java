@@ -17,10 +17,10 @@ import m7.o0_2;
 
 import q1.x_2;
 
-import sf.AppColors;
-import sf.DimensKt;
-import sf.ThemeKt;
-import sf.TypographyKt;
+import theme.AppColors;
+import theme.DimensKt;
+import theme.ThemeKt;
+import theme.TypographyKt;
 
 import t.a1_2;
 

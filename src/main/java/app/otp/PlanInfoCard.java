@@ -50,7 +50,7 @@ public final class PlanInfoCard {
                     float horizontalPadding = Dimens.horizontalPadding;
                     p0.h_2 rowModifier = a1_2.h(androidx.activity.o_2.S(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2));
                     t.c_2 arrangement = t.c_2.a;
-                    c_2.g horizontalArrangement = t.c_2.g;
+                    t.c_2.g horizontalArrangement = t.c_2.g;
                     p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.g;
                     Bonuses bonuses = data;
                     inner.f(693286680);
@@ -99,7 +99,7 @@ public final class PlanInfoCard {
                     // The count takes 0.3 of the row's width left after the icon and spacer; the
                     // date takes 0.7, so a long date cannot push the count out.
                     p0.h_2 countModifier = t0_2.a(rowScope, modifierCompanion, 0.3F, false, 2, null);
-                    String countText = String.valueOf(bonuses.amount);
+                    String countText = String.valueOf(bonuses.bonus);
                     inner.f(112411222);
                     AppColors countColors = (AppColors) inner.J(localColors);
                     inner.H();
@@ -109,11 +109,11 @@ public final class PlanInfoCard {
                     p0.h_2 dateModifier = a1_2.h(t0_2.a(rowScope, modifierCompanion, 0.7F, false, 2, null));
                     // A null or empty expiration date gives the fixed text; any other value is
                     // shown after a fixed prefix, unchanged.
-                    String expirationDate = bonuses.expirationDate;
+                    String expirationDate = bonuses.termination;
                     // Without an expiration date the bonuses are shown as unlimited
                     String dateText = (expirationDate == null || expirationDate.length() == 0 ? 1 : i) != 0
                             ? "\u0431\u0435\u0441\u0441\u0440\u043e\u0447\u043d\u043e"
-                            : android.support.v4.media.b_2.c("\u0434\u043e ").append(bonuses.expirationDate).toString();
+                            : android.support.v4.media.b_2.c("\u0434\u043e ").append(bonuses.termination).toString();
                     inner.f(112411222);
                     AppColors dateColors = (AppColors) inner.J(localColors);
                     inner.H();

@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q0_2;
 
 import app.resultsend.Sale;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppThemeLocals;
-import app.ui.theme.Dimens;
-import app.ui.theme.Fonts;
+import theme.AppColors;
+import theme.AppThemeLocals;
+import theme.Dimens;
+import theme.Fonts;
 import app.ui.widget.TintedIconKt;
 
 import b0.r5_2;
@@ -23,7 +23,6 @@ import java.util.Objects;
 import k1.f_2.a_2.a;
 import k1.f_2.a_2.b;
 import k1.f_2.a_2.c;
-import k1.f_2.a_2.e;
 
 import m7.j0_2;
 
@@ -55,7 +54,7 @@ public final class PriceView {
                float padding = Dimens.horizontalPadding;
                p0.h_2 rowModifier = a1_2.h(androidx.activity.o_2.S(modifier, Dimens.horizontalPadding, 0.0F, 2));
                t.c_2 arrangement = t.c_2.a;
-               c_2.g horizontalArrangement = t.c_2.g;
+               t.c_2.g horizontalArrangement = t.c_2.g;
                p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.g;
                Sale sale = data;
                content.f(693286680);
@@ -85,15 +84,15 @@ public final class PriceView {
                   content.u();
                }
                content.K();
-               f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
+               k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
                // Measure policy, density, layout direction and view configuration are written onto
                // the node in this order, before the row's children are composed.
                c0.b_2.q(content, rowPolicy, setMeasurePolicy);
-               f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
+               k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
                c0.b_2.q(content, density, setDensity);
-               f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
+               k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
                c0.b_2.q(content, layoutDirection, setLayoutDirection);
-               f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
+               k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                a2_2 rowSkippable = e.e_2.a(content, viewConfiguration, setViewConfiguration, content);
                Integer rowChanged = 0;
                ((l0.b_2) (Object) rowContent).X(rowSkippable, content, rowChanged);

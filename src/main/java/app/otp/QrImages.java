@@ -24,7 +24,7 @@ public final class QrImages {
         p0.h_2 modifier = a1_2.j(p0.h_2.a_2.a, 230);
         p0.b_2 alignment = p0.a_2.a_3.d;
 
-        f_2.a_2.b contentScale = i1.f_2.a_2.c;
+        i1.f_2.a_2.b contentScale = i1.f_2.a_2.c;
         c.f(-1396260732);
         c.f(1157296644);
 

@@ -279,8 +279,8 @@ public final class ShopListKt {
                     String address = shops.address;
                     ShopListKt.showAddress(address, ShopListKt.isExpanded(expanded$delegate), composer3, 0);
                     ad.a_2.f(a1_2.i(p0.h_2.a_2.a, f), composer3, 6);
-                    boolean isOpen = shops.isOpen;
-                    String closeTime = shops.closeTime;
+                    boolean isOpen = shops.open;
+                    String closeTime = shops.time;
                     boolean isExpanded2 = ShopListKt.isExpanded(expanded$delegate);
                     // The toggle is rebuilt only when the state object itself changes, so the same
                     // click handler is reused between recompositions.
@@ -296,7 +296,7 @@ public final class ShopListKt {
                     // Schedule rows are composed only while expanded; an empty schedule adds no
                     // rows.
                     if (ShopListKt.isExpanded(expanded$delegate)) {
-                        Iterable timeArr = shops.schedule;
+                        Iterable timeArr = shops.timeArr;
                         // The list only collects unit results, one per schedule entry, and is
                         // never read.
                         ArrayList results = new ArrayList(rc.m_2.H(timeArr, 10));

@@ -3,10 +3,10 @@ package app.otp;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.Dimens;
-import app.theme.ThemeLocals;
+import theme.AppColors;
+import theme.AppTypography;
+import theme.Dimens;
+import theme.ThemeLocals;
 
 import b0.r5_2;
 import b0.x0_2;

@@ -214,12 +214,12 @@ public final class AutoSizeTextKt {
                 }
             }
             composer.L();
-            r_2.b composerCompanion = e0.r_2.a_5;
+            e0.r_2.b composerCompanion = e0.r_2.a_5;
             // Font size state is remembered across recompositions and starts at the range's
             // maximum, so shrinking progress survives recomposition.
             composer.f(-492369756);
             Object fontSizeSlot = composer.i();
-            h_2.a_2.a emptySlot = e0.h_2.a_2.b;
+            e0.h_2.a_2.a emptySlot = e0.h_2.a_2.b;
             if (fontSizeSlot == emptySlot) {
                 fontSizeSlot = ((e.c_2) null).y(e2.k_2.d(fontSizeRange.max));
                 composer.B(fontSizeSlot);
