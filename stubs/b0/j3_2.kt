@@ -47,11 +47,11 @@ fun a(
             scaffoldState = if (given(1) && scaffoldState != null) scaffoldState else rememberScaffoldState(),
             topBar = if (given(2) && topBar != null) e0.content(topBar) else ({}),
             bottomBar = if (given(3) && bottomBar != null) e0.content(bottomBar) else ({}),
-            snackbarHost = if (given(4) && snackbarHost != null) snackbarHost as @Composable (SnackbarHostState) -> Unit else ({ SnackbarHost(it) }),
+            snackbarHost = if (given(4) && snackbarHost != null) e0.scoped(snackbarHost) { state: SnackbarHostState -> state } else ({ SnackbarHost(this) }),
             floatingActionButton = if (given(5) && floatingActionButton != null) e0.content(floatingActionButton) else ({}),
             floatingActionButtonPosition = if (given(6)) FabPosition(floatingActionButtonPosition) else FabPosition.End,
             isFloatingActionButtonDocked = if (given(7)) isFloatingActionButtonDocked else false,
-            drawerContent = if (given(8) && drawerContent != null) drawerContent as @Composable ColumnScope.() -> Unit else null,
+            drawerContent = if (given(8) && drawerContent != null) e0.scoped(drawerContent) { scope: ColumnScope -> scope } else null,
             drawerGesturesEnabled = if (given(9)) drawerGesturesEnabled else true,
             drawerShape = if (given(10) && drawerShape != null) drawerShape else MaterialTheme.shapes.large,
             drawerElevation = if (given(11)) drawerElevation.dp else DrawerDefaults.Elevation,
@@ -60,7 +60,7 @@ fun a(
             drawerScrimColor = if (given(14)) color(drawerScrimColor) else DrawerDefaults.scrimColor,
             backgroundColor = background,
             contentColor = if (given(16)) color(contentColor) else contentColorFor(background),
-            content = content as @Composable (PaddingValues) -> Unit,
+            content = e0.scoped(content) { padding: PaddingValues -> padding },
         )
     }
 }

@@ -17,8 +17,14 @@ fun call(composer: Composer, body: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 fun content(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
 
-/** A scoped composable lambda of the app code (X(scope, composer, changed)); [wrap] gives the scope's stand-in. */
+/**
+ * A scoped composable lambda of the app code (X(scope, composer, changed)); [wrap] gives the scope's stand-in.
+ * l0.b_2 is both a Function2 and a Function3, so it is called through X (Kotlin's cast to a function type checks
+ * the arity and would take it for a Function2).
+ */
 @Suppress("UNCHECKED_CAST")
 fun <S> scoped(lambda: Any, wrap: (S) -> Any): @Composable S.() -> Unit = {
-    (lambda as Function3<Any?, Composer, Int, Any?>).invoke(wrap(this), androidx.compose.runtime.currentComposer, 0)
+    val composer = androidx.compose.runtime.currentComposer
+    if (lambda is l0.b_2) lambda.X(wrap(this), composer, 0)
+    else (lambda as Function3<Any?, Composer, Int, Any?>).invoke(wrap(this), composer, 0)
 }
