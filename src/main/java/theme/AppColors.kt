@@ -48,6 +48,15 @@ class AppColors(
     @JvmField val iconBackground: Long = argb(0xFFE8F5E9),
     @JvmField val icon: IconColors = IconColors(argb(0xFF2E7D32)),
     @JvmField val highlight: HighlightColors = HighlightColors(argb(0xFFFF6F00)),
+    @JvmField val containerColor: Long = argb(0xFFFFFFFF),
+    @JvmField val contentColor: Long = argb(0xFF212121),
+    @JvmField val selectedContent: Long = argb(0xFFEF6C00),
+    @JvmField val unselectedContent: Long = argb(0xFF757575),
 )
 
 @JvmField val LocalAppColors = staticCompositionLocalOf { AppColors() }
+
+/** The theme's composition locals as the app code reads them. */
+object AppThemeLocals {
+    @JvmField val LocalColors = e0.n2(LocalAppColors, null)
+}

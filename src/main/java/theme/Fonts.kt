@@ -1,6 +1,5 @@
 package theme
 
-import androidx.compose.ui.text.font.FontFamily
 
 /** The app's fonts as the screens name them (one family: AppFontFamily). */
 object Fonts {
@@ -11,13 +10,6 @@ object Fonts {
     @JvmField val buttonFamily = AppFontFamily
 
     @JvmField val placeholderFamily = AppFontFamily
-}
-
-/** The app's fonts by weight. */
-object AppFonts {
-    @JvmField val Regular = AppFontFamily
-
-    @JvmField val Bold = v1.o_2(FontFamily.SansSerif)
 }
 
 /** The app's text families by role. */

@@ -1,5 +1,3 @@
-@file:JvmName("AppThemeKt")
-
 package theme
 
 import androidx.compose.material.MaterialTheme

@@ -1,6 +1,6 @@
 package app.presentation
 
-import app.core.Result
+import app.common.Result
 import app.send.RegistrationData
 import app.state.RequestState
 
@@ -9,7 +9,7 @@ import app.state.RequestState
  * phoneState.
  */
 class RegistrationJob(
-    private val viewModel: RegistrationViewModel,
+    private val viewModel: ContactsViewModel,
     private val request: RegistrationData,
 
 ) {

@@ -1,6 +1,6 @@
 package app.presentation
 
-import app.core.Result
+import app.common.Result
 import app.send.ReviewSend
 import app.state.RequestState
 
@@ -9,7 +9,7 @@ import app.state.RequestState
  * nameState.
  */
 class ReviewSendJob(
-    private val viewModel: ReviewViewModel,
+    private val viewModel: ProfileViewModel,
     private val request: ReviewSend,
 
     ) {

@@ -1,6 +1,6 @@
 package app.presentation
 
-import app.core.Result
+import app.common.Result
 import app.state.RequestState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
  */
 class SendSmsCodeJob(
     private val scope: CoroutineScope,
-    private val viewModel: SignInViewModel,
+    private val viewModel: PolicyViewModel,
     private val phone: String,
 ) {
     suspend operator fun invoke () {
