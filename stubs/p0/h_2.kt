@@ -4,7 +4,7 @@ package p0
 import androidx.compose.ui.Modifier
 
 /** androidx.compose.ui.Modifier under its short name: wraps a real modifier and is one. */
-open class h_2(@JvmField val real: Modifier) : ui.Modifier, Modifier by real {
+open class h_2(@JvmField val real: Modifier) : ui.Modifier, p0.Modifier, Modifier by real {
     override fun equals(other: Any?) = other is h_2 && other.real == real
 
     override fun hashCode() = real.hashCode()

@@ -8,4 +8,8 @@ import androidx.compose.ui.text.font.FontFamily
 /** The app's font families by role. */
 object AppFonts {
     @JvmField val primary = AppFontFamily
+
+    @JvmField val Regular = AppFontFamily
+
+    @JvmField val Bold = AppFontFamily
 }

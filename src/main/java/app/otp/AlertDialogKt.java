@@ -7,9 +7,9 @@ import e0.y1_2;
 
 import app.ui.widget.ActionButtonKt;
 
-import sf.AppColors;
-import sf.ThemeKt;
-import sf.TypographyKt;
+import theme.AppColors;
+import theme.ThemeLocals;
+import theme.TypographyKt;
 
 /**
  * Composable confirm/cancel dialog shown only while openDialog holds true; every dismiss path sets
@@ -220,7 +220,7 @@ public final class AlertDialogKt {
                             e0.r_2.b innerTrace = e0.r_2.a_5;
                             String text = title;
                             innerComposer.f(112411222);
-                            AppColors colors = (AppColors) innerComposer.J(ThemeKt.LocalAppColors);
+                            AppColors colors = (AppColors) innerComposer.J(ThemeLocals.LocalAppColors);
                             innerComposer.H();
                             // flags & 0xe passes the title's change bits through, so the text
                             // recomposes only when the title changes.
@@ -244,7 +244,7 @@ public final class AlertDialogKt {
                             e0.r_2.b innerTrace = e0.r_2.a_5;
                             String text = message;
                             innerComposer.f(112411222);
-                            AppColors colors = (AppColors) innerComposer.J(ThemeKt.LocalAppColors);
+                            AppColors colors = (AppColors) innerComposer.J(ThemeLocals.LocalAppColors);
                             innerComposer.H();
                             r5_2.c(text, null, colors.secondaryText, 0L, null, null, TypographyKt.AppFontFamily, 0L,
                                     null, null, 0L, 0, false, 0, null, null, innerComposer,

@@ -2,20 +2,20 @@ package app.otp;
 
 import app.resultsend.StockItem;
 
-import cd.Function0;
-import cd.Function2;
-import cd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import e0.Composer;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import i1.ContentScale;
 
 import p0.Modifier;
 
-import qc.Unit;
+import kotlin.Unit;
 
 import t.SizeKt;
 
@@ -46,10 +46,10 @@ public final class ItemCardView {
                     Modifier fillSize = SizeKt.f(Modifier.Companion.a);
                     String str = stockItem.imageUrl;
                     ContentScale.Companion.a scale = ContentScale.Companion.b;
-                    ItemCardLambdas singletons = ItemCardLambdas.INSTANCE;
+                    SubcomposeImageComposables singletons = SubcomposeImageComposables.Instance;
                     // Empty content description, so accessibility services announce no label for
                     // the image.
-                    d5.n_2.a(str, "", fillSize, null, null, null, scale, 0.0F, null, 0, (Function3) ItemCardLambdas.imageContent, composer, 1573296, 6, 952);
+                    d5.n_2.a(str, "", fillSize, null, null, null, scale, 0.0F, null, 0, (Function3) SubcomposeImageComposables.SubcomposeImageLambda, composer, 1573296, 6, 952);
                 }
                 return Unit.INSTANCE;
             }

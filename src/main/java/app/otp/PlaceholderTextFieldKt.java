@@ -17,10 +17,10 @@ import m7.o0_2;
 
 import q1.x_2;
 
-import sf.AppColors;
-import sf.DimensKt;
-import sf.ThemeKt;
-import sf.TypographyKt;
+import theme.AppColors;
+import theme.DimensKt;
+import theme.ThemeLocals;
+import theme.TypographyKt;
 
 import t.a1_2;
 
@@ -144,7 +144,7 @@ public final class PlaceholderTextFieldKt {
                         String text = placeholder;
                         Object defaultStyle = x_2.d;
                         innerComposer.f(112411222);
-                        AppColors colors = (AppColors) innerComposer.J(ThemeKt.LocalAppColors);
+                        AppColors colors = (AppColors) innerComposer.J(ThemeLocals.LocalAppColors);
                         innerComposer.H();
                         long hintColor = colors.hint;
                         long fontSize = j0_2.u(16);

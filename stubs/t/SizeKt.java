@@ -1,0 +1,18 @@
+// Stand-in for a library class that some files name by a partly-renamed name; it hands on to the real library.
+package t;
+
+/** androidx.compose.foundation.layout.SizeKt under the name some files give it: the same members as t.a1_2. */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** fillMaxSize() */
+    public static p0.h_2 f(androidx.compose.ui.Modifier modifier) {
+        return a1_2.f(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static p0.h_2 g(androidx.compose.ui.Modifier modifier, float fraction) {
+        return a1_2.g(modifier, fraction);
+    }
+}
