@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * itself (every Composer member hands on to it), so the files that name the real type take it too.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h_2 implements e0.Composer {
+public final class h_2 implements e0.Composer, runtime.ComposerHandle {
     public final Composer real;
 
     public h_2(Composer real) {
@@ -213,13 +213,15 @@ public final class h_2 implements e0.Composer {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
-        return real.startRestartGroup(p0);
+    public h_2 startRestartGroup(int p0) {
+        real.startRestartGroup(p0);
+        return this;
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public runtime.RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new runtime.RestartScope(scope);
     }
 
     @Override

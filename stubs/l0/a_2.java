@@ -3,5 +3,5 @@ package l0;
 
 /** androidx.compose.runtime.internal.ComposableLambda under its short name. */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends cd.p_2, cd.q_2 {
+public interface a_2 extends cd.p_2, cd.q_2, functions.Func2 {
 }

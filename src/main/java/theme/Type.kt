@@ -8,4 +8,13 @@ import androidx.compose.ui.text.font.FontFamily
 /** The app's font families by role. */
 object AppFonts {
     @JvmField val primary = AppFontFamily
+    @JvmField val fontFamily = AppFontFamily
+}
+
+/** The app's font family as the Kotlin screens pass it to Text. */
+val appFontFamily: FontFamily = AppFontFamily.real
+
+/** The app's font families by weight, as the Java screens read them. */
+object Fonts {
+    @JvmField val regular = AppFontFamily
 }

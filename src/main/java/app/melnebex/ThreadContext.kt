@@ -15,13 +15,13 @@ object ThreadContext {
             // Restore in the reverse of the order the elements were updated in, so the values
             // unwind last-first.
             for (i in oldState.elements.indices.reversed()) {
-                oldState.elements[i].g0(oldState.values[i])
+                oldState.elements[i].restoreThreadContext(context, oldState.values[i])
             }
         } else {
             // Any other non-marker state means exactly one element was updated and oldState is its
             // saved value, so that element is looked up again.
             val element = context.fold(null, findFirstElementFn) as ThreadContextElement<Any?>
-            element.g0(oldState)
+            element.restoreThreadContext(context, oldState)
         }
     }
 

@@ -1,0 +1,6 @@
+package app.melnebex
+
+/** A named marker value, compared by identity. */
+class ThreadSymbol(val symbol: String) {
+    override fun toString(): String = "<$symbol>"
+}
