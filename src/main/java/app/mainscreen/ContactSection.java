@@ -582,7 +582,7 @@ public final class ContactSection implements NavScreen, Parcelable {
                  null);
          ListScope.item(listScope, null, null, o_2.y(1231307210, true, new WhatsAppItem(whatsapp, section, dirty, uriHandler)), 3,
                  null);
-         ListScope.item(listScope, null, null, o_2.y(-2116493143, true, new TelegramItem(telegram, section, dirty, uriHandler)), 3,
+         ListScope.item(listScope, null, null, o_2.y(-2116493143, true, new SignInListItem(telegram, section, dirty, uriHandler)), 3,
                  null);
          ListScope.item(listScope, null, null, o_2.y(-1169326200, true, new ViberItem(viber, section, dirty, uriHandler)), 3,
                  null);

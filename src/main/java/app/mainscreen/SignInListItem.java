@@ -36,7 +36,7 @@ public final class SignInListItem extends dd.m_2 implements cd.q_2 {
                 ContactSection section = this.content;
                 String label = this.text;
                 // Moves the captured changed bits into the slot of the button's third parameter.
-                section.TelegramButton(label, new CopyCodeAction(label, this.viewConfig), composer, (this.changed << 6) & 0x380);
+                section.TelegramButton(label, new OpenLinkAction(label, this.viewConfig), composer, (this.changed << 6) & 0x380);
             }
         }
         return qc.r_2.a;

@@ -1,0 +1,57 @@
+package app.mainscreen;
+
+import androidx.compose.ui.platform.x1_2;
+
+import checks.Checks;
+
+import functions.Func3;
+
+import jvm.LambdaBase;
+
+import lang.UnitValue;
+
+import lazy.ItemScope;
+
+import runtime.ComposerHandle;
+import runtime.ComposerTrace;
+
+/**
+ * Lazy row item for the Viber link. The emptiness check is repeated here, so ViberButton is only called
+ * for a non-empty link.
+ */
+public final class ViberItem extends LambdaBase implements Func3 {
+   public final String link;
+   public final ContactSection section;
+   public final int dirty;
+   public final x1_2 uriHandler;
+
+   @Override
+   public final Object call(Object o, Object o1, Object o2) {
+      ItemScope itemScope = (ItemScope) o;
+      ComposerHandle composer = (ComposerHandle) o1;
+      int changed = ((Number) o2).intValue();
+      Checks.requireParam(itemScope, "$this$item");
+      if ((changed & 0x51) == 16 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ComposerTrace.Marker marker = ComposerTrace.MARKER;
+         String current = this.link;
+         if (current != null && current.length() != 0) {
+            ContactSection target = section;
+            String value = this.link;
+            // dirty << 6 & 0x380 moves the section's change bits (slot 0) into the this slot of
+            // ViberButton, for example 0x4 becomes 0x100.
+            target.ViberButton(value, new OpenLinkAction(value, uriHandler), composer, dirty << 6 & 0x380);
+         }
+      }
+      return UnitValue.INSTANCE;
+   }
+
+   public ViberItem(String link, ContactSection section, int dirty, x1_2 uriHandler) {
+      super(3);
+      this.link = link;
+      this.section = section;
+      this.dirty = dirty;
+      this.uriHandler = uriHandler;
+   }
+}
