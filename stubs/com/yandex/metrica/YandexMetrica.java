@@ -23,6 +23,17 @@ public final class YandexMetrica {
         trackedApplication = application;
     }
 
+    private static final java.util.List<com.yandex.metrica.profile.UserProfile> reportedProfiles = new java.util.ArrayList<>();
+
+    /** Keeps the reported profile (nothing is sent). */
+    public static synchronized void reportUserProfile(com.yandex.metrica.profile.UserProfile profile) {
+        reportedProfiles.add(profile);
+    }
+
+    public static synchronized java.util.List<com.yandex.metrica.profile.UserProfile> getReportedProfiles() {
+        return new java.util.ArrayList<>(reportedProfiles);
+    }
+
     public static synchronized YandexMetricaConfig getActiveConfig() {
         return activeConfig;
     }

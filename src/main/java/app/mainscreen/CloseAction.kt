@@ -21,7 +21,7 @@ class CloseAction(
      */
     override fun invoke() {
         //Переходим на главный экран
-        navigator.f(HomeScreen())
+        navigator.push(MainScreen())
         //Закрываем окно покупок
         (context as MainAct).setOpenDialog(false)
     }

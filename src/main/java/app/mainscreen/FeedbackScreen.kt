@@ -44,16 +44,17 @@ import androidx.compose.ui.unit.dp
 
 import cafe.adriel.voyager.core.screen.Screen
 
-import dialogs.ErrorDialog
+import app.otp.AlertDialogKt
 
 import app.send.ReviewSend
 
 import org.koin.androidx.compose.inject
 
 import ru.bravoto.vp.android.R
-import ru.bravoto.vp.domain.models.resultSend.Review
+import app.resultsend.Review
 
-import states.RequestState
+import app.state.RequestState
+import androidx.compose.runtime.currentComposer
 
 import theme.appFontFamily
 import theme.colors
@@ -61,8 +62,8 @@ import theme.dimens
 
 import app.presentation.ProfileViewModel
 
-import app.ui.widget.ActionButton
-import widgets.Header3R
+import app.ui.widget.ActionButtonKt
+import widget.TitleText
 
 class FeedbackScreen : Screen {
 
@@ -84,7 +85,7 @@ class FeedbackScreen : Screen {
         val isErrorReview = remember { mutableStateOf(false) }
         val isSuccessReview = remember { mutableStateOf(false) }
 
-        val stateUIReview by viewModel.value.stateUIReviewSend.collectAsState()
+        val stateUIReview by viewModel.value.nameFlow.collectAsState()
 
         Column(
             Modifier
@@ -93,7 +94,7 @@ class FeedbackScreen : Screen {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Header3R(stringResource(R.string.feedback_last), TextAlign.Center)
+            TitleText(stringResource(R.string.feedback_last), TextAlign.Center)
 
             EmojiRatingRow(
                 listEmoji = listOf(
@@ -110,7 +111,7 @@ class FeedbackScreen : Screen {
             // it sets are set again each time until resetDefaultState() moves the state away.
             when (val state = stateUIReview) {
                 RequestState.IdleState -> print("Empty Review")
-                is RequestState.ErrorState -> {
+                is RequestState.LoadingState -> {
                     print("Error Review")
                     // Setting the flag during composition reopens the dialog on every
                     // recomposition; dismissing it only hides it once resetError has been invoked
@@ -125,17 +126,17 @@ class FeedbackScreen : Screen {
                     )
                 }
 
-                is RequestState.SuccessState<*> -> {
+                is RequestState.SuccessState -> {
                     print("Success Review")
                     // Clearing the input and rating here only takes effect while the state is
                     // SuccessState; resetSuccess moves it back to the default state.
                     reviewText.value = ""
                     rateState.value = 0
-                    (state.data as Review).apply {
+                    (state.message as Review).apply {
                         isSuccessReview.value = true
                         // With no message on the Review, no dialog is shown and the state is not
                         // reset by this screen.
-                        message?.let {
+                        resultMessage?.let {
                             MessageDialog(
                                 message = it,
                                 openDialog = isSuccessReview,
@@ -145,26 +146,25 @@ class FeedbackScreen : Screen {
                     }
                 }
 
-                RequestState.LoadingState -> print("isLoading Review")
+                RequestState.ErrorState -> print("isLoading Review")
                 else -> {}
             }
             ReviewTextField(reviewText)
 
             Spacer(Modifier.fillMaxHeight(0.03f))
-            ActionButton(
-                text = stringResource(R.string.send_feedback),
-                action = sendReviewAction(
+            ActionButtonKt.ActionButton(
+                cd.action(sendReviewAction(
                     rate,
                     text,
                     viewModel,
                     dialogErrorState
-                ),
+                )), true, stringResource(R.string.send_feedback), null, e0.h_2.of(currentComposer), 0, 8,
             )
 
-            ErrorDialog(
-                title = stringResource(R.string.review_not_sent),
-                message = stringResource(R.string.review_text_error),
-                openDialog = dialogErrorState,
+            AlertDialogKt.AlertDialog(
+                stringResource(R.string.review_not_sent),
+                stringResource(R.string.review_text_error),
+                e0.x0_2(dialogErrorState), null, null, null, e0.h_2.of(currentComposer), 0, 56,
             )
         }
     }
@@ -355,9 +355,9 @@ class FeedbackScreen : Screen {
         openDialog: MutableState<Boolean>,
         title: String?
     ) {
-        ActionButton(
-            action = onDismiss ?: { openDialog.value = false },
-            text = title
+        ActionButtonKt.ActionButton(
+            cd.action(onDismiss ?: { openDialog.value = false }),
+            true, title, null, e0.h_2.of(currentComposer), 0, 8,
         )
     }
 

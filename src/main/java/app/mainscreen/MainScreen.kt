@@ -17,6 +17,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,16 +34,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.StockArgs
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.style.TextAlign
 import app.otp.ItemCardView
-import app.otp.QrImage
-import app.otp.createQrBitmap
+import app.otp.QrImages
 import app.presentation.MainViewModel
+import app.resultsend.GetStock
 import app.resultsend.ShowQr
 import app.resultsend.StockItem
 import app.state.RequestState
-import app.ui.theme.AppFontFamily
-import app.ui.theme.LocalAppColors
-import app.ui.widget.HeaderText
+import theme.appFontFamily as AppFontFamily
+import theme.LocalThemeColors as LocalAppColors
+import widget.TitleText
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -77,7 +80,7 @@ class MainScreen : Screen {
         // With a zero peek height and an initial Collapsed state the card sheet stays hidden until
         // the label is tapped.
         val sheetState = rememberBottomSheetScaffoldState(
-            bottomSheetState = BottomSheetState(BottomSheetValue.Collapsed)
+            bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed)
         )
         val scope = rememberCoroutineScope()
 
@@ -116,14 +119,14 @@ class MainScreen : Screen {
 
                     // One spinner covers both loads; it shows while either request is in
                     // LoadingState.
-                    if (infoState is RequestState.LoadingState || stock is RequestState.LoadingState) {
+                    if (infoState is RequestState.ErrorState || stock is RequestState.ErrorState) {
                         CircularProgressIndicator()
                     }
 
                     if (stock is RequestState.SuccessState) {
                         // The cast is unchecked; the list is rendered only when the stock request
                         // succeeded.
-                        CardsList(stock.result as List<StockItem>)
+                        CardsList((stock.message as GetStock).stock)
                     }
                 }
             }
@@ -154,7 +157,7 @@ class MainScreen : Screen {
             contentAlignment = Alignment.Center
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                HeaderText(stringResource(R.string.loyalty_card), 3)
+                TitleText(stringResource(R.string.loyalty_card), TextAlign.Center)
 
                 Text(
                     text = stringResource(R.string.show_qr),
@@ -172,11 +175,11 @@ class MainScreen : Screen {
                     RequestState.IdleState -> Unit
                     is RequestState.LoadingState -> Unit
                     is RequestState.SuccessState -> {
-                        val result = state.result as ShowQr
+                        val result = state.message as ShowQr
                         result.qrCode?.let { qrCodeString ->
-                        val qrBitmap = createQrBitmap(qrCodeString)
+                        val qrBitmap = QrImages.createQrBitmap(qrCodeString)
                             qrBitmap?.let {
-                                QrImage(qrBitmap)
+                                QrImages.QrImage(qrBitmap, e0.h_2.of(currentComposer), 0)
                             }
                         }
 
@@ -205,14 +208,13 @@ class MainScreen : Screen {
 
         // Each item gets its own click handler capturing that item's id, name and description.
         for (i in list) {
-            ItemCardView(
-                stockItem = i
-            ) {
+            ItemCardView.render(
+                i, {
 
                 (context as MainAct).setOpenDialog(false)
-                navigator.f(StockScreen(StockArgs(i.id, i.name, i.description)))
-                navigator.a()
-            }
+                navigator.push(app.mainscreen.StockItem(StockArgs(i.id, i.name, i.description, i.imageUrl)))
+                navigator.clearEvent()
+            }, e0.h_2.of(currentComposer), 0)
         }
     }
 

@@ -16,10 +16,13 @@ import androidx.compose.ui.res.stringResource
 import app.presentation.MapsViewModel
 import app.resultsend.GetShops
 import app.state.RequestState
-import app.ui.theme.horizontalPadding
-import app.ui.theme.itemSpacing
-import app.ui.theme.verticalPadding
-import app.ui.widget.SectionTitle
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.style.TextAlign
+import app.otp.ShopListKt
+import theme.horizontalPadding
+import theme.itemSpacing
+import theme.verticalPadding
+import widget.TitleText
 import cafe.adriel.voyager.core.screen.Screen
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -40,7 +43,7 @@ class MapsScreen : Screen {
             // Keys come from each shop's hashCode, so two equal shops in one list would produce
             // the same key, which LazyColumn rejects.
             items(getShops.shops, key = { shop -> shop.hashCode() }) { shop ->
-                MapsCardContent(shop)
+                ShopListKt.showShopList(shop, e0.h_2.of(currentComposer), 0)
             }
         }
     }
@@ -66,7 +69,7 @@ class MapsScreen : Screen {
             }
         ) {
             Column {
-                SectionTitle(stringResource(R.string.store_list), 3)
+                TitleText(stringResource(R.string.store_list), TextAlign.Center)
 
                 when (mapsState) {
                     // Loading shows nothing here. The swipe indicator is the only sign of
@@ -75,7 +78,7 @@ class MapsScreen : Screen {
                     is RequestState.SuccessState -> {
                         // This cast throws if a success state carries anything other than
                         // GetShops.
-                        ShopsList(mapsState.data as GetShops)
+                        ShopsList(mapsState.message as GetShops)
                     }
                     RequestState.ErrorState -> {}
                 }

@@ -21,6 +21,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -37,17 +38,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.dialogs.OwnerDetailsAlertDialogue
+import androidx.compose.runtime.currentComposer
 import app.otp.PlanInfoCard
-import app.otp.ProductCard
-import app.otp.QrImage
-import app.otp.createQrBitmap
+import app.otp.PriceView
+import app.otp.QrImages
 import app.presentation.MyCardViewModel
 import app.resultsend.Bonuses
+import app.resultsend.GetBonuses
+import app.resultsend.GetSalesHistory
 import app.resultsend.Sale
 import app.resultsend.ShowQr
 import app.state.RequestState
-import app.ui.theme.appFontFamily
-import app.ui.widget.TitleText
+import theme.appFontFamily
+import widget.TitleText
 
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -84,7 +87,7 @@ class MyCardsScreen : Screen {
         // It is not tied to the view model's loading state.
         val swipeRefreshState = rememberSwipeRefreshState(showSheet.value)
         val sheetState = rememberBottomSheetScaffoldState(
-            bottomSheetState = BottomSheetState(
+            bottomSheetState = rememberBottomSheetState(
                 initialValue = BottomSheetValue.Collapsed
             )
         )
@@ -141,13 +144,13 @@ class MyCardsScreen : Screen {
                         // first, then sales from cardStateFlow, then sales history, in that fixed
                         // order.
                         if (operationFlow is RequestState.SuccessState) {
-                            renderBonuses(operationFlow.data as List<Bonuses>)
+                            renderBonuses((operationFlow.message as GetBonuses).bonuses)
                         }
                         if (qrFlow is RequestState.SuccessState) {
-                            renderSales(qrFlow.data as List<Sale>)
+                            renderSales((qrFlow.message as? GetSalesHistory)?.sales.orEmpty())
                         }
                         if (salesHistoryFlow is RequestState.SuccessState) {
-                            renderSales(salesHistoryFlow.data as List<Sale>)
+                            renderSales((salesHistoryFlow.message as GetSalesHistory).sales)
                         }
                     }
 
@@ -162,13 +165,13 @@ class MyCardsScreen : Screen {
                     if (!isFirstTimeLoginShownOnce.value) {
                         AlertDialog(
                             onDismissRequest = {
-                                (context as MainAct).openDialog = false
+                                (context as MainAct).setOpenDialog(false)
                             },
                             title = { Text(text = stringResource(id = R.string.sign_in)) },
                             text = { Text(text = stringResource(id = R.string.lets_login_quickly)) },
                             confirmButton = {
-                                Button(onClick = { navigator?.f(SignInScreen())
-                                                 (context as MainAct).openDialog = false}) {
+                                Button(onClick = { navigator?.push(SignInScreen())
+                                                 (context as MainAct).setOpenDialog(false)}) {
                                     Text(stringResource(id = R.string.sign_in))
                                 }
                             },
@@ -176,7 +179,7 @@ class MyCardsScreen : Screen {
                                 Button(onClick = {
                                     isFirstTimeLoginShownOnce.value = true
                                     SharedDataHandle.dontShowFirstTimeLoginAgain = true
-                                    (context as MainAct).openDialog = false}) {
+                                    (context as MainAct).setOpenDialog(false)}) {
                                     Text(stringResource(id = R.string.later))
                                 }
                             }
@@ -235,16 +238,16 @@ class MyCardsScreen : Screen {
                     }
 
                     is RequestState.SuccessState -> {
-                        val qrCodeGotFromServer = showQrFlow.data as ShowQr
+                        val qrCodeGotFromServer = showQrFlow.message as ShowQr
                         // A success with a null qrCode shows no image and no message.
                         val qrCodeBitmap = qrCodeGotFromServer.qrCode?.let {
-                            createQrBitmap(
+                            QrImages.createQrBitmap(
                                 it
                             )
                         }
 
                         qrCodeBitmap?.let {
-                            QrImage(it)
+                            QrImages.QrImage(it, e0.h_2.of(currentComposer), 0)
                         }
                     }
 
@@ -271,7 +274,7 @@ class MyCardsScreen : Screen {
     ) {
         // An empty list renders no cards and leaves no placeholder.
         list.forEach {
-            PlanInfoCard(bonuses = it)
+            PlanInfoCard.PlanInfoCard(it, e0.h_2.of(currentComposer), 0)
         }
     }
 
@@ -280,7 +283,7 @@ class MyCardsScreen : Screen {
         list: List<Sale>,
     ) {
         list.forEach {
-            ProductCard(it)
+            PriceView.ProductCard(it, e0.h_2.of(currentComposer), 0)
         }
     }
 }

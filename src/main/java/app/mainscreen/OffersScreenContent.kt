@@ -13,18 +13,19 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.style.TextAlign
-import app.otp.LoginPrompt
+import app.otp.LoginPromptKt
 import app.otp.ProfileScreen
 import app.presentation.MainViewModel
 import app.resultsend.GetStock
 import app.resultsend.SearchClient
 import app.state.RequestState
 import app.ui.sheet.SheetControls
-import app.ui.theme.LocalAppColors
-import app.ui.theme.appFontFamily
-import app.ui.theme.horizontalPadding
-import app.ui.widget.SectionTitle
+import theme.LocalThemeColors as LocalAppColors
+import theme.appFontFamily
+import theme.horizontalPadding
+import widget.TitleText
 import b0.k0_2
 import kotlinx.coroutines.CoroutineScope
 import ru.bravoto.vp.android.R
@@ -55,17 +56,17 @@ fun OffersScreenContent(
             is RequestState.LoadingState -> {
                 // While offers are loading, the login prompt is what gets shown, not a progress
                 // indicator.
-                LoginPrompt(CloseAction(navigator, context))
+                LoginPromptKt.LoginPrompt(cd.action(CloseAction(navigator.real, context)), e0.h_2.of(currentComposer), 0)
             }
             is RequestState.SuccessState -> {
                 // This cast throws if a success state carries anything other than SearchClient.
-                val offersSuccess = offersState.data as SearchClient
-                ProfileScreen(offersSuccess, LaunchSyncAction(scope, sheetState, mapState))
+                val offersSuccess = offersState.message as SearchClient
+                ProfileScreen.profileContent(offersSuccess, LaunchSyncAction(scope, sheetState, mapState) as () -> Unit, e0.h_2.of(currentComposer), 0)
             }
             RequestState.ErrorState -> {}
         }
 
-        SectionTitle(stringResource(R.string.special_offers), 3)
+        TitleText(stringResource(R.string.special_offers), TextAlign.Center)
 
         when (shopsState) {
             RequestState.IdleState -> {}
@@ -83,11 +84,11 @@ fun OffersScreenContent(
             }
             is RequestState.SuccessState -> {
                 // This cast throws if a success state carries anything other than GetStock.
-                val shopsSuccess = shopsState.data as GetStock
-                val stocks = shopsSuccess.stocks
+                val shopsSuccess = shopsState.message as GetStock
+                val stocks = shopsSuccess.stock
                 // A null stock list draws nothing, the same as idle or error.
                 if (stocks != null) {
-                    tagsContent.StockList(stocks)
+                    tagsContent.CardsList(stocks)
                 }
             }
             RequestState.ErrorState -> {}

@@ -19,17 +19,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.otp.AlertDialog
-import app.components.DateTextField
-import app.components.PhoneTextField
-import app.otp.PlaceholderTextField
-import app.otp.SwitchRow
-import app.ui.widget.ActionButton
+import androidx.compose.runtime.currentComposer
+import app.otp.AlertDialogKt
+import app.otp.ErrorAwareTextFieldKt
+import app.otp.PlaceholderTextFields
+import app.otp.SwitchRowKt
+import app.ui.widget.ActionButtonKt
 import app.otp.OtpScreen
 import app.presentation.ContactsViewModel
 import app.state.RequestState
-import app.theme.AppDimens
-import app.theme.AppTheme
+import theme.AppDimens
+import theme.AppTheme
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -83,11 +83,11 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
             is RequestState.SuccessState -> {
                 (context as MainAct).setOpenDialog(true)
                 println("Registration loaded")
-                navigator.f(OtpScreen)
-                navigator.e()
+                navigator.push(OtpScreen)
+                navigator.popUntilRoot()
             }
 
-            RequestState.LoadingState -> { }
+            is RequestState.LoadingState -> { }
         }
 
         Column(
@@ -102,14 +102,14 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
             GenderSection(gender)
             BirthDateField(birthDate, {}, dateValidate)
             ReceiveSmsField(receiveSms)
-            ActionButton(
-                onClick = {
+            ActionButtonKt.ActionButton(
+                cd.action {
                     val profileGender = gender.value
 
                     if (firstName.value.isEmpty() || dateValidate.value) {
                         showDialog.value = true
 
-                        return@ActionButton
+                        return@action
                     }
 
                     profile.apply(
@@ -133,13 +133,13 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
                     )
                 },
                 true,
-                text = stringResource(R.string.registration)
+                stringResource(R.string.registration), null, e0.h_2.of(currentComposer), 0, 8,
             )
 
-            AlertDialog(
-                title = stringResource(R.string.error_happend),
-                text = stringResource(R.string.empty_fields),
-                openDialog = showDialog
+            AlertDialogKt.AlertDialog(
+                stringResource(R.string.error_happend),
+                stringResource(R.string.empty_fields),
+                e0.x0_2(showDialog), null, null, null, e0.h_2.of(currentComposer), 0, 56,
             )
         }
     }
@@ -170,10 +170,10 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
         val regexDate = remember { Regex("^\\d+$") }
 
         Column {
-            DateTextField(
-                value = remember.value,
-                placeholder = stringResource(R.string.date_placeholder),
-                onValueChange = {
+            PlaceholderTextFields.PlaceholderTextField(
+                remember.value,
+                stringResource(R.string.date_placeholder),
+                cd.action1 {
                     if (it.isEmpty() || regexDate.matches(it)) {
                         // Digits beyond the eighth are dropped, so the stored value never exceeds
                         // eight characters even if a longer string is pasted.
@@ -209,7 +209,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
                         }
                     }
                 },
-                onClick = onClick
+                cd.action(onClick), e0.h_2.of(currentComposer), 0,
             )
 
             if (errorValue.value) {
@@ -228,15 +228,15 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
         // An empty string is also accepted so the field can be cleared.
         val regexNames = remember { Regex("^[а-яА-ЯёЁa-zA-Z]+\$") }
 
-        PlaceholderTextField(
+        PlaceholderTextFields.PlaceholderTextField(
             remember.value,
             stringResource(R.string.first_name),
-            onValueChange = {
+            cd.action1 { it: String ->
                 if (it.isEmpty() || regexNames.matches(it)) {
                     // Names are capped at 100 characters.
                     remember.value = it.take(100)
                 }
-            }
+            }, cd.action {}, e0.h_2.of(currentComposer), 0,
         )
     }
 
@@ -244,14 +244,14 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
     fun LastNameField(remember: MutableState<String>) {
         val regexNames = remember { Regex("^[а-яА-ЯёЁa-zA-Z]+\$") }
 
-        PlaceholderTextField(
+        PlaceholderTextFields.PlaceholderTextField(
             remember.value,
             stringResource(R.string.last_name),
-            onValueChange = {
+            cd.action1 { it: String ->
                 if (it.isEmpty() || regexNames.matches(it)) {
                     remember.value = it.take(100)
                 }
-            }
+            }, cd.action {}, e0.h_2.of(currentComposer), 0,
         )
     }
 
@@ -259,11 +259,11 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
     fun PhoneField(remember: String) {
         // The phone is display-only. Edits are ignored, and the value always comes from the
         // constructor argument.
-        PhoneTextField(
+        ErrorAwareTextFieldKt.ErrorAwareTextField(
             remember,
             stringResource(R.string.phone_placeholder),
-            visible = true,
-            onValueChange = {}
+            true,
+            cd.action1 { _: String -> }, null, e0.h_2.of(currentComposer), 0, 16,
         )
     }
 
@@ -271,11 +271,11 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
     fun ReceiveSmsField(
         remember: MutableState<Boolean>
     ) {
-        SwitchRow(
-            text = stringResource(R.string.receive_sms),
-            checked = remember.value,
-            onCheckedChange = { remember.value = it },
-            onClick = {})
+        SwitchRowKt.SwitchRow(
+            stringResource(R.string.receive_sms),
+            remember.value,
+            cd.action1 { it: Boolean -> remember.value = it },
+            true, cd.action {}, e0.h_2.of(currentComposer), 0, 0)
     }
 
     @Composable

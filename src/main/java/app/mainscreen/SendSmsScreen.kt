@@ -27,13 +27,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.home.HomeScreen
-import app.otp.AlertDialog
+import androidx.compose.runtime.currentComposer
+import app.otp.AlertDialogKt
 import app.otp.OtpInput
 import app.presentation.SupportViewModel
 import app.send.CodeSMS
-import app.ui.widget.ActionButton
-import app.ui.widget.Title
+import app.ui.widget.ActionButtonKt
+import widget.TitleText
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -42,8 +42,8 @@ import kotlinx.parcelize.Parcelize
 import org.koin.androidx.compose.inject
 import ru.bravoto.vp.android.MainAct
 import ru.bravoto.vp.android.R
-import ru.bravoto.vp.domain.models.resultSend.CheckSms
-import ru.bravoto.vp.domain.models.states.States
+import app.resultsend.CheckSms
+import app.state.RequestState as States
 
 @Parcelize
 data class SendSmsScreen (val data: SendSign) : Screen, Parcelable {
@@ -58,44 +58,44 @@ data class SendSmsScreen (val data: SendSign) : Screen, Parcelable {
         val phoneError: MutableState<Boolean> = remember { mutableStateOf(false) }
         val codeError: MutableState<Boolean> = remember { mutableStateOf(false) }
 
-        val state = viewModel.value.state.collectAsState()
+        val state = viewModel.value.messageFlow.collectAsState()
         val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current
         val disclaimer: MutableState<String> = remember { mutableStateOf("") }
         val showDialog = remember { mutableStateOf(true) }
 
-        AlertDialog(stringResource(R.string.invalid_code), disclaimer.value, codeError)
-        AlertDialog(stringResource(R.string.invalid_code), stringResource(R.string.code_text_error), phoneError)
+        AlertDialogKt.AlertDialog(stringResource(R.string.invalid_code), disclaimer.value, e0.x0_2(codeError), null, null, null, e0.h_2.of(currentComposer), 0, 56)
+        AlertDialogKt.AlertDialog(stringResource(R.string.invalid_code), stringResource(R.string.code_text_error), e0.x0_2(phoneError), null, null, null, e0.h_2.of(currentComposer), 0, 56)
 
         // Keyed on the state value, so the effect reruns only when the view model emits a
         // different state, not on every recomposition.
         LaunchedEffect(state.value) {
             when (state.value) {
-                States.Idle -> {}
-                is States.Error -> {
+                States.IdleState -> {}
+                is States.LoadingState -> {
                     showDialog.value = true
                     // Error states are expected to carry a message; a null message throws here
                     // instead of showing the dialog.
-                    disclaimer.value = (state.value as States.Error).message!!
+                    disclaimer.value = (state.value as States.LoadingState).message!!
                     codeError.value = true
                 }
-                is States.Loaded<*> -> {
+                is States.SuccessState -> {
                     // The cast assumes every Loaded state reaching this screen carries a CheckSms;
                     // any other payload throws ClassCastException here.
-                    val status = ((state.value as States.Loaded<*>).data as CheckSms).status
+                    val status = ((state.value as States.SuccessState).message as CheckSms).result
                     showDialog.value = true
                     // Status "0" logs the user in and moves to HomeScreen; "2" sends the user back
                     // to PhoneScreen with the same phone; any other status only re-enables the
                     // button.
                     if (status == "0") {
                         (context as MainAct).setLoggedIn(true)
-                        navigator.f(HomeScreen)
-                        navigator.e()
+                        navigator.push(MainScreen())
+                        navigator.popUntilRoot()
                     } else if (status == "2") {
-                        navigator.f(PhoneScreen(data.phone))
+                        navigator.push(RegistrationScreen(data.phone))
                     }
                 }
-                States.Loading -> {}
+                States.ErrorState -> {}
             }
         }
 
@@ -106,16 +106,16 @@ data class SendSmsScreen (val data: SendSign) : Screen, Parcelable {
                     contentDescription = stringResource(R.string.logo_description),
                     modifier = Modifier.align(Alignment.CenterHorizontally).fillMaxWidth(1f).height(150.dp).padding(top = 50.dp)
                 )
-                Title(stringResource(R.string.code_sms), TextAlign.Center)
+                TitleText(stringResource(R.string.code_sms), TextAlign.Center)
                 Spacer(Modifier.fillMaxHeight(0.05f))
                 Row(horizontalArrangement = Arrangement.Center) {
                     OtpInput(phone)
                 }
                 Spacer(Modifier.fillMaxHeight(0.05f))
-                ActionButton(
-                    ConfirmAction(phone, data.phone, phoneError, viewModel, showDialog),
+                ActionButtonKt.ActionButton(
+                    cd.action(ConfirmAction(phone, data.phone, phoneError, viewModel, showDialog)),
                     showDialog.value,
-                    stringResource(R.string.confirm)
+                    stringResource(R.string.confirm), null, e0.h_2.of(currentComposer), 0, 8,
                 )
             }
         }
