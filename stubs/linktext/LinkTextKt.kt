@@ -8,7 +8,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
@@ -24,12 +23,12 @@ import androidx.compose.ui.text.withLink
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun LinkText(
     text: String, modifier: Modifier?, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int,
-    onTextLayout: Function1<*, *>?, onLinkClick: Function1<*, *>, linkColor: Long, linkDecoration: Int, linkStyle: SpanStyle?,
+    onTextLayout: Function1<*, *>?, onLinkClick: Function1<*, *>, linkColor: Long, linkDecoration: Int, linkStyle: linktext.SpanStyle?,
     composer: Composer, changed: Int, changed1: Int, default: Int,
 ) {
     fun given(bit: Int) = default and (1 shl bit) == 0
     val click = onLinkClick as Function1<String, Any?>
-    val styles = TextLinkStyles(style = linkStyle)
+    val styles = TextLinkStyles(style = linkStyle?.real)
     val annotated = buildAnnotatedString {
         val matcher = Patterns.WEB_URL.matcher(text)
         var last = 0

@@ -30,6 +30,7 @@ import composeutil.LayoutNodeSetup;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ import rows.MenuRowKt;
 
 import ru.bravoto.vp.android.R;
 
-import shared.KoinContext;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Settings menu screen with rows for rating the app, opening the loyalty terms and opening
@@ -67,7 +68,7 @@ public final class SettingsScreen implements Screen {
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startReplaceableGroup(1903845737);
-            Koin koin = KoinContext.koin;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The global Koin instance must be started before this screen is composed. Otherwise
             // this throws IllegalStateException.
             if (koin == null) {
@@ -82,24 +83,24 @@ public final class SettingsScreen implements Screen {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The view model is resolved lazily from the root scope on first access. The first
                 // argument selects the lazy mode.
-                remembered = LazyKt.lazy(3, new SettingsScreen$ResolveViewModel(rootScope));
+                remembered = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SettingsScreen$ResolveViewModel(rootScope));
                 restartGroup.updateRememberedValue(remembered);
             }
             restartGroup.endReplaceableGroup();
             Lazy viewModel = (Lazy) remembered;
             restartGroup.endReplaceableGroup();
             Navigator navigator =
-                    (Navigator) NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), restartGroup);
+                    (Navigator) NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), restartGroup, 0);
             // The loyalty URL state is read during composition, so a change to it recomposes this
             // screen.
-            String loyaltyUrl = (String) ((ContactSettingsViewModel) viewModel.getValue()).loyaltyUrl.getValue();
+            String loyaltyUrl = (String) ((ContactSettingsViewModel) viewModel.getValue()).loyaltyFlow.getValue();
             UriHandler uriHandler = (UriHandler) restartGroup.consume(CompositionLocalsKt.getLocalUriHandler());
-            Modifier filled = SizeKt.fillMaxSize(Modifier.Companion);
-            Modifier columnModifier = ModifierKit.background(filled, Color.Companion.getWhite());
+            Modifier filled = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier columnModifier = ModifierKit.background(filled, u0.s_2.d);
             // Column layout node
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), restartGroup);
+                    Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection =

@@ -29,7 +29,7 @@ public final class SignInListItem extends dd.m_2 implements cd.q_2 {
         if ((dirty & 81) == 16 && composer.D()) {
             composer.e();
         } else {
-            r_2.b trace = e0.r_2.a_5;
+            e0.r_2.b trace = e0.r_2.a_5;
             String text = this.text;
             // A null or empty text renders nothing.
             if (text != null && text.length() != 0) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.SpanStyle;
+import linktext.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 
 import linktext.LinkTextKt;
 
-import model.Stock;
+import app.model.StockArgs;
 
 import modifiers.ModifierKit;
 
@@ -58,7 +58,7 @@ import theme.AppDimens;
 import theme.AppFonts;
 import theme.AppTheme;
 
-import titles.TitleTextKt;
+import widget.TitleTextKt;
 
 /**
  * Voyager screen that shows one Stock with an image, a title and a description with clickable
@@ -69,7 +69,7 @@ public final class StockItem implements Screen, Parcelable {
      * Parcel creator. It rebuilds the screen from the Stock fields that writeToParcel writes.
      */
     public static final Parcelable.Creator<StockItem> CREATOR = new StockItemCreator();
-    public final Stock stock;
+    public final StockArgs stock;
 
     /**
      * Draws the stock detail page inside a Scaffold. The changed bits follow the Compose
@@ -117,7 +117,7 @@ public final class StockItem implements Screen, Parcelable {
                         // Column layout node
                         content.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                Alignment.Companion.getStart(), content);
+                                Alignment.Companion.getStart(), content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density density = (Density) content.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection =
@@ -156,7 +156,7 @@ public final class StockItem implements Screen, Parcelable {
                         materializer.invoke(updater, content, integer);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        Stock stock = screen.stock;
+                        StockArgs stock = screen.stock;
                         // The image fills the width and is cropped to its bounds. The title is
                         // passed as the content description.
                         AsyncImageKt.AsyncImage(stock.imageUrl, stock.title, SizeKt.fillMaxWidth(modifier, 1.0F), null,
@@ -174,10 +174,10 @@ public final class StockItem implements Screen, Parcelable {
                         AppColors textColors = (AppColors) content.consume(colorsLocal);
                         content.endReplaceableGroup();
                         long textColor = textColors.textPrimary;
-                        FontFamily fontFamily = AppFonts.fontFamily;
+                        v1.k_2 fontFamily = AppFonts.fontFamily;
                         // Only the color and the font family are set. The last argument is the
                         // mask that marks the remaining parameters as defaults.
-                        TextStyle textStyle = new TextStyle(textColor, 0L, null, null, fontFamily, 0L, null, null, 0L,
+                        q1.x_2 textStyle = new q1.x_2(textColor, 0L, null, null, fontFamily, 0L, null, null, 0L,
                                 262110);
                         // The description gets the theme spacing on every side.
                         Modifier padded = ComposeShortcuts.padding(modifier, spacing);
@@ -232,7 +232,7 @@ public final class StockItem implements Screen, Parcelable {
     /**
      * The stock is required. Null fails at once, so stock is never null in the Content methods.
      */
-    public StockItem(Stock stock) {
+    public StockItem(StockArgs stock) {
         Intrinsics.checkNotNullParameter(stock, "stock");
         this.stock = stock;
     }
@@ -298,7 +298,7 @@ public final class StockItem implements Screen, Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            return new StockItem(Stock.CREATOR.createFromParcel(parcel));
+            return new StockItem(StockArgs.CREATOR.createFromParcel(parcel));
         }
 
         @Override

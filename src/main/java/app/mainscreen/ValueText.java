@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.SpanStyle;
+import linktext.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -66,7 +66,7 @@ public final class ValueText<T> implements Screen {
             // Column layout node
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), restartGroup);
+                    Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection =
@@ -116,11 +116,11 @@ public final class ValueText<T> implements Screen {
             AppColors textColors = (AppColors) restartGroup.consume(colorsLocal);
             restartGroup.endReplaceableGroup();
             long textColor = textColors.textPrimary;
-            FontFamily fontFamily = AppFonts.fontFamily;
+            v1.k_2 fontFamily = AppFonts.fontFamily;
             // The 48 passed as changed marks the padded modifier argument as static for LinkText's
             // skip check.
             LinkTextKt.LinkText(valueText, padded,
-                    new TextStyle(textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 262110), false, 0, 0,
+                    new q1.x_2(textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 262110), false, 0, 0,
                     null, new ValueText$OpenLinkAction(context), 0L, 0, linkStyle, restartGroup, 48, 0, 888);
             // This closes the groups and the node that were opened for the column above.
             ColumnGroups.endColumn(restartGroup);
