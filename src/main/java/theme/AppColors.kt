@@ -3,8 +3,10 @@ package theme
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
-/** A colour as the compiled code holds it: the packed Color value of an 0xAARRGGBB literal. */
-private fun argb(value: Long): Long = Color(value).value.toLong()
+/** An ARGB colour as the long the compiled code and the stand-ins pass around (Color's packed value). */
+fun packed(argb: Long): Long = Color(argb).value.toLong()
+
+private fun argb(value: Long): Long = packed(value)
 
 /** Colours of the button: container when enabled or disabled, and its content. */
 class ButtonColors(
@@ -52,6 +54,10 @@ class AppColors(
     @JvmField val contentColor: Long = argb(0xFF212121),
     @JvmField val selectedContent: Long = argb(0xFFEF6C00),
     @JvmField val unselectedContent: Long = argb(0xFF757575),
+    @JvmField val link: Long = argb(0xFF1565C0),
+    @JvmField val accentContent: Long = argb(0xFFFFFFFF),
+    @JvmField val textFieldColor: Long = argb(0xFFF1F1F1),
+    @JvmField val errorColor: Long = argb(0xFFC62828),
 )
 
 @JvmField val LocalAppColors = staticCompositionLocalOf { AppColors() }

@@ -27,4 +27,8 @@ object Dimens {
     @JvmField val itemSpacing: Float = 8f
 
     @JvmField val outerPadding: Float = 16f
+
+    @JvmField val sidePadding: Float = 16f
+
+    @JvmField val topPadding: Float = 16f
 }

@@ -10,6 +10,8 @@ object Fonts {
     @JvmField val buttonFamily = AppFontFamily
 
     @JvmField val placeholderFamily = AppFontFamily
+
+    @JvmField val regular = AppFontFamily
 }
 
 /** The app's text families by role. */

@@ -12,4 +12,9 @@ object AppFonts {
     @JvmField val Regular = AppFontFamily
 
     @JvmField val Bold = AppFontFamily
+
+    @JvmField val fontFamily = AppFontFamily
 }
+
+/** The app's font family as the Kotlin screens pass it to Text. */
+val appFontFamily: FontFamily = AppFontFamily.real

@@ -29,14 +29,14 @@ public final class SignInListItem extends dd.m_2 implements cd.q_2 {
         if ((dirty & 81) == 16 && composer.D()) {
             composer.e();
         } else {
-            r_2.b trace = e0.r_2.a_5;
+            e0.r_2.b trace = e0.r_2.a_5;
             String text = this.text;
             // A null or empty text renders nothing.
             if (text != null && text.length() != 0) {
                 ContactSection section = this.content;
                 String label = this.text;
                 // Moves the captured changed bits into the slot of the button's third parameter.
-                section.TelegramButton(label, new CopyCodeAction(label, this.viewConfig), composer, (this.changed << 6) & 0x380);
+                section.TelegramButton(label, new OpenLinkAction(label, this.viewConfig), composer, (this.changed << 6) & 0x380);
             }
         }
         return qc.r_2.a;
