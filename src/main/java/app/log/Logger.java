@@ -2,7 +2,7 @@ package app.log;
 
 import functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A very simple logger abstraction for writing to some implementation-dependent output.

@@ -1,6 +1,6 @@
 package app.log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A NullLogger ignores all input it is sent.
