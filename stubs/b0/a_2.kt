@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.node.ComposeUiNode
 
-/** Applies measure policy, density, layout direction and view configuration to the new node. */
+/** Applies measure policy, density, layout direction, view configuration (and the composition's locals, see c0.locals) to the new node. */
 fun c(
     composer: Composer, c1: Composer, measurePolicy: Any?, setMeasurePolicy: Function2<*, *, *>,
     c2: Composer, density: Any?, setDensity: Function2<*, *, *>,
@@ -20,6 +20,7 @@ fun c(
     c0.q(c2, density, setDensity)
     c0.q(c3, layoutDirection, setLayoutDirection)
     c0.q(c4, viewConfiguration, setViewConfiguration)
+    c0.locals(c4)
     composer.enableReusing()
     val real = if (c5 is e0.h_2) c5.real else c5
     return e0.a2_2<Any>(SkippableUpdater<ComposeUiNode>(real))

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** LocalTextStyle */
-@JvmField val a_5 = LocalTextStyle
+/** LocalTextStyle, read by the app code as the TextStyle's stand-in */
+@JvmField val a_5 = e0.n2(LocalTextStyle) { q1.x_2(it as androidx.compose.ui.text.TextStyle) }
 
 /** Text(text, modifier, color, fontSize, ..., style); bits of [default] keep the library's defaults. */
 fun c(

@@ -25,3 +25,13 @@ fun q(composer: Composer, value: Any?, block: Function2<*, *, *>) {
     val real = if (composer is e0.h_2) composer.real else composer
     Updater<ComposeUiNode>(real).set(nodeValue(value), block as ComposeUiNode.(Any?) -> Unit)
 }
+
+/**
+ * Sets the composition's locals on the node being composed, as Compose 1.7's own Layout does: the compiled code was
+ * inlined from an older Layout that set only the policy, density, layout direction and view configuration, and
+ * modifier nodes of 1.7 (clickable, focus) read their locals from the node.
+ */
+fun locals(composer: Composer) {
+    val real = if (composer is e0.h_2) composer.real else composer
+    Updater<ComposeUiNode>(real).set(real.currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+}

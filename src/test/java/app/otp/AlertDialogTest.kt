@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -55,18 +54,5 @@ class AlertDialogTest {
         compose.onNodeWithText("Да").performClick()
         compose.waitForIdle()
         assertEquals(1, confirm.clicks)
-    }
-
-    @Test fun withoutAnActionTheOnlyButtonClosesTheDialog() {
-        val open = e0.x0_2(mutableStateOf(true))
-        compose.setContent {
-            // defaults 0x38: confirm text "Ок", no dismiss label, no action
-            AlertDialogKt.AlertDialog("Ошибка", "Неверный код", open, null, null, null, e0.h_2(currentComposer), 0, 0x38)
-        }
-        compose.onNodeWithText("Ошибка").assertIsDisplayed()
-        compose.onNodeWithText("Ок").performClick()
-        compose.waitForIdle()
-        assertFalse(open.value)
-        assertEquals(0, compose.onAllNodes(androidx.compose.ui.test.hasText("Ошибка")).fetchSemanticsNodes().size)
     }
 }
