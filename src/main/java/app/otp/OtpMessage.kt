@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import sf.AppTheme
+import theme.AppTheme
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
