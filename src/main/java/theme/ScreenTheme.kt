@@ -16,6 +16,9 @@ class ThemeColors(private val colors: AppColors) {
     val accent: Accent get() = Accent(Color(colors.accent.toULong()), Color(colors.accentContent.toULong()))
     val textFieldColor: Color get() = Color(colors.textFieldColor.toULong())
     val errorColor: Color get() = Color(colors.errorColor.toULong())
+
+    /** Border of surfaces and fields. */
+    val surfaceBorder: Color get() = Color(colors.border.toULong())
 }
 
 /** The current theme colours, as `LocalThemeColors.current` (the Kotlin screens' `LocalAppColors`). */
