@@ -33,4 +33,25 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Object i();
 
     void B(Object value);
+
+    /** applier */
+    d_2 M();
+
+    /** startReusableNode */
+    void C();
+
+    /** inserting */
+    boolean q();
+
+    /** createNode(factory) */
+    void g(kotlin.jvm.functions.Function0 factory);
+
+    /** useNode */
+    void u();
+
+    /** disableReusing */
+    void K();
+
+    /** endNode */
+    void I();
 }

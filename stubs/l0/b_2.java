@@ -11,7 +11,7 @@ import e0.h_2;
  * wrapped composer reach the runtime with the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements a_2, lambda.ComposableLambda {
+public class b_2 implements a_2, lambda.ComposableLambda, kotlin.jvm.functions.Function4 {
     /** the runtime's composable lambda (a Function2 or Function3 taking the real composer) */
     public final Object real;
 
@@ -19,8 +19,12 @@ public class b_2 implements a_2, lambda.ComposableLambda {
         this.real = real;
     }
 
-    /** The runtime's view of an app lambda: Function2 or Function3 by the lambda's arity. */
+    /** The runtime's view of an app lambda: Function2, Function3 or Function4 by the lambda's arity. */
     public static Object adapt(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>) (p1, p2, c, changed) -> f.invoke(p1, p2, wrap(c), changed);
+        }
         if (block instanceof cd.q_2 || block instanceof kotlin.jvm.functions.Function3) {
             kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
             return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> f.invoke(p1, wrap(c), changed);
@@ -59,5 +63,10 @@ public class b_2 implements a_2, lambda.ComposableLambda {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return X(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, unwrap(composer), changed);
     }
 }

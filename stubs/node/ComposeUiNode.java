@@ -22,4 +22,12 @@ public final class ComposeUiNode {
         private Companion() {
         }
     }
+
+    /** ComposeUiNode.Companion under its short name: the setters of k1.f_2.a_2, b_4 the constructor. */
+    public static final class a_2 extends k1.f_2.a_2 {
+        public static final NodeConstructors.Default b_4 = new NodeConstructors.Default(k1.f_2.a_2.b_4.real);
+
+        private a_2() {
+        }
+    }
 }

@@ -13,4 +13,13 @@ public final class Alignment {
         private Companion() {
         }
     }
+
+    /** Alignment.Companion under its short name (p0.a_2.a_3 in other files). */
+    public static final class a_3 {
+        /** Start */
+        public static final p0.b_2.a_2 i = p0.a_2.a_3.i;
+
+        private a_3() {
+        }
+    }
 }

@@ -10,4 +10,14 @@ public interface Modifier {
         private Companion() {
         }
     }
+
+    /** Modifier.Companion under its short name (p0.h_2.a_2 in other files): a is the instance. */
+    final class a_2 extends p0.h_2 {
+        // spelled out: inside this class the bare a_2 would be p0.h_2's own nested a_2
+        public static final Modifier.a_2 a = new Modifier.a_2();
+
+        private a_2() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
 }

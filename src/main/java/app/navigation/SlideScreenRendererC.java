@@ -2,15 +2,15 @@ package app.navigation;
 
 import android.util.Log;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import e0.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import lambda.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.unit.Density;
@@ -58,7 +58,7 @@ public final class SlideScreenRendererC extends Lambda implements Function4 {
     MeasurePolicy measurePolicy = ColumnMeasure.policy(Arrangement.d, Alignment.a_3.i, composer);
     composer.f(-1323940314);
     Density density = (Density) composer.J(q0_2.e_4);
-    LayoutDirection layoutDirection = (LayoutDirection) composer.J(q0_2.k_3);
+    LayoutDirection layoutDirection = ((e2.j_2) composer.J(q0_2.k_3)).real;
     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.J(q0_2.o_3);
     NodeConstructors.Default constructor = ComposeUiNode.a_2.b_4;
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = Materializers.forModifier(companion2);
@@ -86,7 +86,7 @@ public final class SlideScreenRendererC extends Lambda implements Function4 {
     // Flag 8 is passed as fixed change bits for the screen's own content.
     screen.Content(composer, 8);
     // Runs on every composition, so the log is written again each time the content recomposes.
-    Log.d("Navigator", "Last Event: " + navigator.b());
+    Log.d("Navigator", "Last Event: " + navigator.getLastEvent());
     // These closes match the groups and node opened above, in reverse order. Dropping one corrupts
     // the composition.
     composer.H();

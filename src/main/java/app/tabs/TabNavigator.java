@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import app.holder.CompositionLocalProvider;
 import androidx.compose.runtime.ProvidedValue;
-import app.holder.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import checks.Preconditions;
 
@@ -56,7 +56,7 @@ public final class TabNavigator {
     if ((defaults & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 112) == 0) {
-      dirty |= startedComposer.changedBoolean(configFlag) ? 32 : 16;
+      dirty |= startedComposer.changed(configFlag) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
       dirty |= 384;
@@ -102,7 +102,7 @@ public final class TabNavigator {
             Object remembered = composer.rememberedValue();
 
             // Reuse the remembered scope unless the navigator changed
-            if (navigatorChanged || remembered == Composer.Companion.Empty) {
+            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
               remembered = new TabScope(navigator);
               composer.updateRememberedValue(remembered);
             }
@@ -112,7 +112,7 @@ public final class TabNavigator {
             // The same scope instance is provided until the navigator changes, so
             // LocalTabNavigator readers see a stable value.
             TabScope tabScope = (TabScope) remembered;
-            CompositionLocalProvider.provide(new ProvidedValue[]{LocalTabNavigator.provides(tabScope)},
+            CompositionLocalProvider.provide(new ProvidedValue[]{((androidx.compose.runtime.ProvidableCompositionLocal) LocalTabNavigator).provides(tabScope)},
                 (ComposableFunction2) o_2.x(composer, -819895692,
                     new TabContentWrapper(tabsContent, tabScope, changedFlags)
                 ), composer, 56);
@@ -129,7 +129,7 @@ public final class TabNavigator {
           startedComposer, dirty & 14 | 3456, 0
       );
     }
-    ScopeUpdate scopeUpdate = startedComposer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
     if (scopeUpdate == null) {
       return;
     }

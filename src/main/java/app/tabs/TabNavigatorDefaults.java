@@ -2,7 +2,7 @@ package app.tabs;
 
 import androidx.activity.o_2;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 
 public final class TabNavigatorDefaults {
   public static final TabNavigatorDefaults instance = new TabNavigatorDefaults();

@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import app.holder.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class TabRendering {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     // Null means nothing can restart this group, so no restart lambda is registered.
     if (scopeUpdate == null) {
       return;
