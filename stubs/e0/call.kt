@@ -20,5 +20,5 @@ fun content(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> U
 /** A scoped composable lambda of the app code (X(scope, composer, changed)); [wrap] gives the scope's stand-in. */
 @Suppress("UNCHECKED_CAST")
 fun <S> scoped(lambda: Any, wrap: (S) -> Any): @Composable S.() -> Unit = {
-    (lambda as Function3<Any?, Composer, Int, Any?>).invoke(wrap(this), androidx.compose.runtime.currentComposer, 0)
+    l0.b_2.call3(lambda, wrap(this), androidx.compose.runtime.currentComposer, 0)
 }

@@ -41,6 +41,14 @@ public class b_2 implements a_2, lambda.ComposableLambda, kotlin.jvm.functions.F
         return new b_2(ComposableLambdaKt.composableLambda(composer.real, key, true, adapt(block)));
     }
 
+    /**
+     * Invokes an app lambda as a Function3. Kotlin's cast to a function type checks the arity, and takes
+     * a b_2 (a Function2 as well) for arity 2; Java's cast does not.
+     */
+    public static Object call3(Object lambda, Object p1, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
+    }
+
     static h_2 wrap(Composer composer) {
         return composer instanceof h_2 ? (h_2) composer : new h_2(composer);
     }
