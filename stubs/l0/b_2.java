@@ -12,7 +12,7 @@ import e0.h_2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements a_2, lambda.ComposableLambda, kotlin.jvm.functions.Function4 {
-    /** the runtime's composable lambda (a Function2 or Function3 taking the real composer) */
+    /** the runtime's composable lambda (a Function2, Function3 or Function4 taking the real composer) */
     public final Object real;
 
     public b_2(Object real) {
@@ -39,14 +39,6 @@ public class b_2 implements a_2, lambda.ComposableLambda, kotlin.jvm.functions.F
 
     public static b_2 inComposition(h_2 composer, int key, Object block) {
         return new b_2(ComposableLambdaKt.composableLambda(composer.real, key, true, adapt(block)));
-    }
-
-    /**
-     * Invokes an app lambda as a Function3. Kotlin's cast to a function type checks the arity, and takes
-     * a b_2 (a Function2 as well) for arity 2; Java's cast does not.
-     */
-    public static Object call3(Object lambda, Object p1, Object composer, int changed) {
-        return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
     }
 
     static h_2 wrap(Composer composer) {

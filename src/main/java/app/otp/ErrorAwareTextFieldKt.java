@@ -17,10 +17,10 @@ import m7.j0_2;
 
 import q1.x_2;
 
-import sf.AppColors;
-import sf.DimensKt;
-import sf.ThemeKt;
-import sf.TypographyKt;
+import theme.AppColors;
+import theme.DimensKt;
+import theme.ThemeLocals;
+import theme.TypographyKt;
 
 import t.a1_2;
 
@@ -100,7 +100,7 @@ public final class ErrorAwareTextFieldKt {
             // Each theme read is wrapped in its own start/end group with the same key, which fixes
             // the composition slot layout.
             composer.f(112411222);
-            n2 localColors = ThemeKt.LocalAppColors;
+            n2 localColors = ThemeLocals.LocalAppColors;
             AppColors borderColors = (AppColors) composer.J(localColors);
             composer.H();
             long borderColor = borderColors.border;
@@ -161,7 +161,7 @@ public final class ErrorAwareTextFieldKt {
                         String text = placeholder;
                         Object defaultStyle = x_2.d;
                         innerComposer.f(112411222);
-                        AppColors colors = (AppColors) innerComposer.J(ThemeKt.LocalAppColors);
+                        AppColors colors = (AppColors) innerComposer.J(ThemeLocals.LocalAppColors);
                         innerComposer.H();
                         long hintColor = colors.hint;
                         long fontSize = j0_2.u(16);
