@@ -127,6 +127,13 @@ public final class MainAct extends ComponentActivity {
         dialogState.setValue(value);
     }
 
+    /**
+     * A client who has just signed in is back on the main screen, with its bars shown again.
+     */
+    public final void setLoggedIn(boolean loggedIn) {
+        setOpenDialog(loggedIn);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
