@@ -36,6 +36,7 @@ class Launcher {
         // (bonus.baseUrl) pointed at it.
         val bonusServer = BonusServer().useAsAppServer()
         println("bonus server: ${bonusServer.baseUrl}")
+        hostNetwork(true)
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         var activity: Activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
