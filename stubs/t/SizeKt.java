@@ -15,4 +15,14 @@ public final class SizeKt {
     public static p0.h_2 g(androidx.compose.ui.Modifier modifier, float fraction) {
         return a1_2.g(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) under its library name */
+    public static p0.h_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return a1_2.g(modifier, fraction);
+    }
+
+    /** height(dp) under its library name */
+    public static p0.h_2 height(androidx.compose.ui.Modifier modifier, float height) {
+        return a1_2.i(modifier, height);
+    }
 }

@@ -45,7 +45,7 @@ import lazy.ListScope;
 
 import material.Buttons;
 
-import model.LabeledValue;
+import app.serial.TitleDescription;
 
 import modifier.UiModifier;
 
@@ -126,8 +126,8 @@ public final class ContactSection implements NavScreen, Parcelable {
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call,
             // so no call permission is needed.
             Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
-            BonusBalanceCardKt.BonusBalanceCard(new LabeledValue(ComposeExt.stringRes(ru.bravoto.vp.android.R.string.call, restartComposer), phone),
-                    new DialAction(context, intent), restartComposer, 8);
+            BonusBalanceCardKt.BonusBalanceCard(new TitleDescription(ComposeExt.stringRes(ru.bravoto.vp.android.R.string.call, restartComposer), phone),
+                    new DialAction(context, intent), e0.h_2.of(restartComposer), 8);
          }
 
          restartComposer.endReplaceableGroup();
@@ -137,8 +137,8 @@ public final class ContactSection implements NavScreen, Parcelable {
             intent.setType("vnd.android.cursor.item/email");
             // EXTRA_EMAIL must be a String array. A bare String is ignored by mail clients.
             intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
-            BonusBalanceCardKt.BonusBalanceCard(new LabeledValue(ComposeExt.stringRes(ru.bravoto.vp.android.R.string.write_email, restartComposer), email),
-                    new EmailAction(context, intent), restartComposer, 8);
+            BonusBalanceCardKt.BonusBalanceCard(new TitleDescription(ComposeExt.stringRes(ru.bravoto.vp.android.R.string.write_email, restartComposer), email),
+                    new EmailAction(context, intent), e0.h_2.of(restartComposer), 8);
          }
 
          restartComposer.endReplaceableGroup();
@@ -199,11 +199,11 @@ public final class ContactSection implements NavScreen, Parcelable {
          RoundedShape shape = Shapes.circle;
          UiModifier shaped = DrawExt.clip(ComposeExt.shadow(modifier, 5, shape, 28), shape);
          restartComposer.startReplaceableGroup(112411222);
-         AppColors colors = (AppColors) restartComposer.consume(ThemeLocals.colors);
+         AppColors colors = (AppColors) restartComposer.consume(ThemeLocals.localColors);
          restartComposer.endReplaceableGroup();
          // dirty >> 3 & 0xe moves the onClick bits (0x70) into slot 0 of the button's own mask,
          // for example 0x20 becomes 0x4.
-         Buttons.button(onClick, Sizing.size(o_2.Q(DrawExt.background(shaped, colors.primary), 10), 35), false, null,
+         Buttons.button(onClick, Sizing.size(o_2.Q(DrawExt.background(shaped, colors.accent), 10), 35), false, null,
                  (Func2) o_2.x(restartComposer, -447708611, new IconImage(iconRes, dirty)), restartComposer, dirty >> 3 & 0xe | 0x6000,
                  12);
       }
@@ -285,6 +285,15 @@ public final class ContactSection implements NavScreen, Parcelable {
          }
          restartScope.updateScope(new RestartTelegramButton());
       }
+   }
+
+   /**
+    * A support link row as LinkItemContent (the SupportScreen dialect) calls it: the same row as
+    * TelegramButton, with the click and composer handed on under this file's names.
+    */
+   public final void LinkItem(String link, kotlin.jvm.functions.Function0<kotlin.Unit> intent,
+           androidx.compose.runtime.Composer composer, int changed) {
+      this.TelegramButton(link, (Func0) intent::invoke, e0.h_2.of(composer), changed);
    }
 
    @Override

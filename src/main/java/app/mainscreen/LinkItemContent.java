@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LinkItemContent extends Lambda implements Function3 {
     public final String text;
-    public final SupportScreen screen;
+    public final ContactSection screen;
     public final int contactSectionRender;
     public final UriHandler clipboard;
 
@@ -32,7 +32,7 @@ public final class LinkItemContent extends Lambda implements Function3 {
             String str = this.text;
             // Null or empty text emits nothing, so no blank row appears.
             if (!(str == null || str.length() == 0)) {
-                SupportScreen screen = this.screen;
+                ContactSection screen = this.screen;
                 String itemText = this.text;
                 screen.LinkItem(itemText, new CopyTextAction(itemText, clipboard), composer,
                         contactSectionRender << 6 & 0x380);
@@ -41,7 +41,7 @@ public final class LinkItemContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public LinkItemContent(String text, SupportScreen screen, int contactSectionRender, UriHandler clipboard) {
+    public LinkItemContent(String text, ContactSection screen, int contactSectionRender, UriHandler clipboard) {
         super(3);
         this.text = text;
         this.screen = screen;

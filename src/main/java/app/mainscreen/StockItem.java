@@ -8,8 +8,8 @@ import androidx.activity.ComposeShortcuts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.ScaffoldKt;
+import t.SizeKt;
+import b0.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import cafe.adriel.voyager.core.screen.Screen;
 
-import coil.compose.AsyncImageKt;
+import d5.AsyncImageKt;
 
 import composeutil.ColumnGroups;
 import composeutil.ComposeKit;

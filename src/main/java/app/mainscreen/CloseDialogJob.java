@@ -1,0 +1,75 @@
+package app.mainscreen;
+
+import androidx.compose.material.ModalBottomSheetState;
+
+import app.presentation.MainViewModel;
+
+import b0.x4_2;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The sheet job LaunchSyncAction starts: a hidden sheet is opened; an open sheet is closed and, once
+ * it is closed, a fresh QR code is requested, so the next opening shows a new code (as
+ * ResetCodeEffect does for the scaffold's sheet).
+ */
+@wc.e_2(c = "app.mainscreen.CloseDialogJob", f = "CloseDialogJob.java", l = {}, m = "invokeSuspend")
+public final class CloseDialogJob extends wc.i_2 implements cd.p_2 {
+    public final ModalBottomSheetState state;
+    public final Lazy<MainViewModel> lazyProvider;
+    public int label;
+
+    public CloseDialogJob(ModalBottomSheetState state, Lazy<? extends MainViewModel> lazyProvider,
+            uc.d_2<? super CloseDialogJob> continuation) {
+        super(2, (uc.d_2) continuation);
+        this.state = state;
+        this.lazyProvider = (Lazy<MainViewModel>) lazyProvider;
+    }
+
+    @Override
+    public final uc.d_2<qc.r_2> a(Object obj, uc.d_2<?> continuation) {
+        CloseDialogJob closeDialogJob = new CloseDialogJob(state, lazyProvider, (uc.d_2) continuation);
+        return (uc.d_2<qc.r_2>) (uc.d_2) closeDialogJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh continuation for each call, so no state carries over between runs.
+        return ((CloseDialogJob) a(obj, uc.d_2.of((Continuation) obj2))).i(qc.r_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                x4_2.C(obj);
+                if (!state.isVisible()) {
+                    // A hidden sheet is only opened; the code is not touched.
+                    label = 1;
+                    if (state.show((Continuation) this) == suspended) {
+                        return suspended;
+                    }
+                    return qc.r_2.a;
+                }
+                label = 2;
+                if (state.hide((Continuation) this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                x4_2.C(obj);
+                return qc.r_2.a;
+            case 2:
+                x4_2.C(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Requested only after the sheet has closed.
+        lazyProvider.getValue().showQr();
+        return qc.r_2.a;
+    }
+}
