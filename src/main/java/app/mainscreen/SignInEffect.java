@@ -4,7 +4,7 @@ import b0.x4_2;
 
 import e0.x0_2;
 
-import model.RequestState;
+import app.state.RequestState;
 
 /**
  * One run per requestState change; it re-enables sending and navigates on success.
@@ -36,7 +36,7 @@ public final class SignInEffect extends wc.i_2 implements cd.p_2 {
     @Override
     public final Object i(Object result) {
         x4_2.C(result);
-        md.d0_2 coroutineScope = (md.d0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ad.a_2.u(coroutineScope);
         RequestState requestState = this.state;
         if (!m9.a_2.d(requestState, RequestState.IdleState.INSTANCE)) {
@@ -63,7 +63,7 @@ public final class SignInEffect extends wc.i_2 implements cd.p_2 {
     public final Object invoke(Object value, Object completion) {
         SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
         effect.scope = value;
-        qc.r_2 unit = qc.r_2.a;
+        Object unit = qc.r_2.a;
         effect.i(unit);
         return unit;
     }

@@ -1,7 +1,6 @@
 package app.mainscreen;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.e1_2.a;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.q0_2;
@@ -13,9 +12,7 @@ import b0.r5_2;
 import b0.z4_2;
 
 import e0.a2_2;
-import e0.h_2.a_2.a;
 import e0.n2;
-import e0.r_2.b;
 import e0.x0_2;
 import e0.y1_2;
 
@@ -24,8 +21,6 @@ import java.util.regex.Pattern;
 import k1.f_2.a_2.a;
 import k1.f_2.a_2.b;
 import k1.f_2.a_2.c;
-import k1.f_2.a_2.e;
-import k1.v_2.a;
 
 import m7.w0_2;
 
@@ -38,7 +33,7 @@ import z.s0_2;
 
 import app.otp.AlertDialogKt;
 import app.otp.SwitchRowKt;
-import model.RequestState;
+import app.state.RequestState;
 import app.presentation.PolicyViewModel;
 import app.presentation.SendSmsCodeJob;
 import ru.bravoto.vp.android.R;
@@ -47,7 +42,7 @@ import theme.Dimens;
 import theme.Fonts;
 import theme.ThemeLocals;
 import app.ui.widget.ActionButtonKt;
-import widget.HeaderTextKt;
+import widget.TitleTextKt;
 
 /**
  * Screen that takes a ten-digit phone number, requires the agreement switch, and starts sending
@@ -63,7 +58,7 @@ public final class SignInScreen implements w4.a_2 {
         // Bit 1 of changed forces a run; otherwise an unchanged call with a skipping composer
         // skips the body.
         if ((changed & 1) != 0 || !currentComposer.D()) {
-            r_2.b trace = e0.r_2.a_5;
+            e0.r_2.b trace = e0.r_2.a_5;
             u0.s_2.a_2 colorCompanion = u0.s_2.b;
             long textColor = u0.s_2.c;
             v1.o_2 font = Fonts.regular;
@@ -98,7 +93,7 @@ public final class SignInScreen implements w4.a_2 {
         }
         // Skips only when this is known unchanged (bits equal 2) and the composer allows skipping.
         if ((dirty & 11) != 2 || !currentComposer.D()) {
-            r_2.b trace = e0.r_2.a_5;
+            e0.r_2.b trace = e0.r_2.a_5;
             currentComposer.f(1903845737);
             te.b_2 koinApplication = w0_2.c;
             // Resolution needs a started Koin application; without one this throws rather than
@@ -152,10 +147,10 @@ public final class SignInScreen implements w4.a_2 {
      */
     public final void SignInContent(final PolicyViewModel policyViewModel, e0.h_2 composer, final int changed) {
         e0.h_2 currentComposer = composer.z(-1290435035);
-        r_2.b trace = e0.r_2.a_5;
+        e0.r_2.b trace = e0.r_2.a_5;
         currentComposer.f(-492369756);
         Object rememberedPhone = currentComposer.i();
-        h_2.a_2.a empty = e0.h_2.a_2.b;
+        e0.h_2.a_2.a empty = e0.h_2.a_2.b;
         if (rememberedPhone == empty) {
             rememberedPhone = e.c_2.y("");
             currentComposer.B(rememberedPhone);
@@ -220,7 +215,7 @@ public final class SignInScreen implements w4.a_2 {
         e2.j_2 layoutDirection = (e2.j_2) currentComposer.J(localLayoutDirection);
         n2 localViewConfiguration = q0_2.o_3;
         e2_2 viewConfiguration = (e2_2) currentComposer.J(localViewConfiguration);
-        v_2.a nodeConstructor = k1.f_2.a_2.b_4;
+        k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
         cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> columnContent = i1.r_2.a(columnModifier);
         // Layout nodes may only be emitted into a composer whose applier is the expected kind; any
         // other kind fails here.
@@ -236,13 +231,13 @@ public final class SignInScreen implements w4.a_2 {
             currentComposer.u();
         }
         currentComposer.K();
-        f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
+        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
         c0.b_2.q(currentComposer, columnPolicy, setMeasurePolicy);
-        f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
+        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
         c0.b_2.q(currentComposer, density, setDensity);
-        f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
+        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
         c0.b_2.q(currentComposer, layoutDirection, setLayoutDirection);
-        f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
+        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
         a2_2 columnUpdate = e.e_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
         ((l0.b_2) (Object) columnContent).X(columnUpdate, currentComposer, 0);
         currentComposer.f(2058660585);
@@ -253,7 +248,7 @@ public final class SignInScreen implements w4.a_2 {
         e1_2.a inspectorInfo2 = e1_2.a_5;
         p0.h_2 logoModifier = a1_2.g(new t.r_2(centerHorizontally), 1.0F);
         h1_2.a(logo, logoDescription, androidx.activity.o_2.T(a1_2.j(logoModifier, 150), 0.0F, 50, 0.0F, 0.0F, 13), null, null, 0.0F, null, currentComposer, 8, 120);
-        HeaderTextKt.HeaderText(e.c_2.H(R.string.input_phone_number, currentComposer), 3, currentComposer, 0);
+        TitleTextKt.TitleText(e.c_2.H(R.string.input_phone_number, currentComposer), 3, currentComposer, 0);
         ad.a_2.f(a1_2.e(modifier, 0.05F), currentComposer, 6);
         p0.b_2.b_3 centerVertically = p0.a_2.a_3.g;
         p0.h_2 rowWidth = a1_2.g(modifier, 1.0F);
@@ -290,7 +285,7 @@ public final class SignInScreen implements w4.a_2 {
         long textColor = u0.s_2.c;
         long backgroundColor = u0.s_2.g;
         currentComposer.f(112411222);
-        n2 localColors = ThemeLocals.colors;
+        n2 localColors = ThemeLocals.localColors;
         AppColors colors = (AppColors) currentComposer.J(localColors);
         currentComposer.H();
         long accent = colors.accent;
@@ -376,7 +371,7 @@ public final class SignInScreen implements w4.a_2 {
                     SignInScreen.setFlag(canSend, false);
                     PolicyViewModel viewModel = policyViewModel;
                     viewModel.policyState.setValue(RequestState.ErrorState.INSTANCE);
-                    m7.q0_2.p(viewModel, null, 0, new SendSmsCodeJob(viewModel, number, null), 3);
+                    m7.q0_2.p(viewModel, null, 0, (cd.p_2) (scope, continuation) -> new SendSmsCodeJob((kotlinx.coroutines.CoroutineScope) scope, viewModel, number).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     errorDialog.setValue(Boolean.TRUE);
                 }
