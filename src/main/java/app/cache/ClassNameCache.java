@@ -13,7 +13,7 @@ public final class ClassNameCache {
      * Caches each class's name after the first lookup; the get-then-put is not atomic, so two
      * threads may both compute it, which only repeats an identical write.
      */
-    public static final String nameOf(c_2<?> cls) {
+    public static final String nameOf(c_2 cls) {
         ConcurrentHashMap concurrentHashMap = cache;
         String str = (String) concurrentHashMap.get(cls);
         if (str == null) {
