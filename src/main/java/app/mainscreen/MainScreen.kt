@@ -59,6 +59,12 @@ import ru.bravoto.vp.android.R
 
 class MainScreen : Screen {
 
+    companion object {
+        /** The view model behind the screen's lazy, read by DismissAction. */
+        @JvmStatic
+        fun mainViewModel(lazy: Lazy<MainViewModel>): MainViewModel = lazy.value
+    }
+
     @Composable
     override fun Content() {
 

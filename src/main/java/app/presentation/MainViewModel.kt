@@ -66,6 +66,8 @@ class MainViewModel : BaseViewModel() {
      */
     fun refresh() = loadInfoAndStock()
 
+    fun onDismiss() = loadInfoAndStock()
+
     fun loadInfoAndStock() {
         infoClientState.value = ErrorState
         viewModelScope.launch {
