@@ -1,0 +1,61 @@
+package ru.bravoto.vp.android
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.database.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import server.BonusServer
+
+/** MainAct: the bars, the five tabs and logout. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    @get:Rule val koin = KoinReset()
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var server: BonusServer
+
+    @Before fun start() {
+        server = BonusServer().useAsAppServer()
+        hostNetwork(true)
+    }
+
+    @After fun stop() = server.close()
+
+    private val settings get() = GlobalContext.get().get<AppDatabase>(AppDatabase::class).settingsDao()
+
+    @Test fun tabsSwitchScreens() {
+        ActivityScenario.launch(MainAct::class.java).use {
+            compose.waitForIdle()
+            for (tab in listOf("Главная", "Магазины", "Моя карта", "Отзывы", "Еще")) compose.onNodeWithText(tab).assertExists()
+            compose.onNodeWithText("Магазины").performClick()
+            compose.onNodeWithText("Список магазинов").assertExists()
+            compose.onNodeWithText("Отзывы").performClick()
+            compose.onNodeWithText("Оцените последнюю покупку").assertExists()
+        }
+    }
+
+    @Test fun logoutAsksAndClearsTheTokenOnlyOnYes() {
+        ActivityScenario.launch(MainAct::class.java).use {
+            settings.saveToken("client-token")
+            compose.onNodeWithContentDescription("Выйти из приложения").performClick()
+            compose.onNodeWithText("Вы точно хотите выйти?").assertExists()
+            compose.onNodeWithText("Нет").performClick()
+            compose.onNodeWithText("Вы точно хотите выйти?").assertDoesNotExist()
+            assertEquals("client-token", settings.getToken()?.token)
+            compose.onNodeWithContentDescription("Выйти из приложения").performClick()
+            compose.onNodeWithText("Да").performClick()
+            compose.waitForIdle()
+            assertNull(settings.getToken()?.token)
+        }
+    }
+}
