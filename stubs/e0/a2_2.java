@@ -2,7 +2,7 @@
 package e0;
 
 /** androidx.compose.runtime.SkippableUpdater under its short name: holds the boxed real one. */
-public class a2_2<T> {
+public class a2_2<T> implements SkippableUpdater<T> {
     public final Object real;
 
     public a2_2(Object real) {

@@ -9,26 +9,26 @@ import app.resultsend.SearchClient;
 import b0.TextKt;
 import b0.z2_2;
 
-import b2.TextAlign;
+import b2.h_2;
 
-import cd.Function0;
-import cd.Function2;
-import cd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import e0.Applier;
-import e0.Composer;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.SkippableUpdater;
 import e0.n2;
 
-import e2.Density;
-import e2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import i1.ContentScale;
 import i1.LayoutKt;
-import i1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
@@ -39,12 +39,12 @@ import m7.j0_2;
 import md.e0_2;
 
 import p0.Alignment;
-import p0.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import p0.Modifier;
 
 import q.ImageKt;
 
-import qc.Unit;
+import kotlin.Unit;
 
 import t.Arrangement;
 import t.BoxKt;
@@ -62,7 +62,7 @@ import u0.Color;
 import app.ui.widget.AutoSizeTextKt;
 import app.ui.widget.FontSizeRange;
 
-import x0.Painter;
+import x0.c_2;
 
 public final class ProfileScreen {
 
@@ -110,8 +110,8 @@ public final class ProfileScreen {
             // The background is drawn inside the clip before padding is applied, so the coloured
             // area includes the padding. Height is fixed at 50.
             Modifier sized = SizeKt.j(androidx.activity.o_2.Q(background, Dimens.innerPadding), 50);
-            ProfileLambdas singletons = ProfileLambdas.INSTANCE;
-            z2_2.a(onClick, sized, false, null, (Function2) ProfileLambdas.buttonContent, composer3, (dirty & 14) | 24576, 12);
+            QrCodeComposables singletons = QrCodeComposables.Instance;
+            z2_2.a(onClick, sized, false, null, (Function2) QrCodeComposables.QrCodeLambda, composer3, (dirty & 14) | 24576, 12);
         }
         ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
         if (endRestartGroup != null) {
@@ -154,10 +154,10 @@ public final class ProfileScreen {
         } else {
             e0.r_2.b marker = e0.r_2.a_5;
             BiasAlignment contentAlignment = Alignment.Companion.d;
-            Modifier.Companion aVar = Modifier.Companion.a;
+            Modifier aVar = Modifier.Companion.a;
             composer3.startReplaceableGroup(112411222);
             n2 localColors = AppTheme.LocalAppColors;
-            AppColors colors = (AppColors) composer3.consume(localColors);
+            AppColors colors = (AppColors) e0.h_2.of(composer3).J(localColors);
             composer3.endReplaceableGroup();
             // The background and rounded shape come before the padding of 3, so the badge colour
             // fills the padded area.
@@ -165,9 +165,9 @@ public final class ProfileScreen {
             composer3.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.d(contentAlignment, false, composer3);
             composer3.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer3.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
             k1.v_2.a constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
             // Layout nodes may only be emitted into a composition whose applier builds UI nodes;
@@ -193,13 +193,13 @@ public final class ProfileScreen {
             composer3.startReplaceableGroup(2058660585);
             composer3.startReplaceableGroup(-2137368960);
             composer3.startReplaceableGroup(112411222);
-            AppColors textColors = (AppColors) composer3.consume(localColors);
+            AppColors textColors = (AppColors) e0.h_2.of(composer3).J(localColors);
             composer3.endReplaceableGroup();
             long textColor = textColors.onAccent;
             v1.o_2 font = AppFonts.Regular;
             // A height of 12 with NaN as the maximum sets only the minimum height; the text can
             // still grow taller.
-            TextKt.Text(str, SizeKt.d(aVar, 12, Float.NaN), textColor, 0L, null, null, font, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+            TextKt.Text(str, SizeKt.d(aVar, 12, Float.NaN), textColor, 0L, null, null, font, 0L, null, new h_2(3), 0L, 0, false, 0, null,
                     null, composer3, (dirty & 14) | 0x180030, 0, 64952);
             // Closes the groups and the node opened above. It must stay paired with those starts,
             // or the slot table is left unbalanced.
@@ -232,7 +232,7 @@ public final class ProfileScreen {
     public static void profileContent(SearchClient data, Function0<Unit> function0, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(375725647);
         e0.r_2.b marker = e0.r_2.a_5;
-        Modifier.Companion companion = Modifier.Companion.a;
+        Modifier companion = Modifier.Companion.a;
         float unusedPadding = Dimens.outerPadding;
         float sidePadding = Dimens.outerPadding;
         // Card body: background image, greeting, statuses, bonus balance and the action button.
@@ -244,9 +244,9 @@ public final class ProfileScreen {
                     composer.skipToGroupEnd();
                 } else {
                     e0.r_2.b marker = e0.r_2.a_5;
-                    Painter background = ad.a_2.M(ru.bravoto.vp.android.R.drawable.card_backgroind, composer);
+                    c_2 background = ad.a_2.M(ru.bravoto.vp.android.R.drawable.card_backgroind, composer);
                     ContentScale.Companion.a scale = ContentScale.Companion.b;
-                    Modifier.Companion modifier = Modifier.Companion.a;
+                    Modifier modifier = Modifier.Companion.a;
                     ImageKt.Image(background, "", SizeKt.f(modifier), null, scale, 0.0F, null, composer, 25016, 104);
                     float unusedPadding = Dimens.outerPadding;
                     Modifier columnModifier = SizeKt.f(androidx.activity.o_2.Q(modifier, Dimens.outerPadding));
@@ -261,11 +261,11 @@ public final class ProfileScreen {
                     Arrangement.k verticalArrangement = Arrangement.d;
                     MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    n2 localDensity = CompositionLocalsKt.LocalDensity;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) composer.consume(localDensity);
-                    n2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    n2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     k1.v_2.a constructor = ComposeUiNode.Companion.Constructor;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
@@ -307,14 +307,14 @@ public final class ProfileScreen {
                     String greeting = builder.append(name).toString();
                     composer.startReplaceableGroup(112411222);
                     n2 localColors = AppTheme.LocalAppColors;
-                    AppColors colors = (AppColors) composer.consume(localColors);
+                    AppColors colors = (AppColors) e0.h_2.of(composer).J(localColors);
                     composer.endReplaceableGroup();
                     long textColor = colors.text;
                     v1.o_2 regular = AppFonts.Regular;
-                    Modifier fillWidth = SizeKt.g(modifier, 1.0F);
+                    p0.h_2 fillWidth = SizeKt.g(modifier, 1.0F);
                     // The font size shrinks between 15 and 24 sp so the greeting fits in one line.
                     AutoSizeTextKt.AutoSizeText(greeting, new FontSizeRange(j0_2.u(15), j0_2.u(24)), fillWidth, textColor, null, null, regular, 0L, null, null, 0L, 2,
-                            false, 1, null, composer, 1573248, 3120, 22448);
+                            false, 1, null, e0.h_2.of(composer), 1573248, 3120, 22448);
                     Modifier statusRowModifier = androidx.activity.o_2.T(modifier, 0.0F, Dimens.innerPadding, 0.0F, Dimens.itemSpacing, 5);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy statusRowPolicy = RowKt.a(Arrangement.b, Alignment.Companion.f, composer);
@@ -415,7 +415,7 @@ public final class ProfileScreen {
                     composer.startReplaceableGroup(-1163856341);
                     String bonusLabel = e.c_2.H(ru.bravoto.vp.android.R.string.bonus, composer);
                     composer.startReplaceableGroup(112411222);
-                    AppColors labelColors = (AppColors) composer.consume(localColors);
+                    AppColors labelColors = (AppColors) e0.h_2.of(composer).J(localColors);
                     composer.endReplaceableGroup();
                     TextKt.Text(bonusLabel, null, labelColors.text, j0_2.u(16), null, null, regular, 0L, null, null, 0L, 0, false, 0, null, null,
                             composer, 1575936, 0, 65458);
@@ -426,7 +426,7 @@ public final class ProfileScreen {
                     composer.startReplaceableGroup(-948099375);
                     if (discount != null) {
                         composer.startReplaceableGroup(112411222);
-                        AppColors discountColors = (AppColors) composer.consume(localColors);
+                        AppColors discountColors = (AppColors) e0.h_2.of(composer).J(localColors);
                         composer.endReplaceableGroup();
                         long discountColor = discountColors.text;
                         long fontSize = j0_2.u(42);
