@@ -2,7 +2,7 @@ package app.util;
 
 import pools.Pool;
 
-public final class SynchronizedPool<T> extends Pool {
+public final class SynchronizedPool<T> extends Pool<T> {
   /**
    * Every acquire and release takes this one lock, so pool access is serialized.
    */
