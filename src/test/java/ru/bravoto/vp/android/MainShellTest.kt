@@ -44,6 +44,8 @@ class MainShellTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Вкусная полка на Ленина").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Отзывы").performClick()
             compose.onNodeWithText("Оцените последнюю покупку").assertExists()
+            compose.onNodeWithText("Еще").performClick()
+            compose.onNodeWithText("Оценить приложение").assertExists()
         }
     }
 
