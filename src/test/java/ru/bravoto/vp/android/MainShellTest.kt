@@ -51,6 +51,8 @@ class MainShellTest {
 
     @Test fun logoutAsksAndClearsTheTokenOnlyOnYes() {
         ActivityScenario.launch(MainAct::class.java).use {
+            // On the More tab, whose rows need no network, so nothing keeps the UI busy meanwhile.
+            compose.onNodeWithText("Еще").performClick()
             settings.saveToken("client-token")
             compose.onNodeWithContentDescription("Выйти из приложения").performClick()
             compose.onNodeWithText("Вы точно хотите выйти?").assertExists()
