@@ -9,12 +9,6 @@ open class h_2(@JvmField val real: Modifier) : ui.Modifier, p0.Modifier, Modifie
 
     override fun hashCode() = real.hashCode()
 
-    companion object {
-        /** The app code's view of a modifier the library hands in. */
-        @JvmStatic
-        fun of(modifier: Modifier): h_2 = modifier as? h_2 ?: h_2(modifier)
-    }
-
     /** Modifier.Companion */
     class a_2 : h_2(Modifier) {
         companion object {
