@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.currentComposer
 import app.otp.AlertDialogKt
 import app.otp.ErrorAwareTextFieldKt
+import app.otp.PlaceholderTextFieldKt
 import app.otp.PlaceholderTextFields
 import app.otp.SwitchRowKt
 import app.ui.widget.ActionButtonKt
@@ -228,7 +229,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
         // An empty string is also accepted so the field can be cleared.
         val regexNames = remember { Regex("^[а-яА-ЯёЁa-zA-Z]+\$") }
 
-        PlaceholderTextFields.PlaceholderTextField(
+        PlaceholderTextFieldKt.PlaceholderTextField(
             remember.value,
             stringResource(R.string.first_name),
             cd.action1 { it: String ->
@@ -236,7 +237,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
                     // Names are capped at 100 characters.
                     remember.value = it.take(100)
                 }
-            }, cd.action {}, e0.h_2.of(currentComposer), 0,
+            }, null, e0.h_2.of(currentComposer), 0, 8,
         )
     }
 
@@ -244,14 +245,14 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
     fun LastNameField(remember: MutableState<String>) {
         val regexNames = remember { Regex("^[а-яА-ЯёЁa-zA-Z]+\$") }
 
-        PlaceholderTextFields.PlaceholderTextField(
+        PlaceholderTextFieldKt.PlaceholderTextField(
             remember.value,
             stringResource(R.string.last_name),
             cd.action1 { it: String ->
                 if (it.isEmpty() || regexNames.matches(it)) {
                     remember.value = it.take(100)
                 }
-            }, cd.action {}, e0.h_2.of(currentComposer), 0,
+            }, null, e0.h_2.of(currentComposer), 0, 8,
         )
     }
 

@@ -55,17 +55,16 @@ class MyCardViewModel: BaseViewModel() {
 
     fun loadData() {
 
-        // The state is set to ErrorState here until idTask replaces it with LoadingState or
+        // The state is set to ErrorState here until BonusesContinuation replaces it with LoadingState or
         // SuccessState.
         _cardState.value = RequestState.ErrorState
-        launch { idTask() }
+        launch { BonusesContinuation(this@MyCardViewModel).run() }
 
         _salesHistoryState.value = RequestState.ErrorState
         launch { historyTask() }
 
-        // detailTask calls the same repository as idTask, so one load runs that request twice.
         _detailState.value = RequestState.ErrorState
-        launch { detailTask() }
+        launch { MyCardInfoClientContinuation(this@MyCardViewModel).run() }
     }
 
     /**

@@ -11,6 +11,18 @@ class KoinReset : ExternalResource() {
     }
 }
 
+/** The bonus server stand-in as the app's server, on a connected host network, for one test. */
+class AppServer : ExternalResource() {
+    lateinit var server: server.BonusServer
+
+    override fun before() {
+        server = server.BonusServer().useAsAppServer()
+        hostNetwork(true)
+    }
+
+    override fun after() = server.close()
+}
+
 /** The host's network as the app's start sees it: Wi-Fi connected, or no active network. */
 fun hostNetwork(connected: Boolean) {
     val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -24,4 +36,14 @@ fun hostNetwork(connected: Boolean) {
         shadow.setDefaultNetworkActive(false)
         shadow.setActiveNetworkInfo(null)
     }
+}
+
+/** Runs the main looper (and its clock) until [done] holds, as the app's coroutines and the network need. */
+fun until(done: () -> Boolean) {
+    repeat(300) {
+        if (done()) return
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+    org.junit.Assert.assertTrue(done())
 }

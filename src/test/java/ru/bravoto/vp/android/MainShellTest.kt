@@ -7,30 +7,20 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.database.AppDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import server.BonusServer
 
 /** MainAct: the bars, the five tabs and logout. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     @get:Rule val koin = KoinReset()
     @get:Rule val compose = createEmptyComposeRule()
-    private lateinit var server: BonusServer
-
-    @Before fun start() {
-        server = BonusServer().useAsAppServer()
-        hostNetwork(true)
-    }
-
-    @After fun stop() = server.close()
+    @get:Rule val app = AppServer()
 
     private val settings get() = GlobalContext.get().get<AppDatabase>(AppDatabase::class).settingsDao()
 

@@ -8,45 +8,24 @@ import app.send.CodeSMS
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import android.os.Looper
-import java.time.Duration
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.bravoto.vp.android.KoinReset
+import ru.bravoto.vp.android.AppServer
 import ru.bravoto.vp.android.MainAct
-import ru.bravoto.vp.android.hostNetwork
-import server.BonusServer
+import ru.bravoto.vp.android.until
 
 /** The messaging token: stored when MainAct composes, sent with the client token after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
     @get:Rule val koin = KoinReset()
     @get:Rule val compose = createEmptyComposeRule()
-    private lateinit var server: BonusServer
-
-    @Before fun start() {
-        server = BonusServer().useAsAppServer()
-        hostNetwork(true)
-    }
-
-    @After fun stop() = server.close()
-
-    /** Runs the main looper (and its clock) until [done] holds, as the app's coroutines and the network need. */
-    private fun until(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        org.junit.Assert.assertTrue(done())
-    }
+    @get:Rule val app = AppServer()
+    private val server get() = app.server
 
     @Test fun afterLoginTheServerHasTheDeviceTokenForTheClient() {
         val phone = "+7 (900) 123-45-67"
