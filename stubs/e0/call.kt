@@ -19,12 +19,15 @@ fun content(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> U
 
 /**
  * A scoped composable lambda of the app code (X(scope, composer, changed)); [wrap] gives the scope's stand-in.
- * l0.b_2 is both a Function2 and a Function3, so it is called through X (Kotlin's cast to a function type checks
- * the arity and would take it for a Function2).
+ * l0.b_2 and the runtime's composable lambdas are both Function2 and Function3, so they are called through their own
+ * members (Kotlin's cast to a function type checks the arity and would take them for a Function2).
  */
 @Suppress("UNCHECKED_CAST")
 fun <S> scoped(lambda: Any, wrap: (S) -> Any): @Composable S.() -> Unit = {
     val composer = androidx.compose.runtime.currentComposer
-    if (lambda is l0.b_2) lambda.X(wrap(this), composer, 0)
-    else (lambda as Function3<Any?, Composer, Int, Any?>).invoke(wrap(this), composer, 0)
+    when (lambda) {
+        is l0.b_2 -> lambda.X(wrap(this), composer, 0)
+        is androidx.compose.runtime.internal.ComposableLambda -> lambda.invoke(wrap(this), composer, 0)
+        else -> (lambda as Function3<Any?, Composer, Int, Any?>).invoke(wrap(this), composer, 0)
+    }
 }

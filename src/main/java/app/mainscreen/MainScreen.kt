@@ -15,6 +15,9 @@ import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberBottomSheetState
@@ -39,7 +42,6 @@ import androidx.compose.ui.text.style.TextAlign
 import app.otp.ItemCardView
 import app.otp.QrImages
 import app.presentation.MainViewModel
-import app.resultsend.GetStock
 import app.resultsend.ShowQr
 import app.resultsend.StockItem
 import app.state.RequestState
@@ -129,10 +131,11 @@ class MainScreen : Screen {
                         CircularProgressIndicator()
                     }
 
-                    if (stock is RequestState.SuccessState) {
-                        // The cast is unchecked; the list is rendered only when the stock request
-                        // succeeded.
-                        CardsList((stock.message as GetStock).stock)
+                    // The client's card (or the login prompt) and the offers; the card's button
+                    // opens the loyalty card as a modal sheet.
+                    val cardSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+                    ModalBottomSheetLayout(sheetContent = { LoyaltyCardContent(viewModel) }, sheetState = cardSheet) {
+                        OffersScreenContent(cardSheet, scope, infoState, stock, y4.b_2(navigator), context, viewModelLazy, this@MainScreen)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package ru.bravoto.vp.android
 
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
+import server.BonusServer
 
 /** Robolectric makes a new BonusApp for every test: the Koin it started goes with the test. */
 class KoinReset : ExternalResource() {
@@ -13,14 +14,21 @@ class KoinReset : ExternalResource() {
 
 /** The bonus server stand-in as the app's server, on a connected host network, for one test. */
 class AppServer : ExternalResource() {
-    lateinit var server: server.BonusServer
+    lateinit var server: BonusServer
 
     override fun before() {
-        server = server.BonusServer().useAsAppServer()
+        server = BonusServer().useAsAppServer()
         hostNetwork(true)
     }
 
     override fun after() = server.close()
+
+    /** Signs [phone] in through the app's own send-code and check-code repositories, as the sign-in screens do. */
+    fun signIn(phone: String) = kotlinx.coroutines.runBlocking {
+        val koin = org.koin.core.context.GlobalContext.get()
+        koin.get<domain.PolicyRepository>(domain.PolicyRepository::class).repository.execute(phone)
+        koin.get<app.domain.CheckSmsRepository>(app.domain.CheckSmsRepository::class).checkSms(app.send.CodeSMS(server.smsCode(phone)!!, phone))
+    }
 }
 
 /** The host's network as the app's start sees it: Wi-Fi connected, or no active network. */

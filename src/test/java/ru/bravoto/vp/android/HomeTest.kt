@@ -1,0 +1,57 @@
+package ru.bravoto.vp.android
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home tab: the client's card or the login prompt, the offers and their detail, the loyalty QR sheet. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule val koin = KoinReset()
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val app = AppServer()
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private val image = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
+
+    /** The offer cards: the clickable cards of the home column below the client part (fetched anew each time). */
+    private val offers get() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()) and hasAnySibling(hasText("Специальные предложения")))
+
+    @Test fun loggedInClientSeesItsCardAndTheLoyaltyQr() {
+        app.signIn("+7 (900) 123-45-67")
+        ActivityScenario.launch(MainAct::class.java).use {
+            until { shown("Здравствуйте Анна") && shown("470.5") }
+            val qrImages = { compose.onAllNodes(image and hasAnySibling(hasText("Обновить код")), useUnmergedTree = true) }
+            assertEquals(0, qrImages().fetchSemanticsNodes().size)
+            // The card's button opens the loyalty card; "Обновить код" asks show_qr for a code, drawn as a QR image.
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Бонусы"))).onFirst().performClick()
+            compose.onAllNodesWithText("Обновить код").onFirst().performClick()
+            until { qrImages().fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test fun withoutTokenThePromptShowsAndAnOfferOpensItsDetail() {
+        ActivityScenario.launch(MainAct::class.java).use {
+            until { shown("Войдите, чтобы увидеть бонусный баланс") && offers.fetchSemanticsNodes().size == 3 }
+            offers.onFirst().performClick()
+            until { shown("Двойные бонусы по выходным") }
+            compose.onAllNodesWithText("По субботам и воскресеньям", substring = true).onFirst().assertExists()
+        }
+    }
+}
