@@ -26,7 +26,6 @@ class HomeTest {
     @get:Rule val compose = createEmptyComposeRule()
     @get:Rule val app = AppServer()
 
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private val image = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
 
@@ -36,7 +35,7 @@ class HomeTest {
     @Test fun loggedInClientSeesItsCardAndTheLoyaltyQr() {
         app.signIn("+7 (900) 123-45-67")
         ActivityScenario.launch(MainAct::class.java).use {
-            until { shown("Здравствуйте Анна") && shown("470.5") }
+            until { compose.shown("Здравствуйте Анна") && compose.shown("470.5") }
             val qrImages = { compose.onAllNodes(image and hasAnySibling(hasText("Обновить код")), useUnmergedTree = true) }
             assertEquals(0, qrImages().fetchSemanticsNodes().size)
             // The card's button opens the loyalty card; "Обновить код" asks show_qr for a code, drawn as a QR image.
@@ -48,9 +47,9 @@ class HomeTest {
 
     @Test fun withoutTokenThePromptShowsAndAnOfferOpensItsDetail() {
         ActivityScenario.launch(MainAct::class.java).use {
-            until { shown("Войдите, чтобы увидеть бонусный баланс") && offers.fetchSemanticsNodes().size == 3 }
+            until { compose.shown("Войдите, чтобы увидеть бонусный баланс") && offers.fetchSemanticsNodes().size == 3 }
             offers.onFirst().performClick()
-            until { shown("Двойные бонусы по выходным") }
+            until { compose.shown("Двойные бонусы по выходным") }
             compose.onAllNodesWithText("По субботам и воскресеньям", substring = true).onFirst().assertExists()
         }
     }

@@ -55,3 +55,7 @@ fun until(done: () -> Boolean) {
     }
     org.junit.Assert.assertTrue(done())
 }
+
+/** Whether some node shows [text] now. */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.shown(text: String, substring: Boolean = false) =
+    onAllNodes(androidx.compose.ui.test.hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -33,7 +32,6 @@ class SignInTest {
 
     private val settings get() = GlobalContext.get().get<AppDatabase>(AppDatabase::class).settingsDao()
 
-    private fun shown(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
     /** Types as the keyboard would; the code field is hidden behind its cells, so it is set without focus. */
     private fun type(text: String, field: SemanticsMatcher = hasSetTextAction()) =
@@ -50,7 +48,7 @@ class SignInTest {
         type(digits)
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Получить код").performClick()
-        until { shown("Код из SMS") }
+        until { compose.shown("Код из SMS") }
         type(code(server.smsCode("7$digits")!!))
         compose.onNodeWithText("Подтвердить").performClick()
     }
@@ -60,14 +58,14 @@ class SignInTest {
             signInWithCode("9001234567") { it }
             until { settings.getToken()?.token != null }
             // Back on the card tab, loaded with the saved token: Анна's bonuses.
-            until { shown("350.0") }
+            until { compose.shown("350.0") }
         }
     }
 
     @Test fun newPhoneRegisters() {
         ActivityScenario.launch(MainAct::class.java).use {
             signInWithCode("9005550000") { it }
-            until { shown("Регистрация") }
+            until { compose.shown("Регистрация") }
             compose.onNodeWithText("Регистрация").performClick()
             compose.onNodeWithText("Заполните обязательные поля").assertExists()
             compose.onNodeWithText("Ок").performClick()
@@ -81,14 +79,14 @@ class SignInTest {
             until { server.client("79005550000") != null }
             assertEquals("Иван", server.client("79005550000")!!.firstName)
             // The new client's card, loaded with the token the registration kept.
-            until { shown("100.0") }
+            until { compose.shown("100.0") }
         }
     }
 
     @Test fun wrongCodeShowsTheErrorAndLogsNobodyIn() {
         ActivityScenario.launch(MainAct::class.java).use {
             signInWithCode("9001234567") { code -> code.map { '0' + (it - '0' + 1) % 10 }.joinToString("") }
-            until { shown("Неверный код из СМС") }
+            until { compose.shown("Неверный код из СМС") }
             assertNull(settings.getToken()?.token)
         }
     }
@@ -104,7 +102,7 @@ class SignInTest {
             compose.onNodeWithText("Ок").performClick()
             // The policy cached from get_organization_info.
             compose.onNodeWithText("Я принимаю пользовательское соглашение").performClick()
-            until { shown("Политика конфиденциальности.", substring = true) }
+            until { compose.shown("Политика конфиденциальности.", substring = true) }
         }
     }
 }

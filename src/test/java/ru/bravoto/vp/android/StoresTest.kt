@@ -1,0 +1,45 @@
+package ru.bravoto.vp.android
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The stores tab: get_shops' shops with address and hours; a failed load leaves the list empty. */
+@RunWith(RobolectricTestRunner::class)
+class StoresTest {
+    @get:Rule val koin = KoinReset()
+    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val app = AppServer()
+
+
+    @Test fun listsTheShopsWithTheirHours() {
+        ActivityScenario.launch(MainAct::class.java).use {
+            compose.onNodeWithText("Магазины").performClick()
+            until { compose.shown("Вкусная полка в ТЦ «Гринвич»") }
+            for (text in listOf("Вкусная полка на Ленина", "г. Екатеринбург, пр. Ленина, 24", "08:00–22:00",
+                    "Вкусная полка на Малышева", "09:00–21:00", "г. Екатеринбург, ул. 8 Марта, 46", "10:00–22:00")) {
+                compose.onNodeWithText(text).assertExists()
+            }
+        }
+    }
+
+    @Test fun aFailedLoadLeavesTheListEmpty() {
+        app.server.close()
+        ActivityScenario.launch(MainAct::class.java).use {
+            compose.onNodeWithText("Магазины").performClick()
+            until { compose.shown("Список магазинов") }
+            // get_shops is refused at once; the screen gets its failure.
+            repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+            compose.onNodeWithText("Список магазинов").assertExists()
+            compose.onNodeWithText("Вкусная полка на Ленина").assertDoesNotExist()
+        }
+    }
+}
