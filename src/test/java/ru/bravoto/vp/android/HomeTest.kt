@@ -8,25 +8,18 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The home tab: the client's card or the login prompt, the offers and their detail, the loyalty QR sheet. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    @get:Rule val koin = KoinReset()
-    @get:Rule val compose = createEmptyComposeRule()
-    @get:Rule val app = AppServer()
-
-
+class HomeTest : AppTest() {
     private val image = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
 
     /** The offer cards: the clickable cards of the home column below the client part (fetched anew each time). */

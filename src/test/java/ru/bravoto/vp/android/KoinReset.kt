@@ -1,15 +1,26 @@
 package ru.bravoto.vp.android
 
+import app.database.AppDatabase
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import server.BonusServer
 
-/** Robolectric makes a new BonusApp for every test: the Koin it started goes with the test. */
+/** Robolectric makes a new BonusApp for every test: the Koin it started and the process-wide flags go with the test. */
 class KoinReset : ExternalResource() {
     override fun after() {
         stopKoin()
         m7.w0_2.c = null
+        app.mainscreen.SharedDataHandle.dontShowFirstTimeLoginAgain = false
     }
+}
+
+/** A test of the running app: a fresh Koin, Compose, and the bonus server stand-in as the app's server. */
+abstract class AppTest {
+    @get:org.junit.Rule val koin = KoinReset()
+    @get:org.junit.Rule val compose = androidx.compose.ui.test.junit4.createEmptyComposeRule()
+    @get:org.junit.Rule val app = AppServer()
+    val server get() = app.server
+    val settings get() = org.koin.core.context.GlobalContext.get().get<AppDatabase>(AppDatabase::class).settingsDao()
 }
 
 /** The bonus server stand-in as the app's server, on a connected host network, for one test. */

@@ -1,29 +1,19 @@
 package ru.bravoto.vp.android
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import app.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** MainAct: the bars, the five tabs and logout. */
 @RunWith(RobolectricTestRunner::class)
-class MainShellTest {
-    @get:Rule val koin = KoinReset()
-    @get:Rule val compose = createEmptyComposeRule()
-    @get:Rule val app = AppServer()
-
-    private val settings get() = GlobalContext.get().get<AppDatabase>(AppDatabase::class).settingsDao()
-
+class MainShellTest : AppTest() {
     @Test fun tabsSwitchScreens() {
         ActivityScenario.launch(MainAct::class.java).use {
             compose.waitForIdle()

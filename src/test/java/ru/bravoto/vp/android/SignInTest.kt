@@ -7,32 +7,20 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
-import app.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Sign-in by SMS code from the card tab's prompt, and registration of a new phone. */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    @get:Rule val koin = KoinReset()
-    @get:Rule val compose = createEmptyComposeRule()
-    @get:Rule val app = AppServer()
-    private val server get() = app.server
-
-    private val settings get() = GlobalContext.get().get<AppDatabase>(AppDatabase::class).settingsDao()
-
-
+class SignInTest : AppTest() {
     /** Types as the keyboard would; the code field is hidden behind its cells, so it is set without focus. */
     private fun type(text: String, field: SemanticsMatcher = hasSetTextAction()) =
         compose.onNode(hasSetTextAction() and field).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }

@@ -1,11 +1,9 @@
 package ru.bravoto.vp.android
 
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,12 +12,7 @@ import java.time.Duration
 
 /** The stores tab: get_shops' shops with address and hours; a failed load leaves the list empty. */
 @RunWith(RobolectricTestRunner::class)
-class StoresTest {
-    @get:Rule val koin = KoinReset()
-    @get:Rule val compose = createEmptyComposeRule()
-    @get:Rule val app = AppServer()
-
-
+class StoresTest : AppTest() {
     @Test fun listsTheShopsWithTheirHours() {
         ActivityScenario.launch(MainAct::class.java).use {
             compose.onNodeWithText("Магазины").performClick()

@@ -1,6 +1,5 @@
 package ru.bravoto.vp.android.push
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import app.database.AppDatabase
 import app.presentation.SupportViewModel
@@ -9,24 +8,17 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import ru.bravoto.vp.android.KoinReset
-import ru.bravoto.vp.android.AppServer
+import ru.bravoto.vp.android.AppTest
 import ru.bravoto.vp.android.MainAct
 import ru.bravoto.vp.android.until
 
 /** The messaging token: stored when MainAct composes, sent with the client token after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
-class PushTokenTest {
-    @get:Rule val koin = KoinReset()
-    @get:Rule val compose = createEmptyComposeRule()
-    @get:Rule val app = AppServer()
-    private val server get() = app.server
-
+class PushTokenTest : AppTest() {
     @Test fun afterLoginTheServerHasTheDeviceTokenForTheClient() {
         val phone = "+7 (900) 123-45-67"
         val pushToken = FirebaseMessaging.getInstance(t8.d_2.c()).blockingGetToken()
