@@ -2,7 +2,7 @@
 package lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /** androidx.compose.foundation.lazy.LazyListScope under the name some files give it. */
 class ListScope(@JvmField val real: LazyListScope) {
@@ -12,12 +12,10 @@ class ListScope(@JvmField val real: LazyListScope) {
          * content (a composable lambda) gets the item scope as its stand-in.
          */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        @Suppress("UNUSED_PARAMETER")
         fun item(scope: ListScope, key: Any?, contentType: Any?, content: Any, default: Int, marker: Any?) {
-            val body = content as Function3<Any?, Any?, Any?, Any?>
-            scope.real.item(if (default and 1 != 0) null else key, if (default and 2 != 0) null else contentType) {
-                body.invoke(ItemScope(this), currentComposer, 0)
-            }
+            scope.real.item(if (default and 1 != 0) null else key, if (default and 2 != 0) null else contentType,
+                e0.scoped(content) { itemScope: LazyItemScope -> ItemScope(itemScope) })
         }
     }
 }

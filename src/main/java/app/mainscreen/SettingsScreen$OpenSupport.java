@@ -15,7 +15,7 @@ public final class SettingsScreen$OpenSupport extends Lambda implements Function
     @Override
     public final Object invoke() {
         // Repeated taps push more instances. The stack is not deduplicated.
-        navigator.push(new ContactSection());
+        navigator.push(new SupportScreen());
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package ru.bravoto.vp.android
 
+import androidx.compose.ui.test.performSemanticsAction
 import app.database.AppDatabase
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
@@ -70,3 +71,8 @@ fun until(done: () -> Boolean) {
 /** Whether some node shows [text] now. */
 fun androidx.compose.ui.test.junit4.ComposeTestRule.shown(text: String, substring: Boolean = false) =
     onAllNodes(androidx.compose.ui.test.hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+
+/** Types into the text field that [field] picks as the keyboard would, without focusing it (a focused field keeps Compose busy). */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.type(text: String, field: androidx.compose.ui.test.SemanticsMatcher = androidx.compose.ui.test.hasSetTextAction()) =
+    onNode(androidx.compose.ui.test.hasSetTextAction() and field)
+        .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.SetText) { it(androidx.compose.ui.text.AnnotatedString(text)) }

@@ -1,10 +1,8 @@
 package ru.bravoto.vp.android
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +17,7 @@ class ReviewTest : AppTest() {
     private fun openReviews(rate: Int, text: String) {
         compose.onNodeWithText("Отзывы").performClick()
         compose.onNodeWithContentDescription("Оценка  $rate").performClick()
-        compose.onNode(hasSetTextAction()).performTextReplacement(text)
+        compose.type(text)
         compose.onNodeWithText("Отправить отзыв").performClick()
     }
 

@@ -1,16 +1,11 @@
 package ru.bravoto.vp.android
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,10 +16,6 @@ import org.robolectric.RobolectricTestRunner
 /** Sign-in by SMS code from the card tab's prompt, and registration of a new phone. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : AppTest() {
-    /** Types as the keyboard would; the code field is hidden behind its cells, so it is set without focus. */
-    private fun type(text: String, field: SemanticsMatcher = hasSetTextAction()) =
-        compose.onNode(hasSetTextAction() and field).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }
-
     /** The card tab's prompt → "Войти" → the sign-in screen. */
     private fun openSignIn() {
         compose.onNodeWithText("Моя карта").performClick()
@@ -33,11 +24,11 @@ class SignInTest : AppTest() {
 
     private fun signInWithCode(digits: String, code: (String) -> String) {
         openSignIn()
-        type(digits)
+        compose.type(digits)
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Получить код").performClick()
         until { compose.shown("Код из SMS") }
-        type(code(server.smsCode("7$digits")!!))
+        compose.type(code(server.smsCode("7$digits")!!))
         compose.onNodeWithText("Подтвердить").performClick()
     }
 
@@ -57,11 +48,11 @@ class SignInTest : AppTest() {
             compose.onNodeWithText("Регистрация").performClick()
             compose.onNodeWithText("Заполните обязательные поля").assertExists()
             compose.onNodeWithText("Ок").performClick()
-            type("Иван", hasText("Имя"))
-            type("31021990", hasText("ДД.ММ.ГГГГ"))
+            compose.type("Иван", hasText("Имя"))
+            compose.type("31021990", hasText("ДД.ММ.ГГГГ"))
             compose.onNodeWithText("Неверная дата рождения").assertExists()
-            type("0102199", hasText("31.02.1990"))
-            type("01021990", hasText("01.02.199"))
+            compose.type("0102199", hasText("31.02.1990"))
+            compose.type("01021990", hasText("01.02.199"))
             compose.onNodeWithText("Неверная дата рождения").assertDoesNotExist()
             compose.onNodeWithText("Регистрация").performClick()
             until { server.client("79005550000") != null }
@@ -82,7 +73,7 @@ class SignInTest : AppTest() {
     @Test fun theAgreementGatesTheCodeAndOpensThePolicy() {
         ActivityScenario.launch(MainAct::class.java).use {
             openSignIn()
-            type("900123")
+            compose.type("900123")
             compose.onNodeWithText("Получить код").assertIsNotEnabled()
             compose.onNode(isToggleable()).performClick()
             compose.onNodeWithText("Получить код").performClick()

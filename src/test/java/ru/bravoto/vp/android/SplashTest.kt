@@ -27,12 +27,17 @@ class SplashTest {
     private val prefs get() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("main", Context.MODE_PRIVATE)
 
     private fun nextScreen(): String? {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            shadowOf(splash).nextStartedActivity?.let { return it.component?.className }
+        // Destroyed afterwards, so that its composition does not keep later tests' Compose busy.
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        try {
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                shadowOf(controller.get()).nextStartedActivity?.let { return it.component?.className }
+            }
+            return null
+        } finally {
+            controller.pause().stop().destroy()
         }
-        return null
     }
 
     @Test fun firstLaunchAsksTheAge() {
@@ -48,23 +53,23 @@ class SplashTest {
 
     @Test fun noNetworkShowsTheRetryDialogAndCancelFinishes() {
         hostNetwork(false)
-        ActivityScenario.launch(SplashActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(SplashActivity::class.java).use { it.onActivity { activity ->
             compose.onNodeWithText("Проблемы с интернетом").assertExists()
             compose.onNodeWithText("Повторить").performClick()
             assertNull(shadowOf(activity).nextStartedActivity)
             compose.onNodeWithText("Повторить").assertExists()
             compose.onNodeWithText("Отмена").performClick()
             assertTrue(activity.isFinishing)
-        }
+        } }
     }
 
     @Test fun confirmingTheAgeStoresItAndOpensTheMainScreen() {
-        ActivityScenario.launch(YearsActivity::class.java).onActivity { activity ->
+        ActivityScenario.launch(YearsActivity::class.java).use { it.onActivity { activity ->
             assertFalse(prefs.getBoolean("years", false))
             compose.onNodeWithText("Вам уже исполнилось 18?").assertExists()
             compose.onNodeWithText("Да, продолжить").performClick()
             assertTrue(prefs.getBoolean("years", false))
             assertEquals(MainAct::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        }
+        } }
     }
 }
