@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -11,6 +12,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,6 +32,10 @@ class HomeTest : AppTest() {
         app.signIn("+7 (900) 123-45-67")
         ActivityScenario.launch(MainAct::class.java).use {
             until { compose.shown("Здравствуйте Анна") && compose.shown("470.5") }
+            // Pulling the home column down reloads the client (search_client).
+            server.client("79001234567")!!.firstName = "Мария"
+            compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Специальные предложения"))).performTouchInput { swipeDown() }
+            until { compose.shown("Здравствуйте Мария") }
             val qrImages = { compose.onAllNodes(image and hasAnySibling(hasText("Обновить код")), useUnmergedTree = true) }
             assertEquals(0, qrImages().fetchSemanticsNodes().size)
             // The card's button opens the loyalty card; "Обновить код" asks show_qr for a code, drawn as a QR image.
