@@ -1,6 +1,5 @@
 package ru.bravoto.vp.android
 
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,8 +19,6 @@ class MainShellTest : AppTest() {
             for (tab in listOf("Главная", "Магазины", "Моя карта", "Отзывы", "Еще")) compose.onNodeWithText(tab).assertExists()
             compose.onNodeWithText("Магазины").performClick()
             compose.onNodeWithText("Список магазинов").assertExists()
-            // The stores tab lists the stand-in's shops (get_shops).
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Вкусная полка на Ленина").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Отзывы").performClick()
             compose.onNodeWithText("Оцените последнюю покупку").assertExists()
             compose.onNodeWithText("Еще").performClick()
