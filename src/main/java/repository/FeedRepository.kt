@@ -7,6 +7,4 @@ import remote.FeedSource
 /** The signed-in client (search_client) for the home screen and the card tab. */
 class FeedRepository(private val source: FeedSource) {
     suspend fun getInfoClient(): Result<SearchClient> = source.fetchFeed()
-
-    suspend fun execute(): Result<SearchClient> = source.fetchFeed()
 }

@@ -55,8 +55,8 @@ class MyCardViewModel: BaseViewModel() {
 
     fun loadData() {
 
-        // The state is set to ErrorState here until BonusesContinuation replaces it with LoadingState or
-        // SuccessState.
+        // The state is set to ErrorState here until BonusesContinuation replaces it with
+        // LoadingState or SuccessState.
         _cardState.value = RequestState.ErrorState
         launch { BonusesContinuation(this@MyCardViewModel).run() }
 
@@ -80,17 +80,6 @@ class MyCardViewModel: BaseViewModel() {
      * A Failure result is stored as LoadingState carrying its message; only Success yields
      * SuccessState.
      */
-    private suspend fun MyCardViewModel.idTask() {
-        when (val result = cardUseCase.repository.execute()) {
-            is Result.Failure -> {
-                _cardState.value = RequestState.LoadingState(result.message)
-            }
-            is Result.Success -> {
-                _cardState.value = RequestState.SuccessState(message = result.data)
-            }
-        }
-    }
-
     private suspend fun MyCardViewModel.historyTask() {
         when (val result = salesHistoryUseCase.repository.execute()) {
             is Result.Failure -> {
@@ -98,17 +87,6 @@ class MyCardViewModel: BaseViewModel() {
             }
             is Result.Success -> {
                 this@MyCardViewModel._salesHistoryState.value = RequestState.SuccessState(message = result.data)
-            }
-        }
-    }
-
-    private suspend fun MyCardViewModel.detailTask() {
-        when (val result = cardUseCase.repository.execute()) {
-            is Result.Failure -> {
-                _detailState.value = RequestState.LoadingState(result.message)
-            }
-            is Result.Success -> {
-                _detailState.value = RequestState.SuccessState(message = result.data)
             }
         }
     }
