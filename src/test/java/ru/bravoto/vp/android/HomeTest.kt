@@ -1,8 +1,5 @@
 package ru.bravoto.vp.android
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
@@ -23,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 /** The home tab: the client's card or the login prompt, the offers and their detail, the loyalty QR sheet. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
-    private val image = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
-
     /** The offer cards: the clickable cards of the home column below the client part (fetched anew each time). */
     private val offers get() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()) and hasAnySibling(hasText("Специальные предложения")))
 
@@ -36,7 +31,7 @@ class HomeTest : AppTest() {
             server.client("79001234567")!!.firstName = "Мария"
             compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Специальные предложения"))).performTouchInput { swipeDown() }
             until { compose.shown("Здравствуйте Мария") }
-            val qrImages = { compose.onAllNodes(image and hasAnySibling(hasText("Обновить код")), useUnmergedTree = true) }
+            val qrImages = { compose.onAllNodes(qrImage, useUnmergedTree = true) }
             assertEquals(0, qrImages().fetchSemanticsNodes().size)
             // The card's button opens the loyalty card; "Обновить код" asks show_qr for a code, drawn as a QR image.
             compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Бонусы"))).onFirst().performClick()

@@ -62,11 +62,21 @@ fun hostNetwork(connected: Boolean) {
 fun until(done: () -> Boolean) {
     repeat(300) {
         if (done()) return
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        Thread.sleep(10)
+        runLooper()
     }
     org.junit.Assert.assertTrue(done())
 }
+
+/** One step of the main looper's clock, with a moment for the app's background work. */
+fun runLooper() {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+    Thread.sleep(10)
+}
+
+/** The loyalty card's QR image: the image beside the sheet's "Обновить код". */
+val qrImage = androidx.compose.ui.test.SemanticsMatcher.expectValue(
+    androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Image,
+) and androidx.compose.ui.test.hasAnySibling(androidx.compose.ui.test.hasText("Обновить код"))
 
 /** Whether some node shows [text] now. */
 fun androidx.compose.ui.test.junit4.ComposeTestRule.shown(text: String, substring: Boolean = false) =

@@ -1,10 +1,6 @@
 package ru.bravoto.vp.android
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -34,8 +30,7 @@ class MyCardTest : AppTest() {
             compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("A-1024"))).performTouchInput { swipeDown() }
             until { compose.shown("до 31.03.2027") }
             compose.onNode(hasText("Показать QR-код") and hasClickAction()).performClick()
-            val qr = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image) and hasAnySibling(hasText("Обновить код"))
-            until { compose.onAllNodes(qr, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            until { compose.onAllNodes(qrImage, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

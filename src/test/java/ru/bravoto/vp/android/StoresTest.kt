@@ -1,14 +1,11 @@
 package ru.bravoto.vp.android
 
-import android.os.Looper
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The stores tab: get_shops' shops with address and hours; a failed load leaves the list empty. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +27,7 @@ class StoresTest : AppTest() {
             compose.onNodeWithText("Магазины").performClick()
             until { compose.shown("Список магазинов") }
             // get_shops is refused at once; the screen gets its failure.
-            repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+            repeat(30) { runLooper() }
             compose.onNodeWithText("Список магазинов").assertExists()
             compose.onNodeWithText("Вкусная полка на Ленина").assertDoesNotExist()
         }
