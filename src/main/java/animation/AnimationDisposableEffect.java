@@ -15,6 +15,6 @@ public final class AnimationDisposableEffect extends dd.m_2 implements cd.l_2 {
         m9.a_2.h((e0.g0_2) o, "$this$DisposableEffect");
         Transition<Object> transition = this.$animation;
         Transition<Object>.TransitionState<Object, Object> transitionState = this.$transitionState;
-        return new TransitionRemover(transition, transitionState);
+        return new AnimationDisposable(transition, transitionState);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package animation
 
 import androidx.compose.animation.core.Animatable
@@ -36,7 +38,7 @@ internal suspend fun Animatable<Any, AnimationVector>.RunAnimationContinuation(
         val animation = AnimationState(
             internalState.typeConverter,
             currentValue,
-            copiedValue,
+            initialVelocityVector = copiedValue,
             internalState.lastFrameTimeNanos,
             Long.MIN_VALUE,
             internalState.isRunning

@@ -1,5 +1,6 @@
 package animation;
 
+import complex.Complex;
 import complex.ComplexMath;
 
 /**

@@ -1,5 +1,6 @@
 package animation;
 
+import androidx.compose.animation.core.Easing;
 import b0.t2_2;
 
 public final class TweenSpec implements FloatSpec {

@@ -1,0 +1,6 @@
+package animation;
+
+/** The kind of value a spec animates. */
+public enum ValueKind {
+    FLOAT
+}
