@@ -1,39 +1,22 @@
 package app.otp
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.resultsend.Client
 import app.resultsend.SearchClient
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The profile card shows the client's greeting, badges and discount, and its button runs the callback. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileScreenTest {
-    @get:Rule(order = 0) val koin = ru.bravoto.vp.android.KoinReset()
-
-    @get:Rule(order = 1) val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
-
-    @get:Rule(order = 2) val compose = createAndroidComposeRule<ComponentActivity>()
-
+class ProfileScreenTest : ru.bravoto.vp.android.ComposableTest() {
     @Test
     fun showsClientAndRunsButton() {
         val client = Client(31, "Иван", "Золото", "Вкусная полка", "5%", "10%")

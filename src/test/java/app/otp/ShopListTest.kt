@@ -1,38 +1,20 @@
 package app.otp
 
-import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import app.resultsend.Shops
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The app's shop card (compiled Java layout nodes, canvas, icon builder, animation) through the Compose stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-class ShopListTest {
-    @get:Rule(order = 0) val koin = ru.bravoto.vp.android.KoinReset()
-
-    @get:Rule(order = 1) val host = object : ExternalResource() {
-        override fun before() {
-            val context = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        }
-    }
-
-    @get:Rule(order = 2) val compose = createComposeRule()
-
+class ShopListTest : ru.bravoto.vp.android.ComposableTest() {
     @Test fun showsTheShopAndItsScheduleOnceTheCardIsExpanded() {
         val shop = Shops(31, "Магазин на Ленина", "ул. Ленина, 1", "до 21:00", true, listOf("Пн-Пт 9:00-21:00", "Сб-Вс 10:00-20:00"))
         compose.setContent { ShopListKt.showShopList(shop, e0.h_2(currentComposer), 0) }

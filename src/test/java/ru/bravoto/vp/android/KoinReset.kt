@@ -15,6 +15,19 @@ class KoinReset : ExternalResource() {
     }
 }
 
+/** A composable on its own: a fresh Koin, and Compose's host activity, which is no activity of the app's manifest, registered with the package manager. */
+abstract class ComposableTest {
+    @get:org.junit.Rule(order = 0) val koin = KoinReset()
+    @get:org.junit.Rule(order = 1) val host = object : ExternalResource() {
+        override fun before() {
+            val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+            org.robolectric.Shadows.shadowOf(context.packageManager)
+                .addActivityIfNotPresent(android.content.ComponentName(context, androidx.activity.ComponentActivity::class.java))
+        }
+    }
+    @get:org.junit.Rule(order = 2) val compose = androidx.compose.ui.test.junit4.createAndroidComposeRule<androidx.activity.ComponentActivity>()
+}
+
 /** A test of the running app: a fresh Koin, Compose, and the bonus server stand-in as the app's server. */
 abstract class AppTest {
     @get:org.junit.Rule val koin = KoinReset()
