@@ -43,8 +43,9 @@ public final class TweenSpec implements FloatSpec {
         if (clampedMillis == 0L) {
             return initialVelocity;
         }
-        float previousValue = getValue((clampedMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+        // getValue takes play time with the delay in it, so the delay is added back.
+        float previousValue = getValue((clampedMillis + this.delayMillis - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
         // Difference over the last millisecond, times 1000. For example, 2.0 then 2.5 gives 500.
-        return (getValue(clampedMillis * 1000000L, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0F;
+        return (getValue((clampedMillis + this.delayMillis) * 1000000L, initialValue, targetValue, initialVelocity) - previousValue) * 1000.0F;
     }
 }

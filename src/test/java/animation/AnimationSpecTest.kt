@@ -34,6 +34,8 @@ class AnimationSpecTest {
         assertEquals(400_000_000L, spec.getDurationNanos(0f, 10f, 0f))
         assertEquals(0f, spec.getValue(50_000_000L, 0f, 10f, 0f), 0f)
         assertEquals(5f, spec.getValue(250_000_000L, 0f, 10f, 0f), 1e-4f)
+        // 50 ms into the run, 300 units in 300 ms: 1000 per second, the delay counted once.
+        assertEquals(1000f, spec.getVelocity(150_000_000L, 0f, 300f, 0f), 1f)
     }
 
     @Test

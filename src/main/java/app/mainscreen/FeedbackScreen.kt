@@ -24,6 +24,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -107,16 +108,14 @@ class FeedbackScreen : Screen {
                 rateState = rateState
             )
 
-            // This block runs on every recomposition while the state stays the same, so the flags
-            // it sets are set again each time until resetDefaultState() moves the state away.
+            // This block runs on every recomposition while the state stays the same; the dialog
+            // flags and the cleared input are set once per state, so a dialog dismissed outside
+            // stays closed and the user can write again.
             when (val state = stateUIReview) {
                 RequestState.IdleState -> print("Empty Review")
                 is RequestState.LoadingState -> {
                     print("Error Review")
-                    // Setting the flag during composition reopens the dialog on every
-                    // recomposition; dismissing it only hides it once resetError has been invoked
-                    // from the button.
-                    isErrorReview.value = true
+                    LaunchedEffect(state) { isErrorReview.value = true }
                     // The non-null assertion throws if an ErrorState arrives without a message.
                     errorText.value = state.message!!
                     MessageDialog(
@@ -128,12 +127,14 @@ class FeedbackScreen : Screen {
 
                 is RequestState.SuccessState -> {
                     print("Success Review")
-                    // Clearing the input and rating here only takes effect while the state is
-                    // SuccessState; resetSuccess moves it back to the default state.
-                    reviewText.value = ""
-                    rateState.value = 0
-                    (state.message as Review).apply {
+                    // The sent review's input and rating are cleared and its dialog opened once, when
+                    // SuccessState arrives.
+                    LaunchedEffect(state) {
+                        reviewText.value = ""
+                        rateState.value = 0
                         isSuccessReview.value = true
+                    }
+                    (state.message as Review).apply {
                         // With no message on the Review, no dialog is shown and the state is not
                         // reset by this screen.
                         resultMessage?.let {

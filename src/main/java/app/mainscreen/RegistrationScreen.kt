@@ -10,6 +10,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -78,17 +79,19 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
 
         val phoneData = viewModel.phoneFlow.collectAsState()
         // Idle, loading and error states render nothing extra here. Only success triggers
-        // navigation.
-        when (phoneData.value) {
-            RequestState.IdleState, is RequestState.ErrorState -> { }
-            is RequestState.SuccessState -> {
-                (context as MainAct).setOpenDialog(true)
-                println("Registration loaded")
-                navigator.push(OtpScreen)
-                navigator.popUntilRoot()
-            }
+        // navigation, once per state value rather than on every recomposition.
+        LaunchedEffect(phoneData.value) {
+            when (phoneData.value) {
+                RequestState.IdleState, is RequestState.ErrorState -> { }
+                is RequestState.SuccessState -> {
+                    (context as MainAct).setOpenDialog(true)
+                    println("Registration loaded")
+                    navigator.push(OtpScreen)
+                    navigator.popUntilRoot()
+                }
 
-            is RequestState.LoadingState -> { }
+                is RequestState.LoadingState -> { }
+            }
         }
 
         Column(
@@ -107,7 +110,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
                 cd.action {
                     val profileGender = gender.value
 
-                    if (firstName.value.isEmpty() || dateValidate.value) {
+                    if (firstName.value.isEmpty() || dateValidate.value || birthDate.value.length in 1..7) {
                         showDialog.value = true
 
                         return@action
@@ -196,9 +199,10 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
                                 // A valid date must lie strictly before today and on or after 1
                                 // January 1900. Today itself is rejected.
                                 if (date < currentDate && date >= minDate) {
-                                    // The formatted result is discarded, and the error flag is
-                                    // left unchanged on this path.
+                                    // The formatted result is discarded; a valid date clears the
+                                    // error flag.
                                     date.format(formatter)
+                                    errorValue.value = false
                                 } else {
                                     errorValue.value = true
                                 }

@@ -358,9 +358,13 @@ public final class ProfileScreen {
                     composer.endReplaceableGroup();
                     ad.a_2.f(SizeKt.g(modifier, 0.03F), composer, 6);
                     Client client4 = cardData.client;
-                    // This badge is always shown. A null client or null percent appears as the
-                    // text "null", because String.valueOf turns null into that string.
-                    statusText(String.valueOf(client4 != null ? client4.bonusPercent : null), composer, 0);
+                    String bonusPercent = client4 != null ? client4.bonusPercent : null;
+                    // Like the badges before it, this one is shown only when there is a percent.
+                    composer.startReplaceableGroup(-948099913);
+                    if (bonusPercent != null) {
+                        statusText(bonusPercent, composer, 0);
+                    }
+                    composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     composer.endNode();

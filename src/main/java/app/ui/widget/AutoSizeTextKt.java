@@ -216,20 +216,23 @@ public final class AutoSizeTextKt {
             composer.L();
             e0.r_2.b composerCompanion = e0.r_2.a_5;
             // Font size state is remembered across recompositions and starts at the range's
-            // maximum, so shrinking progress survives recomposition.
-            composer.f(-492369756);
+            // maximum, so shrinking progress survives recomposition; a new text or range starts
+            // the search again.
+            composer.f(511388516);
+            boolean textOrRangeChanged = composer.N(text) | composer.N(fontSizeRange);
             Object fontSizeSlot = composer.i();
             e0.h_2.a_2.a emptySlot = e0.h_2.a_2.b;
-            if (fontSizeSlot == emptySlot) {
+            if (textOrRangeChanged || fontSizeSlot == emptySlot) {
                 fontSizeSlot = ((e.c_2) null).y(e2.k_2.d(fontSizeRange.max));
                 composer.B(fontSizeSlot);
             }
             composer.H();
             x0_2 fontSize = (x0_2) fontSizeSlot;
             // readyToDraw starts false, so the first oversized layout passes stay invisible.
-            composer.f(-492369756);
+            composer.f(511388516);
+            boolean readyKeysChanged = composer.N(text) | composer.N(fontSizeRange);
             Object readySlot = composer.i();
-            if (readySlot == emptySlot) {
+            if (readyKeysChanged || readySlot == emptySlot) {
                 readySlot = ((e.c_2) null).y(Boolean.FALSE);
                 composer.B(readySlot);
             }

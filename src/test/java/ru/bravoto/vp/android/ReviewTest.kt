@@ -33,6 +33,18 @@ class ReviewTest : AppTest() {
         }
     }
 
+    @Test fun aThanksDismissedWithBackLeavesTheFormOpenForTheNextReview() {
+        app.signIn("+7 (900) 123-45-67")
+        ActivityScenario.launch(MainAct::class.java).use {
+            openReviews(5, "Свежая выпечка, вежливые кассиры")
+            until { compose.shown("Спасибо за отзыв!") }
+            androidx.test.espresso.Espresso.pressBack()
+            compose.onNodeWithText("Спасибо за отзыв!").assertDoesNotExist()
+            compose.type("Ещё один отзыв")
+            compose.onNodeWithText("Ещё один отзыв").assertExists()
+        }
+    }
+
     @Test fun aShortTextIsNotSent() {
         app.signIn("+7 (900) 123-45-67")
         ActivityScenario.launch(MainAct::class.java).use {
