@@ -228,11 +228,11 @@ public final class AutoSizeTextKt {
             }
             composer.H();
             x0_2 fontSize = (x0_2) fontSizeSlot;
-            // readyToDraw starts false, so the first oversized layout passes stay invisible.
-            composer.f(511388516);
-            boolean readyKeysChanged = composer.N(text) | composer.N(fontSizeRange);
+            // readyToDraw starts false, so the first oversized layout passes stay invisible; it is
+            // reset with the font size.
+            composer.f(-492369756);
             Object readySlot = composer.i();
-            if (readyKeysChanged || readySlot == emptySlot) {
+            if (textOrRangeChanged || readySlot == emptySlot) {
                 readySlot = ((e.c_2) null).y(Boolean.FALSE);
                 composer.B(readySlot);
             }
