@@ -26,7 +26,7 @@ fun content(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> U
 fun <S> scoped(lambda: Any, wrap: (S) -> Any): @Composable S.() -> Unit = {
     val composer = androidx.compose.runtime.currentComposer
     when (lambda) {
-        is l0.b_2 -> lambda.X(wrap(this), composer, 0)
+        is l0.b_2 -> lambda.invoke(wrap(this), composer, 0)
         is androidx.compose.runtime.internal.ComposableLambda -> lambda.invoke(wrap(this), composer, 0)
         else -> (lambda as Function3<Any?, Composer, Int, Any?>).invoke(wrap(this), composer, 0)
     }

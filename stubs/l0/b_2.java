@@ -4,6 +4,7 @@ package l0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import e0.h_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: holds the runtime's
@@ -25,7 +26,7 @@ public class b_2 implements a_2, lambda.ComposableLambda, kotlin.jvm.functions.F
             kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
             return (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Object>) (p1, p2, c, changed) -> f.invoke(p1, p2, wrap(c), changed);
         }
-        if (block instanceof cd.q_2 || block instanceof kotlin.jvm.functions.Function3) {
+        if (block instanceof Function3) {
             kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) block;
             return (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (p1, c, changed) -> f.invoke(p1, wrap(c), changed);
         }
@@ -55,14 +56,9 @@ public class b_2 implements a_2, lambda.ComposableLambda, kotlin.jvm.functions.F
     }
 
     @Override
-    public Object X(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         Object arg = p1 instanceof e0.a2_2 ? ((e0.a2_2<?>) p1).real : p1;
         return ((kotlin.jvm.functions.Function3) real).invoke(arg, unwrap(composer), changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return X(p1, composer, changed);
     }
 
     @Override

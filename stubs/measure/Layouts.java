@@ -1,6 +1,8 @@
 // Stand-in for a library class that some files name by a partly-renamed name; it hands on to the real library.
 package measure;
 
+import kotlin.jvm.functions.Function3;
+
 /** androidx.compose.ui.layout.LayoutKt under the name some files give it. */
 @SuppressWarnings("rawtypes")
 public final class Layouts {
@@ -8,12 +10,12 @@ public final class Layouts {
     }
 
     /** materializerOf(modifier), as a composable lambda the files invoke */
-    public static functions.ComposableFunction3 materializerOf(ui.Modifier modifier) {
+    public static Function3 materializerOf(ui.Modifier modifier) {
         return new Materializer(i1.r_2.a((p0.h_2) modifier).real);
     }
 
     /** A materializer the files hold as a ComposableFunction3 and invoke as a ComposableLambda. */
-    public static final class Materializer extends l0.b_2 implements functions.ComposableFunction3 {
+    public static final class Materializer extends l0.b_2 implements Function3 {
         Materializer(Object real) {
             super(real);
         }

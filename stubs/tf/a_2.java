@@ -1,9 +1,11 @@
 // The app's startKoin{} declaration wrapper (shared-module code the first commit names but lacks).
 package tf;
 
+import kotlin.jvm.functions.Function1;
+
 /** Runs the app's Koin declaration on the Koin application being started, then loads the app's modules. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 extends kotlin.jvm.internal.Lambda implements cd.l_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     private final kotlin.jvm.functions.Function1 declaration;
 
     public a_2(kotlin.jvm.functions.Function1 declaration) {

@@ -1,6 +1,7 @@
 package animation;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationDisposable implements e0.f0_2 {
     public final Transition.TransitionAnimation animation;
@@ -16,7 +17,7 @@ public final class AnimationDisposable implements e0.f0_2 {
         Transition transition = this.transition;
         Transition.TransitionAnimation animation = this.animation;
         Objects.requireNonNull(transition);
-        m9.a_2.h(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         transition.animations.remove(animation);
     }
 }

@@ -1,6 +1,10 @@
 package animation;
 
-public final class AnimationDisposableEffect extends dd.m_2 implements cd.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnimationDisposableEffect extends Lambda implements Function1 {
     public final Transition<Object> $animation;
     public final Transition<Object>.TransitionState<Object, Object> $transitionState;
 
@@ -12,7 +16,7 @@ public final class AnimationDisposableEffect extends dd.m_2 implements cd.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        m9.a_2.h((e0.g0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((e0.g0_2) o, "$this$DisposableEffect");
         Transition<Object> transition = this.$animation;
         Transition<Object>.TransitionState<Object, Object> transitionState = this.$transitionState;
         return new AnimationDisposable(transition, transitionState);

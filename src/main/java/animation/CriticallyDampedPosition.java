@@ -1,10 +1,13 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The critically damped spring's position (d + c·t)·e^(r·t), shifted by the threshold, at a time t
  * in seconds: zero where the position crosses the threshold.
  */
-public final class CriticallyDampedPosition extends dd.m_2 implements cd.l_2 {
+public final class CriticallyDampedPosition extends Lambda implements Function1 {
     public final double distance;
     public final double coefficient;
     public final double root;

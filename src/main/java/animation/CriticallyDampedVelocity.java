@@ -1,7 +1,10 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The critically damped spring's velocity e^(r·t)·(c + r·(d + c·t)) at a time t in seconds. */
-public final class CriticallyDampedVelocity extends dd.m_2 implements cd.l_2 {
+public final class CriticallyDampedVelocity extends Lambda implements Function1 {
     public final double coefficient;
     public final double root;
     public final double distance;

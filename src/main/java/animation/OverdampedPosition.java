@@ -1,10 +1,13 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The overdamped spring's position c1·e^(r1·t) + c2·e^(r2·t), shifted by the threshold, at a time
  * t in seconds: zero where the position crosses the threshold.
  */
-public final class OverdampedPosition extends dd.m_2 implements cd.l_2 {
+public final class OverdampedPosition extends Lambda implements Function1 {
     public final double firstCoefficient;
     public final double firstRoot;
     public final double secondCoefficient;

@@ -1,7 +1,10 @@
 package animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The overdamped spring's velocity c1·r1·e^(r1·t) + c2·r2·e^(r2·t) at a time t in seconds. */
-public final class OverdampedVelocity extends dd.m_2 implements cd.l_2 {
+public final class OverdampedVelocity extends Lambda implements Function1 {
     public final double firstCoefficient;
     public final double firstRoot;
     public final double secondCoefficient;

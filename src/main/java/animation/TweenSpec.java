@@ -2,6 +2,7 @@ package animation;
 
 import androidx.compose.animation.core.Easing;
 import b0.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TweenSpec implements FloatSpec {
     public final int delayMillis;
@@ -9,7 +10,7 @@ public final class TweenSpec implements FloatSpec {
     public final Easing easing;
 
     public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
-        m9.a_2.h(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

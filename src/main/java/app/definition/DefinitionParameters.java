@@ -2,7 +2,7 @@ package app.definition;
 
 import android.support.v4.media.b_2;
 
-import reflect.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class DefinitionParameters {
     }
 
     // Default-arguments constructor: the given list is not used, parameters always start empty.
-    public DefinitionParameters(List values, int defaultsMask, g_2 marker) {
+    public DefinitionParameters(List values, int defaultsMask, DefaultConstructorMarker marker) {
         this.parameters = new ArrayList<Object>();
     }
 }

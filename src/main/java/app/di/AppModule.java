@@ -3,10 +3,10 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import dd.a0_2;
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,9 +14,9 @@ import java.util.HashSet;
 
 import jd.c_2;
 
-import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qc.r_2;
+import kotlin.Unit;
 
 import rc.i_2;
 
@@ -24,7 +24,7 @@ import rc.i_2;
  * Module body binding the Application definition under both Context and Application, so either
  * type resolves to one provider.
  */
-public final class AppModule extends m_2 implements l_2 {
+public final class AppModule extends Lambda implements Function1 {
     public final Context $context;
 
     public AppModule(Context context) {
@@ -32,10 +32,10 @@ public final class AppModule extends m_2 implements l_2 {
         this.$context = context;
     }
 
-    @Override // cd.l_2
+    @Override // Function1
     public final Object invoke(Object o) {
         af.a_2 module = (af.a_2) o;
-        a_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ApplicationProvider definition = new ApplicationProvider(this.$context);
         cf.b_2 rootQualifier = df.a_2.f;
         we.a_2 factory = new we.a_2<>(rootQualifier, a0_2.a(Application.class), definition, 1);
@@ -48,7 +48,7 @@ public final class AppModule extends m_2 implements l_2 {
         types[0] = a0_2.a(Context.class);
         types[1] = a0_2.a(Application.class);
         Collection secondaryTypes = factory.f;
-        a_2.h(secondaryTypes, "<this>");
+        Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
         // Secondary types are appended after any existing ones, so earlier bindings keep their
         // order; capacity is the old size plus the two new types.
         ArrayList unmarked = new ArrayList<>(secondaryTypes.size() + 2);
@@ -61,6 +61,6 @@ public final class AppModule extends m_2 implements l_2 {
             we.a_2 beanDefinition = provider.a;
             module.b(ad.a_2.F(type, beanDefinition.c, beanDefinition.a_5), provider, true);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.di2;
 
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the HttpClient single: an OkHttp client with the plugins HttpClientSetup installs. */
-public final class ClientFactory extends dd.m_2 implements cd.p_2 {
+public final class ClientFactory extends Lambda implements Function2 {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     public ClientFactory() {
@@ -15,8 +18,8 @@ public final class ClientFactory extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new hb.e_2(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
             HttpClientSetup.INSTANCE.invoke(new hb.g_2(config));
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,11 @@
 package app.di2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /* Creates the CoroutineContext single the repositories run their calls on. */
-public final class ContentFactory extends dd.m_2 implements cd.p_2 {
+public final class ContentFactory extends Lambda implements Function2 {
     public static final ContentFactory INSTANCE = new ContentFactory();
 
     public ContentFactory() {
@@ -12,8 +16,8 @@ public final class ContentFactory extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new uc.f_2(kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -1,8 +1,12 @@
 package app.di2;
 
 import b0.t2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentNegotiationInstaller extends dd.m_2 implements cd.l_2 {
+public final class ContentNegotiationInstaller extends Lambda implements Function1 {
     public static final ContentNegotiationInstaller INSTANCE = new ContentNegotiationInstaller();
 
     public ContentNegotiationInstaller() {
@@ -12,16 +16,16 @@ public final class ContentNegotiationInstaller extends dd.m_2 implements cd.l_2 
     @Override
     public final Object invoke(Object obj) {
         ob.a_2.a_3 config = (ob.a_2.a_3) obj;
-        m9.a_2.h(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         // Builds a Json instance from JsonConfig each time this installer runs.
         zd.a_2 json = t2_2.d(JsonConfig.INSTANCE);
         // These two locals are read but not passed on; only the type below reaches the config.
         zd.q_2 jsonDefaults = ac.a_2.a_5;
         wb.d_2.a_2 companion = wb.d_2.a_2.a;
         wb.d_2 type = wb.d_2.a_2.b;
-        m9.a_2.h(type, "contentType");
+        Intrinsics.checkNotNullParameter(type, "contentType");
         // Registers the Json converter for this content type.
         config.a(type, new zb.b_2(json), yb.a_2.a);
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

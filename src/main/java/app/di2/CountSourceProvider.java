@@ -3,9 +3,12 @@ package app.di2;
 import app.api.BonusApi;
 import app.database.AppDatabase;
 import app.repository.GetBonusesRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the GetBonusesRepository single: GetBonusesRepositoryImpl over the BonusApi, the coroutine context and the settings store. */
-public final class CountSourceProvider extends dd.m_2 implements cd.p_2 {
+public final class CountSourceProvider extends Lambda implements Function2 {
     public static final CountSourceProvider INSTANCE = new CountSourceProvider();
 
     public CountSourceProvider() {
@@ -16,8 +19,8 @@ public final class CountSourceProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new GetBonusesRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real,
                 (AppDatabase) scope.a(dd.a0_2.a(AppDatabase.class), null, null));
     }

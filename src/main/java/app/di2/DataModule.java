@@ -21,9 +21,13 @@ import app.presentation.MyCardViewModel;
 import app.presentation.PolicyViewModel;
 import app.presentation.ProfileViewModel;
 import app.presentation.SupportViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Module with the repositories and view models; kind 1 registers singles, kind 2 factories. */
-public final class DataModule extends dd.m_2 implements cd.l_2 {
+public final class DataModule extends Lambda implements Function1 {
     public static final DataModule INSTANCE = new DataModule();
 
     public DataModule() {
@@ -33,7 +37,7 @@ public final class DataModule extends dd.m_2 implements cd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         af.a_2 module = (af.a_2) obj;
-        m9.a_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         cf.b_2 rootQualifier = df.a_2.f;
         // Kind 1 marks a single; the returned factory is queued for eager creation only when the
         // module flag a is set.
@@ -117,6 +121,6 @@ public final class DataModule extends dd.m_2 implements cd.l_2 {
         if (module.a) {
             module.c.add(contactSettingsViewModelFactory);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package app.di2;
 
 import app.domain.GetOrganizationInfoRepository;
 import repository.ItemDetailRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the ItemDetailRepository single from the scope's GetOrganizationInfoRepository. */
-public final class ItemDetailRepositoryProvider extends dd.m_2 implements cd.p_2 {
+public final class ItemDetailRepositoryProvider extends Lambda implements Function2 {
     public static final ItemDetailRepositoryProvider INSTANCE = new ItemDetailRepositoryProvider();
 
     public ItemDetailRepositoryProvider() {
@@ -15,8 +18,8 @@ public final class ItemDetailRepositoryProvider extends dd.m_2 implements cd.p_2
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new ItemDetailRepository((GetOrganizationInfoRepository) scope.a(dd.a0_2.a(GetOrganizationInfoRepository.class), null, null));
     }
 }

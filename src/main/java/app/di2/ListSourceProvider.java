@@ -2,9 +2,12 @@ package app.di2;
 
 import app.api.BonusApi;
 import app.repository.GetShopsRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the GetShopsRepository single: GetShopsRepositoryImpl over the BonusApi, the coroutine context. */
-public final class ListSourceProvider extends dd.m_2 implements cd.p_2 {
+public final class ListSourceProvider extends Lambda implements Function2 {
     public static final ListSourceProvider INSTANCE = new ListSourceProvider();
 
     public ListSourceProvider() {
@@ -15,8 +18,8 @@ public final class ListSourceProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new GetShopsRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real);
     }
 }

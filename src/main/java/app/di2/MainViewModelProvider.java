@@ -1,9 +1,12 @@
 package app.di2;
 
 import app.presentation.MainViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the MainViewModel factory; view models take no constructor arguments. */
-public final class MainViewModelProvider extends dd.m_2 implements cd.p_2 {
+public final class MainViewModelProvider extends Lambda implements Function2 {
     public static final MainViewModelProvider INSTANCE = new MainViewModelProvider();
 
     public MainViewModelProvider() {
@@ -14,8 +17,8 @@ public final class MainViewModelProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$factory");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new MainViewModel();
     }
 }

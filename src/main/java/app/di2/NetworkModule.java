@@ -14,9 +14,13 @@ import remote.SearchSource;
 import remote.SettingsSource;
 import app.domain.CheckSmsRepository;
 import remote.TokenSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Module with the database, HTTP client and data sources, all registered as singles. */
-public final class NetworkModule extends dd.m_2 implements cd.l_2 {
+public final class NetworkModule extends Lambda implements Function1 {
     public static final NetworkModule INSTANCE = new NetworkModule();
 
     public NetworkModule() {
@@ -26,7 +30,7 @@ public final class NetworkModule extends dd.m_2 implements cd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         af.a_2 module = (af.a_2) obj;
-        m9.a_2.h(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         cf.b_2 rootQualifier = df.a_2.f;
         // All definitions here are kind 1 singles, so each is built once and shared by every
         // repository that resolves it.
@@ -102,6 +106,6 @@ public final class NetworkModule extends dd.m_2 implements cd.l_2 {
         if (module.a) {
             module.c.add(tokenSourceFactory);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.di2;
 
 import app.presentation.ProfileViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the ProfileViewModel factory; view models take no constructor arguments. */
-public final class ProfileViewModelProvider extends dd.m_2 implements cd.p_2 {
+public final class ProfileViewModelProvider extends Lambda implements Function2 {
     public static final ProfileViewModelProvider INSTANCE = new ProfileViewModelProvider();
 
     public ProfileViewModelProvider() {
@@ -14,8 +17,8 @@ public final class ProfileViewModelProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$factory");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new ProfileViewModel();
     }
 }

@@ -2,9 +2,12 @@ package app.di2;
 
 import remote.ReviewSource;
 import repository.ReviewRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the ReviewRepository single from the scope's ReviewSource. */
-public final class ReviewRepositoryProvider extends dd.m_2 implements cd.p_2 {
+public final class ReviewRepositoryProvider extends Lambda implements Function2 {
     /**
      * Stateless shared instance used by the module definition for every resolution.
      */
@@ -19,8 +22,8 @@ public final class ReviewRepositoryProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Looks up ReviewSource unqualified and without parameters; resolution fails unless a
         // ReviewSource definition is loaded.
         return new ReviewRepository((ReviewSource) scope.a(dd.a0_2.a(ReviewSource.class), null, null));

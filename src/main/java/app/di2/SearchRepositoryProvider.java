@@ -2,9 +2,12 @@ package app.di2;
 
 import remote.SearchSource;
 import repository.SearchRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the SearchRepository single from the scope's SearchSource. */
-public final class SearchRepositoryProvider extends dd.m_2 implements cd.p_2 {
+public final class SearchRepositoryProvider extends Lambda implements Function2 {
     /**
      * Stateless shared instance used by the module definition for every resolution.
      */
@@ -19,8 +22,8 @@ public final class SearchRepositoryProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Resolves SearchSource unqualified and without parameters, so the network module must be
         // loaded alongside this one.
         return new SearchRepository((SearchSource) scope.a(dd.a0_2.a(SearchSource.class), null, null));

@@ -2,9 +2,12 @@ package app.di2;
 
 import app.api.BonusApi;
 import app.repository.GetStockRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the SettingsSource single: GetStockRepositoryImpl over the BonusApi, the coroutine context. */
-public final class SettingsSourceProvider extends dd.m_2 implements cd.p_2 {
+public final class SettingsSourceProvider extends Lambda implements Function2 {
     public static final SettingsSourceProvider INSTANCE = new SettingsSourceProvider();
 
     public SettingsSourceProvider() {
@@ -15,8 +18,8 @@ public final class SettingsSourceProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new GetStockRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real);
     }
 }

@@ -2,9 +2,12 @@ package app.di2;
 
 import app.domain.CheckSmsRepository;
 import repository.StatusRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Creates the StatusRepository single from the scope's StatusSource. */
-public final class StatusRepositoryProvider extends dd.m_2 implements cd.p_2 {
+public final class StatusRepositoryProvider extends Lambda implements Function2 {
     /**
      * One shared instance is handed to the module definition; the class keeps no state, so reuse
      * across resolutions is harmless.
@@ -20,8 +23,8 @@ public final class StatusRepositoryProvider extends dd.m_2 implements cd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         ef.a_2 scope = (ef.a_2) obj;
         bf.a_2 definitionParameters = (bf.a_2) obj2;
-        m9.a_2.h(scope, "$this$single");
-        m9.a_2.h(definitionParameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Resolves StatusSource with no qualifier and no parameters, so a StatusSource must be
         // registered in a loaded module first.
         return new StatusRepository((CheckSmsRepository) scope.a(dd.a0_2.a(CheckSmsRepository.class), null, null));

@@ -1,6 +1,11 @@
 package app.di2;
 
-public final class TimeoutConfig extends dd.m_2 implements cd.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TimeoutConfig extends Lambda implements Function1 {
     public static final TimeoutConfig INSTANCE = new TimeoutConfig();
 
     public TimeoutConfig() {
@@ -10,10 +15,10 @@ public final class TimeoutConfig extends dd.m_2 implements cd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         nb.r0_2.a_2 config = (nb.r0_2.a_2) obj;
-        m9.a_2.h(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         // Both timeouts are in milliseconds: 15000 is 15 seconds and 30000 is 30 seconds.
         config.b(15000L);
         config.c(30000L);
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import b0.x4_2;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The sheet job LaunchSyncAction starts: a hidden sheet is opened; an open sheet is closed and, once
@@ -16,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * ResetCodeEffect does for the scaffold's sheet).
  */
 @wc.e_2(c = "app.mainscreen.CloseDialogJob", f = "CloseDialogJob.java", l = {}, m = "invokeSuspend")
-public final class CloseDialogJob extends wc.i_2 implements cd.p_2 {
+public final class CloseDialogJob extends wc.i_2 implements Function2 {
     public final ModalBottomSheetState state;
     public final Lazy<MainViewModel> lazyProvider;
     public int label;
@@ -29,15 +31,15 @@ public final class CloseDialogJob extends wc.i_2 implements cd.p_2 {
     }
 
     @Override
-    public final uc.d_2<qc.r_2> a(Object obj, uc.d_2<?> continuation) {
+    public final uc.d_2<Unit> a(Object obj, uc.d_2<?> continuation) {
         CloseDialogJob closeDialogJob = new CloseDialogJob(state, lazyProvider, (uc.d_2) continuation);
-        return (uc.d_2<qc.r_2>) (uc.d_2) closeDialogJob;
+        return (uc.d_2<Unit>) (uc.d_2) closeDialogJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call, so no state carries over between runs.
-        return ((CloseDialogJob) a(obj, uc.d_2.of((Continuation) obj2))).i(qc.r_2.a);
+        return ((CloseDialogJob) a(obj, uc.d_2.of((Continuation) obj2))).i(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class CloseDialogJob extends wc.i_2 implements cd.p_2 {
                     if (state.show((Continuation) this) == suspended) {
                         return suspended;
                     }
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 2;
                 if (state.hide((Continuation) this) == suspended) {
@@ -61,7 +63,7 @@ public final class CloseDialogJob extends wc.i_2 implements cd.p_2 {
                 break;
             case 1:
                 x4_2.C(obj);
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x4_2.C(obj);
                 break;
@@ -70,6 +72,6 @@ public final class CloseDialogJob extends wc.i_2 implements cd.p_2 {
         }
         // Requested only after the sheet has closed.
         lazyProvider.getValue().showQr();
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,22 +20,21 @@ import draw.DrawExt;
 
 import ext.ComposeExt;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import image.Images;
 
-import jvm.ClassRefs;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import koinapp.KoinApp;
 
 import koinscope.KoinScope;
 
-import lang.Lazies;
-import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Sizing;
@@ -63,6 +62,8 @@ import startup.KoinStarter;
 import theme.AppColors;
 import theme.Dimens;
 import theme.ThemeLocals;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen showing the contact card rows and a horizontal row of social links. It carries no state,
@@ -102,12 +103,12 @@ public final class ContactSection implements NavScreen, Parcelable {
          Object remembered = restartComposer.rememberedValue();
          if (invalid || remembered == ComposerHandle.Defaults.EMPTY) {
             // the view model is resolved from the root scope on first access
-            remembered = Lazies.create(3, new ViewModelLookup(rootScope));
+            remembered = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(rootScope));
             restartComposer.updateRememberedValue(remembered);
          }
 
          restartComposer.endReplaceableGroup();
-         LazyValue viewModel = (LazyValue) remembered;
+         Lazy viewModel = (Lazy) remembered;
          restartComposer.endReplaceableGroup();
          // Each flow is read on every composition. A null phone or email hides its card, and null
          // or empty social links hide their icon.
@@ -156,13 +157,13 @@ public final class ContactSection implements NavScreen, Parcelable {
       if (restartScope != null) {
          // Restart lambda: it recomposes this function alone, ORing in bit 1 to mark the call as
          // forced.
-         final class RestartContactContent extends LambdaBase implements Func2 {
+         final class RestartContactContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                ComposerHandle nextComposer = (ComposerHandle) o1;
                ((Number) o2).intValue();
                ContactSection.this.ContactContent(nextComposer, changed | 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RestartContactContent() {
@@ -177,7 +178,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * Round, shadowed icon button, 35 units in size with 10 units of inner padding. Bits 4 to 6 of
     * dirty track onClick, and 0x5b covering both parameters equal to 18 means both are unchanged.
     */
-   public final void IconButton(int iconRes, Func0<UnitValue> onClick, ComposerHandle composer, int changed) {
+   public final void IconButton(int iconRes, Function0<Unit> onClick, ComposerHandle composer, int changed) {
       Checks.requireParam(onClick, "onClick");
       ComposerHandle restartComposer = composer.startRestartGroup(1148519841);
       int dirty;
@@ -204,19 +205,19 @@ public final class ContactSection implements NavScreen, Parcelable {
          // dirty >> 3 & 0xe moves the onClick bits (0x70) into slot 0 of the button's own mask,
          // for example 0x20 becomes 0x4.
          Buttons.button(onClick, Sizing.size(o_2.Q(DrawExt.background(shaped, colors.accent), 10), 35), false, null,
-                 (Func2) o_2.x(restartComposer, -447708611, new IconImage(iconRes, dirty)), restartComposer, dirty >> 3 & 0xe | 0x6000,
+                 (Function2) o_2.x(restartComposer, -447708611, new IconImage(iconRes, dirty)), restartComposer, dirty >> 3 & 0xe | 0x6000,
                  12);
       }
 
       RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         final class RestartIconButton extends LambdaBase implements Func2 {
+         final class RestartIconButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                ComposerHandle nextComposer = (ComposerHandle) o;
                ((Number) o1).intValue();
                ContactSection.this.IconButton(iconRes, onClick, nextComposer, changed | 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RestartIconButton() {
@@ -230,7 +231,7 @@ public final class ContactSection implements NavScreen, Parcelable {
    /**
     * Forces the lazy value, so the view model is resolved on first use.
     */
-   public static final ContactSettingsViewModel unwrapState(LazyValue<? extends ContactSettingsViewModel> state) {
+   public static final ContactSettingsViewModel unwrapState(Lazy<? extends ContactSettingsViewModel> state) {
       return state.getValue();
    }
 
@@ -238,7 +239,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * Shows the Telegram icon only for a non-empty link. Bits 0x380 track this, and 0x2db equal to
     * 146 means all three parameters are unchanged.
     */
-   public final void TelegramButton(String link, Func0<UnitValue> intent, ComposerHandle composer, int changed) {
+   public final void TelegramButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
       Checks.requireParam(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-424606023);
       int dirty;
@@ -270,13 +271,13 @@ public final class ContactSection implements NavScreen, Parcelable {
 
       RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         final class RestartTelegramButton extends LambdaBase implements Func2 {
+         final class RestartTelegramButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                ComposerHandle nextComposer = (ComposerHandle) o;
                ((Number) o1).intValue();
                ContactSection.this.TelegramButton(link, intent, nextComposer, changed | 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RestartTelegramButton() {
@@ -293,7 +294,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     */
    public final void LinkItem(String link, kotlin.jvm.functions.Function0<kotlin.Unit> intent,
            androidx.compose.runtime.Composer composer, int changed) {
-      this.TelegramButton(link, (Func0) intent::invoke, e0.h_2.of(composer), changed);
+      this.TelegramButton(link, (Function0) intent::invoke, e0.h_2.of(composer), changed);
    }
 
    @Override
@@ -304,7 +305,7 @@ public final class ContactSection implements NavScreen, Parcelable {
    /**
     * Same as TelegramButton, but with the Viber icon.
     */
-   public final void ViberButton(String link, Func0<UnitValue> intent, ComposerHandle composer, int changed) {
+   public final void ViberButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
       Checks.requireParam(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-2086195680);
       int dirty;
@@ -334,13 +335,13 @@ public final class ContactSection implements NavScreen, Parcelable {
 
       RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         final class RestartViberButton extends LambdaBase implements Func2 {
+         final class RestartViberButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                ComposerHandle nextComposer = (ComposerHandle) o;
                ((Number) o1).intValue();
                ContactSection.this.ViberButton(link, intent, nextComposer, changed | 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RestartViberButton() {
@@ -354,7 +355,7 @@ public final class ContactSection implements NavScreen, Parcelable {
    /**
     * Same as TelegramButton, but with the VK icon.
     */
-   public final void VkButton(String link, Func0<UnitValue> intent, ComposerHandle composer, int changed) {
+   public final void VkButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
       Checks.requireParam(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-1896450121);
       int dirty;
@@ -384,13 +385,13 @@ public final class ContactSection implements NavScreen, Parcelable {
 
       RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         final class RestartVkButton extends LambdaBase implements Func2 {
+         final class RestartVkButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                ComposerHandle nextComposer = (ComposerHandle) o;
                ((Number) o1).intValue();
                ContactSection.this.VkButton(link, intent, nextComposer, changed | 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RestartVkButton() {
@@ -409,7 +410,7 @@ public final class ContactSection implements NavScreen, Parcelable {
    /**
     * Same as TelegramButton, but with the WhatsApp icon.
     */
-   public final void WhatsAppButton(String link, Func0<UnitValue> intent, ComposerHandle composer, int changed) {
+   public final void WhatsAppButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
       Checks.requireParam(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-22054718);
       int dirty;
@@ -439,13 +440,13 @@ public final class ContactSection implements NavScreen, Parcelable {
 
       RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         final class RestartWhatsAppButton extends LambdaBase implements Func2 {
+         final class RestartWhatsAppButton extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                ComposerHandle nextComposer = (ComposerHandle) o;
                ((Number) o1).intValue();
                ContactSection.this.WhatsAppButton(link, intent, nextComposer, changed | 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RestartWhatsAppButton() {
@@ -475,13 +476,13 @@ public final class ContactSection implements NavScreen, Parcelable {
 
       RestartScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         final class RestartPreview extends LambdaBase implements Func2 {
+         final class RestartPreview extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                ComposerHandle nextComposer = (ComposerHandle) o;
                ((Number) o1).intValue();
                ContactSection.this.Preview(nextComposer, changed | 1);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RestartPreview() {
@@ -516,7 +517,7 @@ public final class ContactSection implements NavScreen, Parcelable {
    /**
     * Resolves the view model from the captured Koin scope, with no qualifier and no parameters.
     */
-   public static final class ViewModelLookup extends LambdaBase implements Func0 {
+   public static final class ViewModelLookup extends Lambda implements Function0 {
       public final KoinScope scope;
 
       public ViewModelLookup(KoinScope scope) {
@@ -526,21 +527,21 @@ public final class ContactSection implements NavScreen, Parcelable {
 
       @Override
       public final Object invoke() {
-         return scope.get(ClassRefs.of(ContactSettingsViewModel.class), null, null);
+         return scope.get(Reflection.getOrCreateKotlinClass(ContactSettingsViewModel.class), null, null);
       }
    }
 
    /**
     * Starts the dial intent from the composition's context.
     */
-   public static final class DialAction extends LambdaBase implements Func0 {
+   public static final class DialAction extends Lambda implements Function0 {
       public final Context context;
       public final Intent intent;
 
       @Override
       public final Object invoke() {
          context.startActivity(intent);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public DialAction(Context context, Intent intent) {
@@ -553,14 +554,14 @@ public final class ContactSection implements NavScreen, Parcelable {
    /**
     * Starts the send intent. It throws if no activity can handle the intent.
     */
-   public static final class EmailAction extends LambdaBase implements Func0 {
+   public static final class EmailAction extends Lambda implements Function0 {
       public final Context context;
       public final Intent intent;
 
       @Override
       public final Object invoke() {
          context.startActivity(intent);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public EmailAction(Context context, Intent intent) {
@@ -574,7 +575,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * Adds four items in a fixed order: VK, WhatsApp, Telegram, Viber. Each item hides itself when
     * its link is empty.
     */
-   public static final class SocialLinksRow extends LambdaBase implements Func1 {
+   public static final class SocialLinksRow extends Lambda implements Function1 {
       public final String vk;
       public final ContactSection section;
       public final int dirty;
@@ -595,7 +596,7 @@ public final class ContactSection implements NavScreen, Parcelable {
                  null);
          ListScope.item(listScope, null, null, o_2.y(-1169326200, true, new ViberItem(viber, section, dirty, uriHandler)), 3,
                  null);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public SocialLinksRow(String vk, ContactSection section, int dirty, x1_2 uriHandler, String whatsapp, String telegram, String viber) {
@@ -610,7 +611,7 @@ public final class ContactSection implements NavScreen, Parcelable {
       }
    }
 
-   public static final class IconImage extends LambdaBase implements Func2 {
+   public static final class IconImage extends Lambda implements Function2 {
       public final int iconRes;
       public final int dirty;
 
@@ -624,7 +625,7 @@ public final class ContactSection implements NavScreen, Parcelable {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             Images.image(DrawExt.painterRes(iconRes, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public IconImage(int iconRes, int dirty) {

@@ -154,12 +154,12 @@ class FeedbackScreen : Screen {
 
             Spacer(Modifier.fillMaxHeight(0.03f))
             ActionButtonKt.ActionButton(
-                cd.action(sendReviewAction(
+                sendReviewAction(
                     rate,
                     text,
                     viewModel,
                     dialogErrorState
-                )), true, stringResource(R.string.send_feedback), null, e0.h_2.of(currentComposer), 0, 8,
+                ), true, stringResource(R.string.send_feedback), null, e0.h_2.of(currentComposer), 0, 8,
             )
 
             AlertDialogKt.AlertDialog(
@@ -357,7 +357,7 @@ class FeedbackScreen : Screen {
         title: String?
     ) {
         ActionButtonKt.ActionButton(
-            cd.action(onDismiss ?: { openDialog.value = false }),
+            onDismiss ?: { openDialog.value = false },
             true, title, null, e0.h_2.of(currentComposer), 0, 8,
         )
     }

@@ -56,7 +56,7 @@ fun OffersScreenContent(
             is RequestState.LoadingState -> {
                 // While offers are loading, the login prompt is what gets shown, not a progress
                 // indicator.
-                LoginPromptKt.LoginPrompt(cd.action(CloseAction(navigator.real, context)), e0.h_2.of(currentComposer), 0)
+                LoginPromptKt.LoginPrompt(CloseAction(navigator.real, context), e0.h_2.of(currentComposer), 0)
             }
             is RequestState.SuccessState -> {
                 // This cast throws if a success state carries anything other than SearchClient.

@@ -6,21 +6,20 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.x1_2;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
 
 /**
  * Opens a link: the captured link through the URI handler when invoked with no argument, or a link
  * tapped in the stock description with an ACTION_VIEW intent from the captured context.
  */
-public final class OpenLinkAction extends LambdaBase implements Func0, Function1 {
+public final class OpenLinkAction extends Lambda implements Function0, Function1 {
    public final String link;
    public final x1_2 uriHandler;
    public final Context context;
@@ -29,7 +28,7 @@ public final class OpenLinkAction extends LambdaBase implements Func0, Function1
    public final Object invoke() {
       String link = this.link;
       uriHandler.a(link);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public OpenLinkAction(String link, x1_2 uriHandler) {

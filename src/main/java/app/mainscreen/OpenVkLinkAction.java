@@ -2,16 +2,16 @@ package app.mainscreen;
 
 import androidx.compose.ui.platform.x1_2;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens the VK link through the captured URI handler.
  */
-public final class OpenVkLinkAction extends LambdaBase implements Func0 {
+public final class OpenVkLinkAction extends Lambda implements Function0 {
    public final String link;
    public final x1_2 uriHandler;
 
@@ -19,7 +19,7 @@ public final class OpenVkLinkAction extends LambdaBase implements Func0 {
    public final Object invoke() {
       String link = this.link;
       uriHandler.a(link);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public OpenVkLinkAction(String link, x1_2 uriHandler) {

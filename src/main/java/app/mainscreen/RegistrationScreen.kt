@@ -107,13 +107,13 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
             BirthDateField(birthDate, {}, dateValidate)
             ReceiveSmsField(receiveSms)
             ActionButtonKt.ActionButton(
-                cd.action {
+                {
                     val profileGender = gender.value
 
                     if (firstName.value.isEmpty() || dateValidate.value || birthDate.value.length in 1..7) {
                         showDialog.value = true
 
-                        return@action
+                        return@ActionButton
                     }
 
                     profile.apply(
@@ -177,7 +177,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
             PlaceholderTextFields.PlaceholderTextField(
                 remember.value,
                 stringResource(R.string.date_placeholder),
-                cd.action1 {
+                {
                     if (it.isEmpty() || regexDate.matches(it)) {
                         // Digits beyond the eighth are dropped, so the stored value never exceeds
                         // eight characters even if a longer string is pasted.
@@ -214,7 +214,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
                         }
                     }
                 },
-                cd.action(onClick), e0.h_2.of(currentComposer), 0,
+                onClick, e0.h_2.of(currentComposer), 0,
             )
 
             if (errorValue.value) {
@@ -236,7 +236,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
         PlaceholderTextFieldKt.PlaceholderTextField(
             remember.value,
             stringResource(R.string.first_name),
-            cd.action1 { it: String ->
+            { it: String ->
                 if (it.isEmpty() || regexNames.matches(it)) {
                     // Names are capped at 100 characters.
                     remember.value = it.take(100)
@@ -252,7 +252,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
         PlaceholderTextFieldKt.PlaceholderTextField(
             remember.value,
             stringResource(R.string.last_name),
-            cd.action1 { it: String ->
+            { it: String ->
                 if (it.isEmpty() || regexNames.matches(it)) {
                     remember.value = it.take(100)
                 }
@@ -268,7 +268,7 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
             remember,
             stringResource(R.string.phone_placeholder),
             true,
-            cd.action1 { _: String -> }, null, e0.h_2.of(currentComposer), 0, 16,
+            { _: String -> }, null, e0.h_2.of(currentComposer), 0, 16,
         )
     }
 
@@ -279,8 +279,8 @@ class RegistrationScreen(val phone: String) : Screen, Parcelable {
         SwitchRowKt.SwitchRow(
             stringResource(R.string.receive_sms),
             remember.value,
-            cd.action1 { it: Boolean -> remember.value = it },
-            true, cd.action {}, e0.h_2.of(currentComposer), 0, 0)
+            { it: Boolean -> remember.value = it },
+            true, {}, e0.h_2.of(currentComposer), 0, 0)
     }
 
     @Composable

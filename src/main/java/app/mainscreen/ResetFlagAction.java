@@ -1,23 +1,23 @@
 package app.mainscreen;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
 /**
  * Sets the captured flag back to false when invoked.
  */
-public final class ResetFlagAction extends LambdaBase implements Func0 {
+public final class ResetFlagAction extends Lambda implements Function0 {
    public final MutableValue<Boolean> dismissed;
 
    @Override
    public final Object invoke() {
       dismissed.setValue(Boolean.FALSE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ResetFlagAction(MutableValue<Boolean> dismissed) {

@@ -113,7 +113,7 @@ data class SendSmsScreen (val data: SendSign) : Screen, Parcelable {
                 }
                 Spacer(Modifier.fillMaxHeight(0.05f))
                 ActionButtonKt.ActionButton(
-                    cd.action(ConfirmAction(phone, data.phone, phoneError, viewModel, showDialog)),
+                    ConfirmAction(phone, data.phone, phoneError, viewModel, showDialog),
                     showDialog.value,
                     stringResource(R.string.confirm), null, e0.h_2.of(currentComposer), 0, 8,
                 )

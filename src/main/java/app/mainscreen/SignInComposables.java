@@ -4,11 +4,12 @@ import androidx.activity.o_2;
 
 import b0.r5_2;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import ru.bravoto.vp.android.R;
+import kotlin.Unit;
 
 public final class SignInComposables {
     public static final SignInComposables INSTANCE = new SignInComposables();
@@ -19,7 +20,7 @@ public final class SignInComposables {
     public static l0.b_2 placeholder = (l0.b_2) o_2.y(-1413513745, false, PlaceholderLambda.INSTANCE);
 
     /** Shows the phone placeholder text while the field is empty. */
-    public static final class PlaceholderLambda extends m_2 implements p_2 {
+    public static final class PlaceholderLambda extends Lambda implements Function2 {
         public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
         public PlaceholderLambda() {
@@ -35,7 +36,7 @@ public final class SignInComposables {
             } else {
                 r5_2.c(e.c_2.H(R.string.phone_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return qc.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

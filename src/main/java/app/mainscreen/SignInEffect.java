@@ -5,11 +5,14 @@ import b0.x4_2;
 import e0.x0_2;
 
 import app.state.RequestState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One run per requestState change; it re-enables sending and navigates on success.
  */
-public final class SignInEffect extends wc.i_2 implements cd.p_2 {
+public final class SignInEffect extends wc.i_2 implements Function2 {
     public Object scope;
 
     public final RequestState state;
@@ -26,11 +29,11 @@ public final class SignInEffect extends wc.i_2 implements cd.p_2 {
     }
 
     @Override
-    public final uc.d_2<qc.r_2> a(Object value, uc.d_2<?> completion) {
+    public final uc.d_2<Unit> a(Object value, uc.d_2<?> completion) {
         // Builds a fresh instance for each launch so the coroutine scope never leaks between runs.
         SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
         effect.scope = value;
-        return (uc.d_2<qc.r_2>) (uc.d_2) effect;
+        return (uc.d_2<Unit>) (uc.d_2) effect;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class SignInEffect extends wc.i_2 implements cd.p_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ad.a_2.u(coroutineScope);
         RequestState requestState = this.state;
-        if (!m9.a_2.d(requestState, RequestState.IdleState.INSTANCE)) {
+        if (!Intrinsics.areEqual(requestState, RequestState.IdleState.INSTANCE)) {
             // A loading state re-enables the send flag.
             if (requestState instanceof RequestState.LoadingState) {
                 SignInScreen.setFlag(this.canSend, true);
@@ -53,17 +56,17 @@ public final class SignInEffect extends wc.i_2 implements cd.p_2 {
                 ad.a_2.k(coroutineScope, null);
             } else {
                 // An error state changes nothing here; the button stays disabled.
-                m9.a_2.d(requestState, RequestState.ErrorState.INSTANCE);
+                Intrinsics.areEqual(requestState, RequestState.ErrorState.INSTANCE);
             }
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
         effect.scope = value;
-        Object unit = qc.r_2.a;
+        Object unit = Unit.INSTANCE;
         effect.i(unit);
         return unit;
     }

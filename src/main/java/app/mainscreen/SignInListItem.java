@@ -3,11 +3,14 @@ package app.mainscreen;
 import androidx.compose.ui.platform.x1_2;
 
 import e0.r_2.b;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body that shows a contact button only when text is non-empty.
  */
-public final class SignInListItem extends dd.m_2 implements cd.q_2 {
+public final class SignInListItem extends Lambda implements Function3 {
     public final String text;
     public final ContactSection content;
     public final int changed;
@@ -22,7 +25,7 @@ public final class SignInListItem extends dd.m_2 implements cd.q_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.h_2 composer = (e0.h_2) obj2;
         int dirty = ((Number) obj3).intValue();
         // Skips only when the stability bits say unchanged and the composer allows skipping.
@@ -39,6 +42,6 @@ public final class SignInListItem extends dd.m_2 implements cd.q_2 {
                 section.TelegramButton(label, new OpenLinkAction(label, this.viewConfig), composer, (this.changed << 6) & 0x380);
             }
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,14 @@ import theme.Fonts;
 import theme.ThemeLocals;
 import app.ui.widget.ActionButtonKt;
 import widget.TitleTextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen that takes a ten-digit phone number, requires the agreement switch, and starts sending
@@ -73,9 +81,9 @@ public final class SignInScreen implements w4.a_2 {
         y1_2 restartScope = currentComposer.O();
         if (restartScope != null) {
             // recomposes this function with the same arguments
-            restartScope.a((cd.p_2) (restartComposer, ignored) -> {
+            restartScope.a((Function2) (restartComposer, ignored) -> {
                 showLogo((e0.h_2) restartComposer, changed | 1);
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -108,11 +116,11 @@ public final class SignInScreen implements w4.a_2 {
                 // model is resolved a single time.
                 if (anyChanged || remembered == e0.h_2.a_2.b) {
                     // lazily resolves the view model from Koin
-                    remembered = qc.f_2.a(3, (cd.a_2) () -> koinScope.a(dd.a0_2.a(PolicyViewModel.class), null, null));
+                    remembered = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> koinScope.a(dd.a0_2.a(PolicyViewModel.class), null, null));
                     currentComposer.B(remembered);
                 }
                 currentComposer.H();
-                qc.e_2 viewModelLazy = (qc.e_2) remembered;
+                Lazy viewModelLazy = (Lazy) remembered;
                 currentComposer.H();
                 // Shifts the screen's stability bits into the position SignInContent expects for
                 // its second parameter.
@@ -125,9 +133,9 @@ public final class SignInScreen implements w4.a_2 {
         }
         y1_2 restartScope = currentComposer.O();
         if (restartScope != null) {
-            restartScope.a((cd.p_2) (restartComposer, ignored) -> {
+            restartScope.a((Function2) (restartComposer, ignored) -> {
                 p((e0.h_2) restartComposer, changed | 1);
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -216,7 +224,7 @@ public final class SignInScreen implements w4.a_2 {
         n2 localViewConfiguration = q0_2.o_3;
         e2_2 viewConfiguration = (e2_2) currentComposer.J(localViewConfiguration);
         k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-        cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> columnContent = i1.r_2.a(columnModifier);
+        Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.r_2.a(columnModifier);
         // Layout nodes may only be emitted into a composer whose applier is the expected kind; any
         // other kind fails here.
         if (!(currentComposer.M() instanceof e0.d_2)) {
@@ -239,7 +247,7 @@ public final class SignInScreen implements w4.a_2 {
         c0.b_2.q(currentComposer, layoutDirection, setLayoutDirection);
         k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
         a2_2 columnUpdate = e.e_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
-        ((l0.b_2) (Object) columnContent).X(columnUpdate, currentComposer, 0);
+        ((l0.b_2) (Object) columnContent).invoke(columnUpdate, currentComposer, 0);
         currentComposer.f(2058660585);
         currentComposer.f(-1163856341);
         x0.c_2 logo = ad.a_2.M(R.drawable.logo, currentComposer);
@@ -260,7 +268,7 @@ public final class SignInScreen implements w4.a_2 {
         e2.b_2 rowDensity = (e2.b_2) currentComposer.J(localDensity);
         e2.j_2 rowLayoutDirection = (e2.j_2) currentComposer.J(localLayoutDirection);
         e2_2 rowViewConfiguration = (e2_2) currentComposer.J(localViewConfiguration);
-        cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> rowContent = i1.r_2.a(rowModifier);
+        Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = i1.r_2.a(rowModifier);
         if (!(currentComposer.M() instanceof e0.d_2)) {
             e.c_2.t();
             throw null;
@@ -272,7 +280,7 @@ public final class SignInScreen implements w4.a_2 {
             currentComposer.u();
         }
         a2_2 rowUpdate = b0.a_2.c(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer, rowDensity, setDensity, currentComposer, rowLayoutDirection, setLayoutDirection, currentComposer, rowViewConfiguration, setViewConfiguration, currentComposer);
-        ((l0.b_2) (Object) rowContent).X(rowUpdate, currentComposer, 0);
+        ((l0.b_2) (Object) rowContent).invoke(rowUpdate, currentComposer, 0);
         currentComposer.f(2058660585);
         currentComposer.f(-678309503);
         // Only bits 3 and 4 of changed are forwarded, masked to the low group showLogo reads.
@@ -303,31 +311,31 @@ public final class SignInScreen implements w4.a_2 {
         // one is reused.
         if (controllerChanged || rememberedOnDone == empty) {
             // hides the keyboard on the keyboard action
-            rememberedOnDone = (cd.l_2) (input) -> {
+            rememberedOnDone = (Function1) (input) -> {
                 if (keyboardController != null) {
                     keyboardController.b();
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             };
             currentComposer.B(rememberedOnDone);
         }
         currentComposer.H();
-        cd.l_2 onDone = (cd.l_2) rememberedOnDone;
+        Function1 onDone = (Function1) rememberedOnDone;
         z.r0_2 keyboardActions = new z.r0_2(onDone, 62);
         // accepts only digits and keeps at most 10 of them
-        cd.l_2 onValueChange = (cd.l_2) (input) -> {
+        Function1 onValueChange = (Function1) (input) -> {
             String text = (String) input;
             // Empty input is allowed so the field can be cleared; any non-digit input is dropped
             // whole, and longer input is cut to its first 10 digits.
             if (text.length() == 0 || phoneRegex.a(text)) {
                 phone.setValue(ld.q_2.K0(text, 10));
             }
-            return qc.r_2.a;
+            return Unit.INSTANCE;
         };
         SignInComposables composables = SignInComposables.INSTANCE;
         l0.b_2 placeholder = SignInComposables.placeholder;
         z.r0_2.a_2 defaultActions = z.r0_2.g;
-        m5_2.a(phoneText, onValueChange, fieldModifier, false, false, textStyle, null, (cd.p_2) placeholder, null, null, false, phoneVisualTransformation, keyboardOptions, keyboardActions, true, 0, null, null, fieldColors, currentComposer, 12583296, 24576, 231256);
+        m5_2.a(phoneText, onValueChange, fieldModifier, false, false, textStyle, null, (Function2) placeholder, null, null, false, phoneVisualTransformation, keyboardOptions, keyboardActions, true, 0, null, null, fieldColors, currentComposer, 12583296, 24576, 231256);
         currentComposer.H();
         currentComposer.H();
         currentComposer.I();
@@ -341,24 +349,24 @@ public final class SignInScreen implements w4.a_2 {
         boolean agreementChanged = currentComposer.N(agreement);
         Object rememberedOnChecked = currentComposer.i();
         if (agreementChanged || rememberedOnChecked == empty) {
-            rememberedOnChecked = (cd.l_2) (checked) -> {
+            rememberedOnChecked = (Function1) (checked) -> {
                 boolean checkedValue = (Boolean) checked;
                 agreement.setValue(checkedValue);
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             };
             currentComposer.B(rememberedOnChecked);
         }
         currentComposer.H();
-        SwitchRowKt.SwitchRow(userAgreement, booleanValue, (cd.l_2) rememberedOnChecked, true, new cd.a_2() {
+        SwitchRowKt.SwitchRow(userAgreement, booleanValue, (Function1) rememberedOnChecked, true, new Function0() {
             @Override
             public final Object invoke() {
                 // Opens the policy text screen with the text last emitted by policyTextFlow.
                 navigator.f(new ValueText<>(policyText));
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
         }, currentComposer, 3072, 0);
         ad.a_2.f(a1_2.e(modifier, 0.05F), currentComposer, 6);
-        ActionButtonKt.ActionButton(new cd.a_2() {
+        ActionButtonKt.ActionButton(new Function0() {
             @Override
             public final Object invoke() {
                 // Prepends the country digit, so ten entered digits make an 11-digit number, for
@@ -371,11 +379,11 @@ public final class SignInScreen implements w4.a_2 {
                     SignInScreen.setFlag(canSend, false);
                     PolicyViewModel viewModel = policyViewModel;
                     viewModel.policyState.setValue(RequestState.ErrorState.INSTANCE);
-                    m7.q0_2.p(viewModel, null, 0, (cd.p_2) (scope, continuation) -> new SendSmsCodeJob((kotlinx.coroutines.CoroutineScope) scope, viewModel, number).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                    m7.q0_2.p(viewModel, null, 0, (Function2) (scope, continuation) -> new SendSmsCodeJob((kotlinx.coroutines.CoroutineScope) scope, viewModel, number).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     errorDialog.setValue(Boolean.TRUE);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
         }, (Boolean) agreement.getValue() && (Boolean) canSend.getValue(), e.c_2.H(R.string.send_code, currentComposer), null, currentComposer, 0, 8);
         currentComposer.H();
@@ -387,9 +395,9 @@ public final class SignInScreen implements w4.a_2 {
         AlertDialogKt.AlertDialog(e.c_2.H(R.string.invalid_authorization, currentComposer), e.c_2.H(R.string.authorization_text_error, currentComposer), errorDialog, null, null, null, currentComposer, 384, 56);
         y1_2 restartScope = currentComposer.O();
         if (restartScope != null) {
-            restartScope.a((cd.p_2) (restartComposer, ignored) -> {
+            restartScope.a((Function2) (restartComposer, ignored) -> {
                 SignInContent(policyViewModel, (e0.h_2) restartComposer, changed | 1);
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.x1_2;
 
 import checks.Checks;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 
@@ -18,14 +18,14 @@ import runtime.ComposerTrace;
 /**
  * Lazy row item for the WhatsApp link. It is skipped when its link is null or empty.
  */
-public final class WhatsAppItem extends LambdaBase implements Func3 {
+public final class WhatsAppItem extends Lambda implements Function3 {
    public final String link;
    public final ContactSection section;
    public final int dirty;
    public final x1_2 uriHandler;
 
    @Override
-   public final Object call(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       ItemScope itemScope = (ItemScope) o;
       ComposerHandle composer = (ComposerHandle) o1;
       int changed = ((Number) o2).intValue();
@@ -43,7 +43,7 @@ public final class WhatsAppItem extends LambdaBase implements Func3 {
             target.WhatsAppButton(value, new OpenWhatsAppLinkAction(value, uriHandler), composer, dirty << 6 & 0x380);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public WhatsAppItem(String link, ContactSection section, int dirty, x1_2 uriHandler) {

@@ -5,9 +5,9 @@ import androidx.activity.o_2;
 import b0.a3_2;
 import b0.r5_2;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.n2;
 import e0.r_2;
@@ -23,6 +23,9 @@ import t.t0_2;
 import theme.AppColors;
 import theme.AppFonts;
 import theme.AppThemeLocals;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationScaffoldKt {
     /**
@@ -30,12 +33,12 @@ public final class NavigationScaffoldKt {
      * and a click runs SelectTab.
      */
     public static final void TabContent(t0_2 rowScope, a5.b_2 tab, e0.h_2 composer, int changed) {
-        m9.a_2.h(rowScope, "<this>");
-        m9.a_2.h(tab, "tab");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         e0.h_2 restartComposer = composer.z(-1188328672);
         r_2.b marker = r_2.a_5;
         a5.d_2 tabNavigator = (a5.d_2) restartComposer.J(a5.e_2.a_5);
-        boolean selected = m9.a_2.d((a5.b_2) tabNavigator.a.c(), tab);
+        boolean selected = Intrinsics.areEqual((a5.b_2) tabNavigator.a.c(), tab);
         restartComposer.f(112411222);
         // Both colours come from the same LocalColors local. Each is read between its own
         // f(112411222) and H() pair.
@@ -48,13 +51,13 @@ public final class NavigationScaffoldKt {
         restartComposer.H();
         long unselectedColor = unselectedColors.unselectedContent;
         // Replaces the navigator's stack with the clicked tab.
-        final class SelectTab extends m_2 implements cd.a_2 {
+        final class SelectTab extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 a5.d_2 navigator = tabNavigator;
                 a5.b_2 target = tab;
                 Objects.requireNonNull(navigator);
-                m9.a_2.h(target, "tab");
+                Intrinsics.checkNotNullParameter(target, "tab");
                 y4.b_2 navigatorState = navigator.a;
                 Objects.requireNonNull(navigatorState);
                 x4.i_2 stack = navigatorState.d;
@@ -63,14 +66,14 @@ public final class NavigationScaffoldKt {
                 stack.a.clear();
                 stack.a.add(target);
                 stack.c(x4.j_2.Replace);
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public SelectTab() {
                 super(0);
             }
         }
-        final class TabIcon extends m_2 implements p_2 {
+        final class TabIcon extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 e0.h_2 tabComposer = (e0.h_2) o1;
@@ -81,17 +84,17 @@ public final class NavigationScaffoldKt {
                 } else {
                     r_2.b marker = r_2.a_5;
                     x0.c_2 icon = tab.D(tabComposer).c;
-                    m9.a_2.e(icon);
+                    Intrinsics.checkNotNull(icon);
                     a3_2.a(icon, tab.D(tabComposer).b, null, 0L, tabComposer, 8, 12);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TabIcon() {
                 super(2);
             }
         }
-        final class TabLabel extends m_2 implements p_2 {
+        final class TabLabel extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 e0.h_2 tabComposer = (e0.h_2) o1;
@@ -104,7 +107,7 @@ public final class NavigationScaffoldKt {
                     r5_2.c(tab.D(tabComposer).b, null, 0L, j0_2.u(10), null, null, AppFonts.primary, 0L, null, new b2.h_2(3), 0L, 3,
                             false, 0, null, null, tabComposer, 1575936, 432, 58806);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public TabLabel() {
@@ -113,21 +116,21 @@ public final class NavigationScaffoldKt {
         }
         // & binds tighter than |, so only changed & 0xe is merged. For example, changed 15 gives
         // 0xd80c00 | 14 = 0xd80c0e.
-        b0.m_2.b(rowScope, selected, new SelectTab(), (p_2) o_2.x(restartComposer, -1684577825, new TabIcon()), null, false,
-                (p_2) o_2.x(restartComposer, -264020996, new TabLabel()), true, null, selectedColor, unselectedColor, restartComposer,
+        b0.m_2.b(rowScope, selected, new SelectTab(), (Function2) o_2.x(restartComposer, -1684577825, new TabIcon()), null, false,
+                (Function2) o_2.x(restartComposer, -264020996, new TabLabel()), true, null, selectedColor, unselectedColor, restartComposer,
                 0xd80c00 | changed & 0xe, 0, 152);
         // Only when O() returns a scope is a re-entry lambda handed to it. That lambda recalls
         // TabContent with the same rowScope and tab.
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            final class RestartTabContent extends m_2 implements p_2 {
+            final class RestartTabContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     e0.h_2 tabComposer = (e0.h_2) o1;
                     ((Number) o2).intValue();
                     // Every re-entry sets bit 0, so changed 4 is passed as 5.
                     NavigationScaffoldKt.TabContent(rowScope, tab, tabComposer, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTabContent() {

@@ -1,12 +1,13 @@
 package app.navigation;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 import e0.r_2.b;
 import e0.y1_2;
+import kotlin.Unit;
 
 /**
  * Singleton tab with index 3, titled "Отзывы", using the ic_message icon. Its content is
@@ -60,13 +61,13 @@ public final class ReviewsTab implements a5.b_2 {
         }
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            final class RestartContent extends m_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 contentComposer = (e0.h_2) o;
                     ((Number) o1).intValue();
                     ReviewsTab.this.p(contentComposer, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {

@@ -10,6 +10,11 @@ import app.ui.widget.ActionButtonKt;
 import theme.AppColors;
 import theme.ThemeLocals;
 import theme.TypographyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable confirm/cancel dialog shown only while openDialog holds true; every dismiss path sets
@@ -17,13 +22,13 @@ import theme.TypographyKt;
  */
 public final class AlertDialogKt {
     public static final void AlertDialog(String title, String message, x0_2<Boolean> openDialog, String confirmText,
-            String dismissText, cd.a_2<qc.r_2> onConfirm, e0.h_2 parentComposer, int changed, int defaults) {
+            String dismissText, Function0<Unit> onConfirm, e0.h_2 parentComposer, int changed, int defaults) {
         // Each parameter owns a bit field in dirty: the low bit of a pair means the value was
         // compared, the high bit means it differs from the last composition.
         int dirty = changed;
-        m9.a_2.h(title, "title");
-        m9.a_2.h(message, "message");
-        m9.a_2.h(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         e0.h_2 composer = parentComposer.z(-671615219);
         // A bit set in defaults marks a parameter the caller left out; it is treated as unchanged
         // and its default is filled in later.
@@ -67,7 +72,7 @@ public final class AlertDialogKt {
             dismissLabel = dismissText;
         }
         int onConfirmDefault = defaults & 0x20;
-        cd.a_2<qc.r_2> confirmAction;
+        Function0<Unit> confirmAction;
         if (onConfirmDefault != 0) {
             dirty |= 0x30000;
             confirmAction = onConfirm;
@@ -106,11 +111,11 @@ public final class AlertDialogKt {
                 // The dismiss lambda is cached per openDialog state and rebuilt only when that
                 // state object changes or the slot is still empty.
                 if (openDialogChanged || remembered == e0.h_2.a_2.b) {
-                    final class DismissDialog extends dd.m_2 implements cd.a_2 {
+                    final class DismissDialog extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             openDialog.setValue(Boolean.FALSE);
-                            return qc.r_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissDialog() {
@@ -121,11 +126,11 @@ public final class AlertDialogKt {
                     composer.B(remembered);
                 }
                 composer.H();
-                cd.a_2 onDismissRequest = (cd.a_2) remembered;
-                cd.a_2 confirmHandler = confirmAction;
+                Function0 onDismissRequest = (Function0) remembered;
+                Function0 confirmHandler = confirmAction;
                 int flags = dirty;
                 String confirmCaption = confirmLabel;
-                final class ConfirmButton extends dd.m_2 implements cd.p_2 {
+                final class ConfirmButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -135,7 +140,7 @@ public final class AlertDialogKt {
                             e0.r_2.b innerTrace = e0.r_2.a_5;
                             String label;
                             int buttonFlags;
-                            cd.a_2 onClick;
+                            Function0 onClick;
                             // With no confirm action, clicking confirm only closes the dialog,
                             // using a cached closer bound to the same state.
                             if (confirmHandler == null) {
@@ -149,7 +154,7 @@ public final class AlertDialogKt {
                                     innerComposer.B(cached);
                                 }
                                 innerComposer.H();
-                                onClick = (cd.a_2) cached;
+                                onClick = (Function0) cached;
                                 label = confirmCaption;
                                 // Moves the confirmText bits from dirty into the slot ActionButton
                                 // expects for its label.
@@ -166,7 +171,7 @@ public final class AlertDialogKt {
                             ActionButtonKt.ActionButton(onClick, false, label, null, innerComposer, buttonFlags, 10);
                             innerComposer.H();
                         }
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
@@ -175,7 +180,7 @@ public final class AlertDialogKt {
                 }
                 l0.a_2 confirmButton = androidx.activity.o_2.x(composer, 1549190042, new ConfirmButton());
                 String dismissCaption = dismissLabel;
-                final class DismissButton extends dd.m_2 implements cd.p_2 {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -195,22 +200,22 @@ public final class AlertDialogKt {
                                     innerComposer.B(cached);
                                 }
                                 innerComposer.H();
-                                cd.a_2 onClick = (cd.a_2) cached;
+                                Function0 onClick = (Function0) cached;
                                 String label = dismissCaption;
                                 // Fails fast if a confirm action is given without a dismiss label,
                                 // since the cancel button needs text.
-                                m9.a_2.e(label);
+                                Intrinsics.checkNotNull(label);
                                 ActionButtonKt.ActionButton(onClick, false, label, null, innerComposer, 0, 10);
                             }
                         }
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
                         super(2);
                     }
                 }
-                final class TitleText extends dd.m_2 implements cd.p_2 {
+                final class TitleText extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -227,14 +232,14 @@ public final class AlertDialogKt {
                             r5_2.c(text, null, colors.primaryText, 0L, null, null, TypographyKt.AppFontFamily, 0L, null,
                                     null, 0L, 0, false, 0, null, null, innerComposer, flags & 0xe | 0x180000, 0, 65466);
                         }
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TitleText() {
                         super(2);
                     }
                 }
-                final class MessageText extends dd.m_2 implements cd.p_2 {
+                final class MessageText extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -250,7 +255,7 @@ public final class AlertDialogKt {
                                     null, null, 0L, 0, false, 0, null, null, innerComposer,
                                     flags >> 3 & 0xe | 0x180000, 0, 65466);
                         }
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MessageText() {
@@ -259,10 +264,10 @@ public final class AlertDialogKt {
                 }
                 // Title, text and both buttons are passed as remembered composable lambdas keyed
                 // by fixed group numbers, so their state survives recomposition.
-                b0.h_2.a(onDismissRequest, (cd.p_2) confirmButton, null,
-                        (cd.p_2) androidx.activity.o_2.x(composer, -1341908068, new DismissButton()),
-                        (cd.p_2) androidx.activity.o_2.x(composer, -639973475, new TitleText()),
-                        (cd.p_2) androidx.activity.o_2.x(composer, 61961118, new MessageText()), shape, 0L, 0L, null,
+                b0.h_2.a(onDismissRequest, (Function2) confirmButton, null,
+                        (Function2) androidx.activity.o_2.x(composer, -1341908068, new DismissButton()),
+                        (Function2) androidx.activity.o_2.x(composer, -639973475, new TitleText()),
+                        (Function2) androidx.activity.o_2.x(composer, 61961118, new MessageText()), shape, 0L, 0L, null,
                         composer, 224304, 900);
             }
         }
@@ -272,15 +277,15 @@ public final class AlertDialogKt {
         if (scope != null) {
             String confirmArg = confirmLabel;
             String dismissArg = dismissLabel;
-            cd.a_2 actionArg = confirmAction;
-            final class RestartGroup extends dd.m_2 implements cd.p_2 {
+            Function0 actionArg = confirmAction;
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlertDialogKt.AlertDialog(title, message, openDialog, confirmArg, dismissArg, actionArg,
                             innerComposer, changed | 1, defaults);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

@@ -24,15 +24,21 @@ import m7.j0_2;
 
 import t.a1_2;
 import t.c_2.b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BonusBalanceCardKt {
     /**
      * Clickable card showing data.title above data.description. This method has no skip test of
      * its own: the whole body runs on every call, and only the card content checks its flags.
      */
-    public static final void BonusBalanceCard(TitleDescription data, cd.a_2<qc.r_2> onClick, e0.h_2 composer, int changed) {
-        m9.a_2.h(data, "data");
-        m9.a_2.h(onClick, "onClick");
+    public static final void BonusBalanceCard(TitleDescription data, Function0<Unit> onClick, e0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 restartComposer = composer.z(941366020);
         e0.r_2.b composerCompanion = e0.r_2.a_5;
         p0.h_2.a_2 modifier = p0.h_2.a_2.a;
@@ -45,7 +51,7 @@ public final class BonusBalanceCardKt {
         restartComposer.H();
         // Read from the theme outside the content lambda, on each call of this method.
         long background = colors.surface;
-        final class CardContent extends dd.m_2 implements cd.p_2 {
+        final class CardContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 content = (e0.h_2) composerArg;
@@ -72,7 +78,7 @@ public final class BonusBalanceCardKt {
                     e2_2 viewConfiguration = (e2_2) content.J(q0_2.o_3);
                     Objects.requireNonNull(k1.f_2.H);
                     k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
-                    cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableUpdate = i1.r_2.a(columnModifier);
+                    Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.r_2.a(columnModifier);
                     if (!(content.M() instanceof e0.d_2)) {
                         e.c_2.t();
                         throw null;
@@ -89,7 +95,7 @@ public final class BonusBalanceCardKt {
                     c0.b_2.q(content, layoutDirection, k1.f_2.a_2.f);
                     a2_2 updater = e.e_2.a(content, viewConfiguration, k1.f_2.a_2.g, content);
                     Integer zero = 0;
-                    ((l0.b_2) (Object) skippableUpdate).X(updater, content, zero);
+                    ((l0.b_2) (Object) skippableUpdate).invoke(updater, content, zero);
                     content.f(2058660585);
                     content.f(-1163856341);
                     String title = item.title;
@@ -115,7 +121,7 @@ public final class BonusBalanceCardKt {
                             1575936, 0, 65458);
                     e.f_2.a(content);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -126,7 +132,7 @@ public final class BonusBalanceCardKt {
                 changed >> 3 & 0xe | 0x30c00030, 356);
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            final class Restart extends dd.m_2 implements cd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -134,7 +140,7 @@ public final class BonusBalanceCardKt {
                     // changed | 1 sets bit 0 before re-entering. With no skip test at this level,
                     // the body runs either way.
                     BonusBalanceCardKt.BonusBalanceCard(data, onClick, nextComposer, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -5,9 +5,12 @@ import b0.a3_2;
 import java.util.List;
 
 import u0.l0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /* Composable lambdas */
-public final class DateRangeIconLambda extends dd.m_2 implements cd.p_2 {
+public final class DateRangeIconLambda extends Lambda implements Function2 {
     public static final DateRangeIconLambda Instance
             = new DateRangeIconLambda();
 
@@ -15,7 +18,7 @@ public final class DateRangeIconLambda extends dd.m_2 implements cd.p_2 {
         super(2);
     }
 
-    @Override // cd.p_2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         e0.h_2 composer = (e0.h_2) composerObj;
         int dirty = ((Number) changedObj).intValue();
@@ -87,6 +90,6 @@ public final class DateRangeIconLambda extends dd.m_2 implements cd.p_2 {
         } else {
             composer.e();
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.otp;
 
 import e0.x0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that hides the dialog by setting the shared flag to false.
  */
-public final class DialogDismissAction extends dd.m_2 implements cd.a_2 {
+public final class DialogDismissAction extends Lambda implements Function0 {
     public final x0_2<Boolean> openDialog;
 
     @Override
     public final Object invoke() {
         openDialog.setValue(Boolean.FALSE);
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public DialogDismissAction(x0_2<Boolean> dialogState) {

@@ -9,8 +9,12 @@ import t.t0_2;
 import theme.AppColors;
 import theme.Fonts;
 import theme.ThemeLocals;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginButtonLambda extends dd.m_2 implements cd.q_2 {
+public final class LoginButtonLambda extends Lambda implements Function3 {
     public static final LoginButtonLambda Instance
             = new LoginButtonLambda();
 
@@ -18,12 +22,12 @@ public final class LoginButtonLambda extends dd.m_2 implements cd.q_2 {
         super(3);
     }
 
-    @Override // cd.q_2
-    public final Object X(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t0_2 scope = (t0_2) scopeObj;
         e0.h_2 composer = (e0.h_2) composerObj;
         int dirty = ((Number) changedObj).intValue();
-        m9.a_2.h(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Mask 81 covers the scope's bits; 16 means the scope is unchanged, so the text is skipped
         // only then.
         if ((dirty & 81) != 16 || !composer.D()) {
@@ -44,6 +48,6 @@ public final class LoginButtonLambda extends dd.m_2 implements cd.q_2 {
             composer.e();
         }
 
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,19 @@ import q.h1_2;
 
 import t.a1_2;
 import t.c_2.b;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginPromptKt {
     /**
      * Card with a background image, a fixed sign-in prompt and a button that runs onClickChange.
      */
-    public static final void LoginPrompt(cd.a_2<qc.r_2> onClickChange, e0.h_2 composer, int changed) {
-        m9.a_2.h(onClickChange, "onClickChange");
+    public static final void LoginPrompt(Function0<Unit> onClickChange, e0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClickChange, "onClickChange");
         e0.h_2 restartComposer = composer.z(-2053956856);
         // Bit flags recording whether the click callback changed since the last composition.
         int dirty;
@@ -55,7 +61,7 @@ public final class LoginPromptKt {
             p0.h_2.a_2 modifier = p0.h_2.a_2.a;
             float padding = Dimens.padding;
             int capturedDirty = dirty;
-            final class CardContent extends dd.m_2 implements cd.p_2 {
+            final class CardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 content = (e0.h_2) composerArg;
@@ -76,7 +82,7 @@ public final class LoginPromptKt {
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.j;
                         t.c_2 arrangement = t.c_2.a;
                         t.c_2.b verticalArrangement = t.c_2.f;
-                        cd.a_2<qc.r_2> onClick = onClickChange;
+                        Function0<Unit> onClick = onClickChange;
                         int dirtyFlags = capturedDirty;
                         content.f(-483455358);
                         c0_2 measurePolicy = t.l_2.a(verticalArrangement, horizontalAlignment, content);
@@ -86,7 +92,7 @@ public final class LoginPromptKt {
                         e2_2 viewConfiguration = (e2_2) content.J(q0_2.o_3);
                         Objects.requireNonNull(k1.f_2.H);
                         k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
-                        cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableUpdate = i1.r_2.a(columnModifier);
+                        Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.r_2.a(columnModifier);
                         // If t() returns, throw null raises a NullPointerException, so the steps
                         // below never run when M() is not an e0.d_2.
                         if (!(content.M() instanceof e0.d_2)) {
@@ -105,7 +111,7 @@ public final class LoginPromptKt {
                         c0.b_2.q(content, layoutDirection, k1.f_2.a_2.f);
                         a2_2 updater = e.e_2.a(content, viewConfiguration, k1.f_2.a_2.g, content);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) skippableUpdate).X(updater, content, zero);
+                        ((l0.b_2) (Object) skippableUpdate).invoke(updater, content, zero);
                         e0_2.b(content, 2058660585, -1163856341, 112411222);
                         // Each f(112411222) before a theme read is matched by an H() right after
                         // the read. Keep the pairs balanced and in order.
@@ -124,11 +130,11 @@ public final class LoginPromptKt {
                         content.H();
                         b0.q0_2 buttonColors = buttonDefaults.a(buttonThemeColors.button.background, 0L, content, 32768, 14);
                         LoginButtonComposables composables = LoginButtonComposables.Instance;
-                        v0_2.a(onClick, null, false, null, null, null, null, buttonColors, null, (cd.q_2) LoginButtonComposables.LoginButtonLambda, content,
+                        v0_2.a(onClick, null, false, null, null, null, null, buttonColors, null, (Function3) LoginButtonComposables.LoginButtonLambda, content,
                                 dirtyFlags & 0xe | 0x30000000, 382);
                         e.f_2.a(content);
                     }
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -142,7 +148,7 @@ public final class LoginPromptKt {
         // A restart block is registered only when O() returns non-null. Otherwise nothing
         // re-invokes this method from here.
         if (scope != null) {
-            final class Restart extends dd.m_2 implements cd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -150,7 +156,7 @@ public final class LoginPromptKt {
                     // changed | 1 sets bit 0, which fails the 0xb test above and forces a full
                     // pass of the body.
                     LoginPromptKt.LoginPrompt(onClickChange, nextComposer, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,9 @@
 package app.otp;
 
-public final class MissingBottomBarStateHolder extends dd.m_2 implements cd.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MissingBottomBarStateHolder extends Lambda implements Function0 {
     public static final MissingBottomBarStateHolder Instance =
             new MissingBottomBarStateHolder();
 
@@ -8,7 +11,7 @@ public final class MissingBottomBarStateHolder extends dd.m_2 implements cd.a_2 
         super(0);
     }
 
-    @Override // cd.a_2
+    @Override // Function0
     public final Object invoke() {
         // Reached only when the bottom bar local is read with no provider above it.
         throw new IllegalStateException("No bottom bar state holder!".toString());

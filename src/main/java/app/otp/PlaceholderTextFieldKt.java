@@ -30,18 +30,23 @@ import w1.e0_2.a_2.a;
 import z.q0_2;
 import z.r0_2;
 import z.s0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-line bordered text field with a hint placeholder; pressing Done hides the soft keyboard.
  */
 public final class PlaceholderTextFieldKt {
     public static final void PlaceholderTextField(String value, String placeholder,
-            cd.l_2<? super String, qc.r_2> onValueChange, e0_2 visualTransformation, e0.h_2 parentComposer,
+            Function1<? super String, Unit> onValueChange, e0_2 visualTransformation, e0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        m9.a_2.h(value, "value");
-        m9.a_2.h(placeholder, "placeholder");
-        m9.a_2.h(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         e0.h_2 composer = parentComposer.z(1889797456);
         // Bit pairs per parameter follow the same rule as in AlertDialog: the low bit means
         // compared, the high bit means changed.
@@ -110,15 +115,15 @@ public final class PlaceholderTextFieldKt {
             // The Done handler is cached per keyboard controller; the controller may be null, in
             // which case Done does nothing.
             if (controllerChanged || remembered == e0.h_2.a_2.b) {
-                final class HideKeyboard extends dd.m_2 implements cd.l_2 {
+                final class HideKeyboard extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object actionScope) {
-                        m9.a_2.h((q0_2) actionScope, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((q0_2) actionScope, "$this$$receiver");
                         u1_2 controller = keyboardController;
                         if (controller != null) {
                             controller.b();
                         }
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideKeyboard() {
@@ -129,11 +134,11 @@ public final class PlaceholderTextFieldKt {
                 composer.B(remembered);
             }
             composer.H();
-            cd.l_2 onDone = (cd.l_2) remembered;
+            Function1 onDone = (Function1) remembered;
             // 62 marks every action but Done as left out, so only Done has a handler.
             r0_2 keyboardActions = new r0_2(onDone, 62);
             int flags = dirty;
-            final class Placeholder extends dd.m_2 implements cd.p_2 {
+            final class Placeholder extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -153,7 +158,7 @@ public final class PlaceholderTextFieldKt {
                                 new x_2(hintColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 262108),
                                 innerComposer, flags >> 3 & 0xe, 0, 32766);
                     }
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Placeholder() {
@@ -163,21 +168,21 @@ public final class PlaceholderTextFieldKt {
             l0.a_2 placeholderContent = androidx.activity.o_2.x(composer, 2123653941, new Placeholder());
             r0_2.a_2 actionsCompanion = r0_2.g;
             // The value and onValueChange bits are remapped into the text field's own slot layout.
-            m5_2.a(value, onValueChange, bordered, false, false, null, null, (cd.p_2) placeholderContent, null, null,
+            m5_2.a(value, onValueChange, bordered, false, false, null, null, (Function2) placeholderContent, null, null,
                     false, transformation, keyboardOptions, keyboardActions, true, 0, null, shape, fieldColors,
                     composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, dirty >> 6 & 0x70 | 0x6000 | 0, 100216);
         }
         y1_2 scope = composer.O();
         if (scope != null) {
             e0_2 transformationArg = transformation;
-            final class RestartGroup extends dd.m_2 implements cd.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     PlaceholderTextFieldKt.PlaceholderTextField(value, placeholder, onValueChange, transformationArg,
                             innerComposer, changed | 1, defaults);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

@@ -25,19 +25,25 @@ import theme.ThemeLocals;
 import z.q0_2;
 import z.r0_2;
 import z.s0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderTextFields {
     public static final void PlaceholderTextField(String value,
                                                   String placeholder,
-                                                  cd.l_2<? super String,qc.r_2> onValueChange,
-                                                  cd.a_2<qc.r_2> onClick,
+                                                  Function1<? super String,Unit> onValueChange,
+                                                  Function0<Unit> onClick,
                                                   e0.h_2 composer,
                                                   int changed) {
         int flags = changed;
-        m9.a_2.h(value, "value");
-        m9.a_2.h(placeholder, "placeholder");
-        m9.a_2.h(onValueChange, "onValueChange");
-        m9.a_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 c = composer.z(-743479499);
         // For each parameter whose bits are zero in changed, the composer compares it now: value
         // uses bits 4/2, placeholder 32/16, onValueChange 256/128, onClick 2048/1024.
@@ -94,16 +100,16 @@ public final class PlaceholderTextFields {
             // Keyboard options are created from the value 3 with no other settings.
             s0_2 keyboardOptions = s0_2.a(3);
             // Hides the software keyboard when the keyboard action fires
-            final class PlaceholderTextFieldClear extends dd.m_2 implements cd.l_2 {
+            final class PlaceholderTextFieldClear extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scopeObj) {
                     q0_2 it = (q0_2) scopeObj;
-                    m9.a_2.h(it, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(it, "$this$$receiver");
                     u1_2 keyboard = keyboardController;
                     if (keyboard != null) {
                         keyboard.b();
                     }
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderTextFieldClear() {
@@ -122,9 +128,9 @@ public final class PlaceholderTextFields {
             c.H();
             // Only the lambda is set; the mask 62 leaves the other keyboard actions at their
             // defaults.
-            r0_2 keyboardActions = new r0_2((cd.l_2) remembered,
+            r0_2 keyboardActions = new r0_2((Function1) remembered,
                     62);
-            final class PlaceholderTextFieldText extends dd.m_2 implements cd.p_2 {
+            final class PlaceholderTextFieldText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     e0.h_2 inner = (e0.h_2) composerObj;
@@ -143,14 +149,14 @@ public final class PlaceholderTextFields {
                         r5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new x_2(placeholderColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 262108), inner, dirty >> 3 & 14, 0, 32766);
                     }
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderTextFieldText() {
                     super(2);
                 }
             }
-            final class PlaceholderTextFieldTrailing extends dd.m_2 implements cd.p_2 {
+            final class PlaceholderTextFieldTrailing extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     e0.h_2 inner = (e0.h_2) composerObj;
@@ -158,13 +164,13 @@ public final class PlaceholderTextFields {
                         inner.e();
                     } else {
                         e0.r_2.b innerTraceMarker = e0.r_2.a_5;
-                        cd.a_2<qc.r_2> onIconClick = onClick;
+                        Function0<Unit> onIconClick = onClick;
                         DateRangeComposables holder = DateRangeComposables.Instance;
                         // dirty >> 9 & 14 passes onClick's change bits to the icon button as its
                         // first parameter.
-                        z2_2.a(onIconClick, null, false, null, (cd.p_2) DateRangeComposables.DateRangeLambda, inner, dirty >> 9 & 14 | 24576, 14);
+                        z2_2.a(onIconClick, null, false, null, (Function2) DateRangeComposables.DateRangeLambda, inner, dirty >> 9 & 14 | 24576, 14);
                     }
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderTextFieldTrailing() {
@@ -179,8 +185,8 @@ public final class PlaceholderTextFields {
             m5_2.a(value, onValueChange, textFieldModifier,
                     false, false,
                     null, null,
-                    (cd.p_2) placeholderContent, null,
-                    (cd.p_2) trailingIcon, false,
+                    (Function2) placeholderContent, null,
+                    (Function2) trailingIcon, false,
                     visualTransformation, keyboardOptions, keyboardActions,
                     true, 0,
                     null, shape, fieldColors, c,
@@ -191,13 +197,13 @@ public final class PlaceholderTextFields {
         // with bit 1 set.
         y1_2 restartScope = c.O();
         if (restartScope != null) {
-            final class PlaceholderTextFieldRestart extends dd.m_2 implements cd.p_2 {
+            final class PlaceholderTextFieldRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     e0.h_2 restartComposer = (e0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     PlaceholderTextFields.PlaceholderTextField(value, placeholder, onValueChange, onClick, restartComposer, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlaceholderTextFieldRestart() {

@@ -28,15 +28,20 @@ import theme.Dimens;
 import theme.ThemeLocals;
 
 import app.ui.widget.TintedIconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanInfoCard {
     public static final void PlanInfoCard(Bonuses data, e0.h_2 composer, int changed) {
-        m9.a_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         e0.h_2 c = composer.z(-1390626915);
         e0.r_2.b traceMarker = e0.r_2.a_5;
         p0.h_2 modifier = a1_2.i(a1_2.g(p0.h_2.a_2.a, 1.0f), 50);
         u0.s_2.a_2 colorCompanion = u0.s_2.b;
-        final class PlanInfoContent extends dd.m_2 implements cd.p_2 {
+        final class PlanInfoContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 e0.h_2 inner = (e0.h_2) composerObj;
@@ -61,7 +66,7 @@ public final class PlanInfoCard {
                     e2_2 viewConfiguration = (e2_2) inner.J(q0_2.o_3);
                     Objects.requireNonNull(k1.f_2.H);
                     k1.v_2.a constructor = k1.f_2.a_2.b_4;
-                    cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> materializer = i1.r_2.a(rowModifier);
+                    Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.r_2.a(rowModifier);
                     // The row's layout node can only be emitted into the applier type checked
                     // here; any other applier fails before a node is built.
                     if (!(inner.M() instanceof e0.d_2)) {
@@ -85,7 +90,7 @@ public final class PlanInfoCard {
                     a2_2 skippable = e.e_2.a(inner, viewConfiguration, k1.f_2.a_2.g, inner);
                     int i = 0;
                     Integer integer = 0;
-                    ((l0.b_2) (Object) materializer).X(skippable, inner, integer);
+                    ((l0.b_2) (Object) materializer).invoke(skippable, inner, integer);
                     inner.f(2058660585);
                     inner.f(-678309503);
                     u0_2 rowScope = u0_2.a;
@@ -123,7 +128,7 @@ public final class PlanInfoCard {
                             inner, 3072, 432, 58864);
                     e.f_2.a(inner);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public PlanInfoContent() {
@@ -137,13 +142,13 @@ public final class PlanInfoCard {
         // recomposed with the same data and the changed flags with bit 1 set.
         y1_2 restartScope = c.O();
         if (restartScope != null) {
-            final class PlanInfoRestart extends dd.m_2 implements cd.p_2 {
+            final class PlanInfoRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     e0.h_2 restartComposer = (e0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     PlanInfoCard.PlanInfoCard(data, restartComposer, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlanInfoRestart() {

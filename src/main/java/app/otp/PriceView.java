@@ -31,16 +31,21 @@ import t.c_2.g;
 import t.r0_2;
 import t.t0_2;
 import t.u0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceView {
    public static final void ProductCard(final Sale data, e0.h_2 composer, final int changed) {
-      m9.a_2.h(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       e0.h_2 restartComposer = composer.z(1301032167);
       e0.r_2.b trace = e0.r_2.a_5;
       p0.h_2 fillWidth = a1_2.g(p0.h_2.a_2.a, 1.0F);
       u0.s_2.a_2 colorCompanion = u0.s_2.b;
       // Card body: icon, title and check id column, then the bonus change
-      final class CardContent extends dd.m_2 implements cd.p_2 {
+      final class CardContent extends Lambda implements Function2 {
          @Override
          public final Object invoke(Object composerArg, Object changedArg) {
             e0.h_2 content = (e0.h_2) composerArg;
@@ -68,7 +73,7 @@ public final class PriceView {
                e2_2 viewConfiguration = (e2_2) content.J(localViewConfiguration);
                Objects.requireNonNull(k1.f_2.H);
                k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-               cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> rowContent = i1.r_2.a(rowModifier);
+               Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> rowContent = i1.r_2.a(rowModifier);
                // Layout nodes can only be emitted into a composer whose applier is the expected
                // node applier. Any other applier ends here with an exception.
                if (!(content.M() instanceof e0.d_2)) {
@@ -95,7 +100,7 @@ public final class PriceView {
                k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                a2_2 rowSkippable = e.e_2.a(content, viewConfiguration, setViewConfiguration, content);
                Integer rowChanged = 0;
-               ((l0.b_2) (Object) rowContent).X(rowSkippable, content, rowChanged);
+               ((l0.b_2) (Object) rowContent).invoke(rowSkippable, content, rowChanged);
                content.f(2058660585);
                content.f(-678309503);
                u0_2 rowScope = u0_2.a;
@@ -116,7 +121,7 @@ public final class PriceView {
                e2.b_2 columnDensity = (e2.b_2) content.J(localDensity);
                e2.j_2 columnLayoutDirection = (e2.j_2) content.J(localLayoutDirection);
                e2_2 columnViewConfiguration = (e2_2) content.J(localViewConfiguration);
-               cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> columnContent = i1.r_2.a(columnModifier);
+               Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.r_2.a(columnModifier);
                if (!(content.M() instanceof e0.d_2)) {
                   e.c_2.t();
                   throw null;
@@ -129,7 +134,7 @@ public final class PriceView {
                }
                a2_2 columnSkippable = b0.a_2.c(content, content, columnPolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content);
                Integer columnChanged = 0;
-               ((l0.b_2) (Object) columnContent).X(columnSkippable, content, columnChanged);
+               ((l0.b_2) (Object) columnContent).invoke(columnSkippable, content, columnChanged);
                content.f(2058660585);
                content.f(-1163856341);
                // The title is the localized buy_of text, a space, the sale sum and the ruble sign.
@@ -174,7 +179,7 @@ public final class PriceView {
                content.H();
                content.H();
             }
-            return qc.r_2.a;
+            return Unit.INSTANCE;
          }
 
          public CardContent() {
@@ -189,7 +194,7 @@ public final class PriceView {
       // lambda is registered.
       y1_2 scope = restartComposer.O();
       if (scope != null) {
-         final class RestartCard extends dd.m_2 implements cd.p_2 {
+         final class RestartCard extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                e0.h_2 restart = (e0.h_2) composerArg;
@@ -197,7 +202,7 @@ public final class PriceView {
                // The restart call re-runs the card with the same data. OR-ing in 1 forces
                // recomposition so the skip check does not bypass the body.
                PriceView.ProductCard(data, restart, changed | 1);
-               return qc.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartCard() {
@@ -230,14 +235,14 @@ public final class PriceView {
       }
       y1_2 scope = restartComposer.O();
       if (scope != null) {
-         final class RestartNegative extends dd.m_2 implements cd.p_2 {
+         final class RestartNegative extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                e0.h_2 restart = (e0.h_2) composerArg;
                ((Number) changedArg).intValue();
                // Restart re-runs with the captured value. The bit 1 forces the body to run again.
                PriceView.NegativeChange(value, restart, changed | 1);
-               return qc.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartNegative() {
@@ -267,14 +272,14 @@ public final class PriceView {
       }
       y1_2 scope = restartComposer.O();
       if (scope != null) {
-         final class RestartPositive extends dd.m_2 implements cd.p_2 {
+         final class RestartPositive extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                e0.h_2 restart = (e0.h_2) composerArg;
                ((Number) changedArg).intValue();
                // Restart re-runs with the captured value. The bit 1 forces the body to run again.
                PriceView.PositiveChange(value, restart, changed | 1);
-               return qc.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartPositive() {
@@ -317,7 +322,7 @@ public final class PriceView {
          e2_2 viewConfiguration = (e2_2) restartComposer.J(q0_2.o_3);
          Objects.requireNonNull(k1.f_2.H);
          k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-         cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> columnContent = i1.r_2.a(modifier);
+         Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = i1.r_2.a(modifier);
          if (!(restartComposer.M() instanceof e0.d_2)) {
             e.c_2.t();
             throw null;
@@ -334,7 +339,7 @@ public final class PriceView {
          c0.b_2.q(restartComposer, layoutDirection, k1.f_2.a_2.f);
          a2_2 columnSkippable = e.e_2.a(restartComposer, viewConfiguration, k1.f_2.a_2.g, restartComposer);
          Integer columnChanged = 0;
-         ((l0.b_2) (Object) columnContent).X(columnSkippable, restartComposer, columnChanged);
+         ((l0.b_2) (Object) columnContent).invoke(columnSkippable, restartComposer, columnChanged);
          restartComposer.f(2058660585);
          restartComposer.f(-1163856341);
          // bonusIn's bits are already in the 0xe slot, so they pass through unchanged.
@@ -350,7 +355,7 @@ public final class PriceView {
       }
       y1_2 scope = restartComposer.O();
       if (scope != null) {
-         final class RestartRow extends dd.m_2 implements cd.p_2 {
+         final class RestartRow extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                e0.h_2 restart = (e0.h_2) composerArg;
@@ -358,7 +363,7 @@ public final class PriceView {
                // Both captured bonuses are passed back unchanged. The bit 1 forces the column to
                // recompose.
                PriceView.ChangeRow(bonusIn, bonusOut, restart, changed | 1);
-               return qc.r_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartRow() {

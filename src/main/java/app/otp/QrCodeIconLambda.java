@@ -3,8 +3,11 @@ package app.otp;
 import b0.a3_2;
 
 import t.a1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class QrCodeIconLambda extends dd.m_2 implements cd.p_2 {
+public final class QrCodeIconLambda extends Lambda implements Function2 {
     public static final QrCodeIconLambda Instance
             = new QrCodeIconLambda();
 
@@ -12,7 +15,7 @@ public final class QrCodeIconLambda extends dd.m_2 implements cd.p_2 {
         super(2);
     }
 
-    @Override // cd.p_2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         e0.h_2 composer = (e0.h_2) composerObj;
         // Draws the icon unless every input is unchanged and the composer can skip.
@@ -27,6 +30,6 @@ public final class QrCodeIconLambda extends dd.m_2 implements cd.p_2 {
         } else {
             composer.e();
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

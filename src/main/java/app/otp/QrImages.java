@@ -12,10 +12,14 @@ import q.h1_2;
 import t.a1_2;
 
 import u0.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrImages {
     public static final void QrImage(Bitmap image, e0.h_2 composer, int changed) {
-        m9.a_2.h(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         e0.h_2 c = composer.z(-1944192026);
         e0.r_2.b traceMarker = e0.r_2.a_5;
         // The bitmap is wrapped for Compose on every call; the painter below is rebuilt only when
@@ -81,7 +85,7 @@ public final class QrImages {
     }
 
     /* Composable lambdas */
-    static final class QrImageRetry extends dd.m_2 implements cd.p_2 {
+    static final class QrImageRetry extends Lambda implements Function2 {
 
         final Bitmap image;
         final int changed;
@@ -97,7 +101,7 @@ public final class QrImages {
             e0.h_2 composer = (e0.h_2) composerObj;
             ((Number) changedObj).intValue();
             QrImage(image, composer, changed | 1);
-            return qc.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,13 @@ import app.resultsend.Shops;
 import theme.AppColors;
 import theme.ColorsKt;
 import theme.Fonts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for one shop card: name, address, closing time, an open/closed dot,
@@ -40,7 +47,7 @@ import theme.Fonts;
 public final class ShopListKt {
     public static final void showAddress(String address, boolean isExpanded, e0.h_2 composer, int changed) {
         int dirty;
-        m9.a_2.h(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         e0.h_2 restartComposer = composer.z(587419812);
         // Bits 0-3 of changed carry the address's stability state; only when the caller left them
         // unknown (0) does the composer compare the value, setting 4 for changed and 2 for
@@ -74,13 +81,13 @@ public final class ShopListKt {
         // the same arguments and changed | 1 to force a fresh run.
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class AddressContent extends dd.m_2 implements cd.p_2 {
+            class AddressContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer2 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showAddress(address, isExpanded, composer2, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AddressContent() {
@@ -93,7 +100,7 @@ public final class ShopListKt {
 
     public static final void showTimeClose(String timeClose, e0.h_2 composer, int changed) {
         int dirty;
-        m9.a_2.h(timeClose, "timeClose");
+        Intrinsics.checkNotNullParameter(timeClose, "timeClose");
         e0.h_2 restartComposer = composer.z(-499714436);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.N(timeClose) ? 4 : 2) | changed;
@@ -117,13 +124,13 @@ public final class ShopListKt {
         }
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class TimeCloseContent extends dd.m_2 implements cd.p_2 {
+            class TimeCloseContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer2 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showTimeClose(timeClose, composer2, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TimeCloseContent() {
@@ -157,13 +164,13 @@ public final class ShopListKt {
         }
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class StoreIconContent extends dd.m_2 implements cd.p_2 {
+            class StoreIconContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer5 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showStoreIcon(composer5, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StoreIconContent() {
@@ -175,7 +182,7 @@ public final class ShopListKt {
     }
 
     public static final void showShopList(Shops shops, e0.h_2 composer, int changed) {
-        m9.a_2.h(shops, "shops");
+        Intrinsics.checkNotNullParameter(shops, "shops");
         e0.h_2 restartComposer = composer.z(2029481521);
         e0.r_2.b marker = e0.r_2.a_5;
         // The expanded flag is remembered once per card, starting false; the sentinel check stops
@@ -192,7 +199,7 @@ public final class ShopListKt {
         // The size change runs over the spec built here, so the card animates its height when the
         // schedule opens or closes.
         f1_2 animationSpec = androidx.activity.o_2.h0(0, 10, p.w_2.b, 1);
-        m9.a_2.h(listModifier, "<this>");
+        Intrinsics.checkNotNullParameter(listModifier, "<this>");
         e1_2.a noInspectorInfo = e1_2.a_5;
         p0.h_2 listModifier2 = p0.g_2.a(listModifier, e1_2.a_5, new o.r_2(null, animationSpec));
         y.f_2 shape = y.g_2.a(5);
@@ -202,7 +209,7 @@ public final class ShopListKt {
         long background = colors.background;
         // The card body is a row: the store icon, then a column weighted 3 holding the name,
         // address, status line and, when expanded, the schedule lines.
-        class ShopListContent extends dd.m_2 implements cd.p_2 {
+        class ShopListContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 composer3 = (e0.h_2)composerArg;
@@ -223,7 +230,7 @@ public final class ShopListKt {
                     e2_2 viewConfiguration = (e2_2)composer3.J(viewConfigKey);
                     k1.f_2.H.getClass();
                     k1.v_2.a setter = k1.f_2.a_2.b_4;
-                    cd.q_2 materializerOf = i1.r_2.a(rowModifier);
+                    Function3 materializerOf = i1.r_2.a(rowModifier);
                     // A layout node may only be emitted under an applier of type e0.d_2; any other
                     // applier ends in the throw.
                     if (!(composer3.M() instanceof e0.d_2)) {
@@ -246,7 +253,7 @@ public final class ShopListKt {
                     k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
                     c0.b_2.q(composer3, layoutDirection, setLayoutDirection);
                     k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
-                    ((l0.b_2)materializerOf).X(e.e_2.a(composer3, viewConfiguration, setViewConfiguration, composer3), composer3, 0);
+                    ((l0.b_2)materializerOf).invoke(e.e_2.a(composer3, viewConfiguration, setViewConfiguration, composer3), composer3, 0);
                     composer3.f(2058660585);
                     composer3.f(-678309503);
                     u0_2 rowScope = u0_2.a;
@@ -259,7 +266,7 @@ public final class ShopListKt {
                     e2.b_2 density2 = (e2.b_2)composer3.J(densityKey);
                     e2.j_2 layoutDirection2 = (e2.j_2)composer3.J(layoutDirectionKey);
                     e2_2 viewConfiguration2 = (e2_2)composer3.J(viewConfigKey);
-                    cd.q_2 materializerOf2 = i1.r_2.a(weightModifier);
+                    Function3 materializerOf2 = i1.r_2.a(weightModifier);
                     if (!(composer3.M() instanceof e0.d_2)) {
                         e.c_2.t();
                         throw null;
@@ -270,7 +277,7 @@ public final class ShopListKt {
                     } else {
                         composer3.u();
                     }
-                    ((l0.b_2)materializerOf2).X(b0.a_2.c(composer3, composer3, columnMeasurePolicy, setMeasurePolicy, composer3, density2, setDensity, composer3, layoutDirection2, setLayoutDirection, composer3, viewConfiguration2, setViewConfiguration, composer3), composer3, 0);
+                    ((l0.b_2)materializerOf2).invoke(b0.a_2.c(composer3, composer3, columnMeasurePolicy, setMeasurePolicy, composer3, density2, setDensity, composer3, layoutDirection2, setLayoutDirection, composer3, viewConfiguration2, setViewConfiguration, composer3), composer3, 0);
                     composer3.f(2058660585);
                     composer3.f(-1163856341);
                     ShopListKt.showName(shops.name, composer3, 0);
@@ -292,7 +299,7 @@ public final class ShopListKt {
                         composer3.B(toggle);
                     }
                     composer3.H();
-                    ShopListKt.showExpandableSection(isOpen, closeTime, isExpanded2, (cd.a_2)toggle, composer3, 0);
+                    ShopListKt.showExpandableSection(isOpen, closeTime, isExpanded2, (Function0)toggle, composer3, 0);
                     // Schedule rows are composed only while expanded; an empty schedule adds no
                     // rows.
                     if (ShopListKt.isExpanded(expanded$delegate)) {
@@ -302,7 +309,7 @@ public final class ShopListKt {
                         ArrayList results = new ArrayList(rc.m_2.H(timeArr, 10));
                         for (String time : (Iterable<String>)timeArr) {
                             ShopListKt.showData(time, composer3, 0);
-                            results.add(qc.r_2.a);
+                            results.add(Unit.INSTANCE);
                         }
                     }
                     // These closing calls must match the groups opened above in reverse order, or
@@ -319,7 +326,7 @@ public final class ShopListKt {
                     composer3.H();
                     e0.r_2.b marker3 = e0.r_2.a_5;
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ShopListContent() {
@@ -331,13 +338,13 @@ public final class ShopListKt {
         e.b_2.b(listModifier2, shape, new q.o_2(1, new l0_2(background)), androidx.activity.o_2.x(restartComposer, -562990572, new ShopListContent()), restartComposer, 1572864, 44);
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class ShopListWrapper extends dd.m_2 implements cd.p_2 {
+            class ShopListWrapper extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer5 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showShopList(shops, composer5, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShopListWrapper() {
@@ -353,7 +360,7 @@ public final class ShopListKt {
      */
     public static final void showName(String name, e0.h_2 composer, int changed) {
         int dirty;
-        m9.a_2.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         e0.h_2 restartComposer = composer.z(-1903692061);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.N(name) ? 4 : 2) | changed;
@@ -375,13 +382,13 @@ public final class ShopListKt {
         }
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class NameContent extends dd.m_2 implements cd.p_2 {
+            class NameContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer2 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showName(name, composer2, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NameContent() {
@@ -392,10 +399,10 @@ public final class ShopListKt {
         }
     }
 
-    public static final void showExpandableSection(boolean isOpen, String closeTime, boolean isExpanded, cd.a_2<qc.r_2> onClick, e0.h_2 composer, int changed) {
+    public static final void showExpandableSection(boolean isOpen, String closeTime, boolean isExpanded, Function0<Unit> onClick, e0.h_2 composer, int changed) {
         int dirty;
-        m9.a_2.h(closeTime, "closeTime");
-        m9.a_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(closeTime, "closeTime");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 restartComposer = composer.z(-502022458);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.c(isOpen) ? 4 : 2) | changed;
@@ -447,7 +454,7 @@ public final class ShopListKt {
             e2_2 viewConfiguration = (e2_2)restartComposer.J(viewConfigKey);
             k1.f_2.H.getClass();
             k1.v_2.a setter = k1.f_2.a_2.b_4;
-            cd.q_2 materializerOf = i1.r_2.a(expandableSubSectionModifier);
+            Function3 materializerOf = i1.r_2.a(expandableSubSectionModifier);
             if (!(restartComposer.M() instanceof e0.d_2)) {
                 ((e.c_2)null).t();
                 throw null;
@@ -466,7 +473,7 @@ public final class ShopListKt {
             k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             c0.b_2.q(restartComposer, layoutDirection, setLayoutDirection);
             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
-            ((l0.b_2)materializerOf).X(((e.e_2)null).a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
+            ((l0.b_2)materializerOf).invoke(((e.e_2)null).a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
             // Its flag bits are passed on: bits 0-3 for isOpen, and the closeTime bits shifted
@@ -506,13 +513,13 @@ public final class ShopListKt {
         }
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class ExpandableSectionContent extends dd.m_2 implements cd.p_2 {
+            class ExpandableSectionContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer4 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showExpandableSection(isOpen, closeTime, isExpanded, onClick, composer4, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExpandableSectionContent() {
@@ -525,7 +532,7 @@ public final class ShopListKt {
 
     public static final void showData(String data, e0.h_2 composer, int changed) {
         int dirty;
-        m9.a_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         e0.h_2 restartComposer = composer.z(2043732862);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.N(data) ? 4 : 2) | changed;
@@ -547,13 +554,13 @@ public final class ShopListKt {
         }
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class DataContent extends dd.m_2 implements cd.p_2 {
+            class DataContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer3 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showData(data, composer3, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DataContent() {
@@ -586,15 +593,15 @@ public final class ShopListKt {
             // The draw lambda is cached by isOpen, so it is rebuilt only when the open state flips
             // and picks the matching color.
             if (changedKey || onDraw == e0.h_2.a_2.b) {
-                class StatusDotCanvas extends dd.m_2 implements cd.l_2 {
+                class StatusDotCanvas extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object drawScopeArg) {
                         w0.e_2 drawScope = (w0.e_2)drawScopeArg;
-                        m9.a_2.h(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         long color = androidx.activity.o_2.d((isOpen ? 4284332134L : 4293067023L));
                         long center = drawScope.u0();
                         w0.e_2.r0(drawScope, color, drawScope.S(4), center, 0.0f, null, null, 0, 120, null);
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public StatusDotCanvas() {
@@ -605,17 +612,17 @@ public final class ShopListKt {
                 restartComposer.B(onDraw);
             }
             restartComposer.H();
-            q.p_2.a(statusDotModifier, (cd.l_2)onDraw, restartComposer, 6);
+            q.p_2.a(statusDotModifier, (Function1)onDraw, restartComposer, 6);
         }
         y1_2 scope = restartComposer.O();
         if (scope != null) {
-            class StatusDotContent extends dd.m_2 implements cd.p_2 {
+            class StatusDotContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 composer4 = (e0.h_2)composerArg;
                     ((Number)changedArg).intValue();
                     ShopListKt.showStatusDot(isOpen, composer4, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusDotContent() {

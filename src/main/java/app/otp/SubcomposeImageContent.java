@@ -6,8 +6,12 @@ import t.a1_2;
 
 import theme.AppColors;
 import theme.ThemeLocals;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubcomposeImageContent extends dd.m_2 implements cd.q_2 {
+public final class SubcomposeImageContent extends Lambda implements Function3 {
     public static final SubcomposeImageContent Instance
             = new SubcomposeImageContent();
 
@@ -15,14 +19,14 @@ public final class SubcomposeImageContent extends dd.m_2 implements cd.q_2 {
         super(3);
     }
 
-    @Override // cd.q_2
-    public final Object X(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         d5.p_2 scope = (d5.p_2) scopeObj;
         e0.h_2 composer = (e0.h_2) composerObj;
         int dirty = ((Number) changedObj).intValue();
 
         //SubcomposeAsyncImage
-        m9.a_2.h(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         // If the caller did not state whether the scope changed, the composer compares it, giving
         // 4 for changed and 2 for the same.
         if ((dirty & 14) == 0) {
@@ -58,6 +62,6 @@ public final class SubcomposeImageContent extends dd.m_2 implements cd.q_2 {
         } else {
             composer.e();
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

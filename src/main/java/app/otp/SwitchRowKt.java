@@ -27,6 +27,13 @@ import md.e0_2;
 
 import t.a1_2;
 import t.r0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchRowKt {
     /**
@@ -34,12 +41,12 @@ public final class SwitchRowKt {
      * mark text, checked, onChanges, clickable and onClick as defaulted, in that order. Only
      * clickable's default replaces a value.
      */
-    public static final void SwitchRow(String text, boolean checked, cd.l_2<? super Boolean, qc.r_2> onChanges, boolean clickable, cd.a_2<qc.r_2> onClick,
+    public static final void SwitchRow(String text, boolean checked, Function1<? super Boolean, Unit> onChanges, boolean clickable, Function0<Unit> onClick,
             e0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        m9.a_2.h(text, "text");
-        m9.a_2.h(onChanges, "onChanges");
-        m9.a_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onChanges, "onChanges");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 restartComposer = composer.z(766857716);
         // Collect per-parameter change flags; defaulted parameters count as unchanged.
         if ((defaults & 1) != 0) {
@@ -98,7 +105,7 @@ public final class SwitchRowKt {
             e2_2 viewConfiguration = (e2_2) restartComposer.J(q0_2.o_3);
             Objects.requireNonNull(k1.f_2.H);
             k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
-            cd.q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableUpdate = i1.r_2.a(rowModifier);
+            Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.r_2.a(rowModifier);
             if (!(restartComposer.M() instanceof e0.d_2)) {
                 e.c_2.t();
                 throw null;
@@ -115,7 +122,7 @@ public final class SwitchRowKt {
             c0.b_2.q(restartComposer, layoutDirection, k1.f_2.a_2.f);
             a2_2 updater = e.e_2.a(restartComposer, viewConfiguration, k1.f_2.a_2.g, restartComposer);
             Integer zero = 0;
-            ((l0.b_2) (Object) skippableUpdate).X(updater, restartComposer, zero);
+            ((l0.b_2) (Object) skippableUpdate).invoke(updater, restartComposer, zero);
             e0_2.b(restartComposer, 2058660585, -678309503, 112411222);
             n2 colorsLocal = ThemeLocals.localColors;
             AppColors thumbColors = (AppColors) restartComposer.J(colorsLocal);
@@ -148,7 +155,7 @@ public final class SwitchRowKt {
             // Captured after defaulting, so restart passes the resolved value. defaults also goes
             // through unchanged, so a defaulted clickable stays false.
             boolean finalClickable = clickable;
-            final class Restart extends dd.m_2 implements cd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -156,7 +163,7 @@ public final class SwitchRowKt {
                     // changed | 1 sets bit 0, which fails the 0xb6db test and forces a full pass
                     // of the body.
                     SwitchRowKt.SwitchRow(text, checked, onChanges, finalClickable, onClick, nextComposer, changed | 1, defaults);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

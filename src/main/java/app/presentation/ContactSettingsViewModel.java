@@ -11,9 +11,12 @@ import app.database.AppDatabase;
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ContactSettingsViewModel extends BaseViewModel {
-    public final qc.e_2 configLazy = qc.f_2.a(1, new ContactSettingsConfigLazy(this));
+    public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContactSettingsConfigLazy(this));
     /**
      * Each state starts as an empty string, but the constructor overwrites every one, possibly
      * with null.

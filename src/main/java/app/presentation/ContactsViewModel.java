@@ -15,10 +15,14 @@ import app.send.RegistrationData;
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ContactsViewModel extends BaseViewModel {
-    public final qc.e_2<domain.UserRepository> userLazy = qc.f_2.a(1, new ContactsUserLazy(this));
-    public final qc.e_2 storageLazy = qc.f_2.a(1, new ContactsStorageLazy(this));
+    public final Lazy<domain.UserRepository> userLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContactsUserLazy(this));
+    public final Lazy storageLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContactsStorageLazy(this));
     /**
      * Starts idle; phoneFlow is a read-only view, so only this model can change the state.
      */
@@ -38,6 +42,6 @@ public final class ContactsViewModel extends BaseViewModel {
         phoneState.setValue(RequestState.ErrorState.INSTANCE);
         DataKeyEntity pushToken = (DataKeyEntity) ((AppDatabase) storageLazy.getValue()).settings.selectByKey("firebaseToken").b();
         RegistrationData request = new RegistrationData(phone, firstName, lastName, birthDate, sex, pushToken != null ? pushToken.value : "");
-        m7.q0_2.p(this, null, 0, (cd.p_2<Object, Object, Object>) (scope, continuation) -> new RegistrationJob(this, request).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        m7.q0_2.p(this, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new RegistrationJob(this, request).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

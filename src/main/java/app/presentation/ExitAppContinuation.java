@@ -3,9 +3,11 @@ package app.presentation;
 import b0.x4_2;
 
 import md.d0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 @wc.e_2(c = "ru.bravoto.vp.presentation.AppViewModel$exitApp$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ExitAppContinuation extends wc.i_2 implements cd.p_2 {
+public final class ExitAppContinuation extends wc.i_2 implements Function2 {
     public final AppViewModel viewModel;
 
     public ExitAppContinuation(AppViewModel appViewModel, uc.d_2<? super ExitAppContinuation> continuation) {
@@ -14,16 +16,16 @@ public final class ExitAppContinuation extends wc.i_2 implements cd.p_2 {
     }
 
     @Override
-    public final uc.d_2<qc.r_2> a(Object obj, uc.d_2<?> continuation) {
+    public final uc.d_2<Unit> a(Object obj, uc.d_2<?> continuation) {
         ExitAppContinuation exitAppContinuation = new ExitAppContinuation(viewModel, (uc.d_2) continuation);
-        return (uc.d_2<qc.r_2>) (uc.d_2) exitAppContinuation;
+        return (uc.d_2<Unit>) (uc.d_2) exitAppContinuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call rather than reusing this one, so state never
         // carries over between invocations.
-        return ((ExitAppContinuation) a((d0_2) obj, (uc.d_2) obj2)).i(qc.r_2.a);
+        return ((ExitAppContinuation) a((d0_2) obj, (uc.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ExitAppContinuation extends wc.i_2 implements cd.p_2 {
         // Clears every stored setting when the app exits; the body has no suspension point, so it
         // runs in a single step.
         AppViewModel.storageOf(viewModel).settings.deleteAll();
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,13 @@ import app.database.AppDatabase;
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PolicyViewModel extends BaseViewModel {
-    public final qc.e_2 configLazy = qc.f_2.a(1, new PolicyConfigLazy(this));
-    public final qc.e_2<domain.PolicyRepository> storageLazy = qc.f_2.a(1, new PolicyStorageLazy(this));
+    public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PolicyConfigLazy(this));
+    public final Lazy<domain.PolicyRepository> storageLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PolicyStorageLazy(this));
     public final i0_2 policyState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
     public final x_2 policyFlow = (x_2) t2_2.h((w_2) policyState);
     public final i0_2 policyTextState = (i0_2) ae.m_2.a("");

@@ -9,9 +9,13 @@ import app.state.RequestState;
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProfileViewModel extends BaseViewModel {
-    public final qc.e_2<domain.ProfileRepository> profileLazy = qc.f_2.a(1, new ProfileLazy(this));
+    public final Lazy<domain.ProfileRepository> profileLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProfileLazy(this));
     /**
      * Starts idle; nameFlow exposes the same state as read-only.
      */
@@ -23,7 +27,7 @@ public final class ProfileViewModel extends BaseViewModel {
      */
     public final void sendReview(app.send.ReviewSend review) {
         nameState.setValue(RequestState.ErrorState.INSTANCE);
-        m7.q0_2.p(this, null, 0, (cd.p_2<Object, Object, Object>) (scope, continuation) -> new ReviewSendJob(this, review).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        m7.q0_2.p(this, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new ReviewSendJob(this, review).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void resetDefaultState() {

@@ -3,8 +3,10 @@ package app.presentation;
 import dd.a0_2;
 
 import domain.Router;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouterLazy extends dd.m_2 implements cd.a_2 {
+public final class RouterLazy extends Lambda implements Function0 {
     public final ue.a_2 $this_inject;
 
     public RouterLazy(ue.a_2 component) {

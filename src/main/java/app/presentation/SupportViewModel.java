@@ -9,14 +9,18 @@ import app.state.RequestState;
 import pd.i0_2;
 import pd.w_2;
 import pd.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SupportViewModel extends BaseViewModel {
-    public final qc.e_2<domain.SupportRepository> supportLazy = qc.f_2.a(1, new SupportLazy(this));
+    public final Lazy<domain.SupportRepository> supportLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SupportLazy(this));
     /**
      * Despite the name, this field resolves a Router, not storage.
      */
-    public final qc.e_2<domain.Router> storageLazy = qc.f_2.a(1, new SupportStorageLazy(this));
-    public final qc.e_2<app.database.AppDatabase> configLazy = qc.f_2.a(1, new SupportConfigLazy(this));
+    public final Lazy<domain.Router> storageLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SupportStorageLazy(this));
+    public final Lazy<app.database.AppDatabase> configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SupportConfigLazy(this));
     public final i0_2 messageState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
     public final x_2 messageFlow = (x_2) t2_2.h((w_2) messageState);
 
@@ -25,6 +29,6 @@ public final class SupportViewModel extends BaseViewModel {
      */
     public final void launchCheckSms(app.send.CodeSMS codeSms, String platform) {
         messageState.setValue(RequestState.ErrorState.INSTANCE);
-        m7.q0_2.p(this, null, 0, (cd.p_2<Object, Object, Object>) (scope, continuation) -> new CheckSmsJob(this, codeSms, platform).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        m7.q0_2.p(this, null, 0, (Function2<Object, Object, Object>) (scope, continuation) -> new CheckSmsJob(this, codeSms, platform).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -11,6 +11,7 @@ import m7.q0_2;
 
 import ye.b_2;
 import ye.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registry of provider factories keyed by a mapping string; instances are identified only by a
@@ -38,8 +39,8 @@ public final class FactoryRegistry {
      * call ends in a throw.
      */
     public final void putFactory(String mapping, b_2<?> providerFactory, boolean allowOverride) {
-        m9.a_2.h(mapping, "mapping");
-        m9.a_2.h(providerFactory, "factory");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(providerFactory, "factory");
         if (!allowOverride && factories.containsKey(mapping)) {
             q0_2.u(providerFactory, mapping);
             throw null;
@@ -61,10 +62,10 @@ public final class FactoryRegistry {
         }
         // Equality needs the exact same runtime class, then the same instanceId, so two registries
         // with equal contents are still unequal.
-        if (obj == null || !m9.a_2.d(a0_2.a(FactoryRegistry.class), a0_2.a(obj.getClass()))) {
+        if (obj == null || !Intrinsics.areEqual(a0_2.a(FactoryRegistry.class), a0_2.a(obj.getClass()))) {
             return false;
         }
-        return m9.a_2.d(instanceId, ((FactoryRegistry) obj).instanceId);
+        return Intrinsics.areEqual(instanceId, ((FactoryRegistry) obj).instanceId);
     }
 
     @Override

@@ -8,6 +8,7 @@ import yd.f1_2;
 import yd.u0_2;
 import yd.w_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with two optional elements; absent elements take the same defaults as the
@@ -65,19 +66,19 @@ public final class Bonuses {
         @Override
         public void c(xd.d_2 encoder, Object value) {
             Bonuses bonuses = (Bonuses) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(bonuses, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(bonuses, "value");
             u0_2 desc = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
             Float bonus = bonuses.bonus;
             // A bonus equal to the 0.0f default is left out unless the format asks for defaults to
             // be written; a null bonus differs from the default and is written.
-            if (output.b0(desc) || !m9.a_2.d(bonus, Float.valueOf(0.0f))) {
+            if (output.b0(desc) || !Intrinsics.areEqual(bonus, Float.valueOf(0.0f))) {
                 output.o(desc, 0, w_2.a, bonus);
             }
             String termination = bonuses.termination;
             // Same rule for termination: an empty string is omitted unless defaults are forced.
-            boolean encodeTermination = output.b0(desc) || !m9.a_2.d(termination, "");
+            boolean encodeTermination = output.b0(desc) || !Intrinsics.areEqual(termination, "");
             f1_2 stringSerializer = f1_2.a;
             if (encodeTermination) {
                 output.o(desc, 1, stringSerializer, termination);
@@ -93,7 +94,7 @@ public final class Bonuses {
 
         @Override
         public Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();
@@ -164,6 +165,6 @@ public final class Bonuses {
             return false;
         }
         Bonuses bonuses = (Bonuses) obj;
-        return m9.a_2.d(this.bonus, bonuses.bonus) && m9.a_2.d(this.termination, bonuses.termination);
+        return Intrinsics.areEqual(this.bonus, bonuses.bonus) && Intrinsics.areEqual(this.termination, bonuses.termination);
     }
 }

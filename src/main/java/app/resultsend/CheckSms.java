@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable result of an SMS check; all three elements are optional, with defaults "1", a fixed
@@ -74,20 +75,20 @@ public final class CheckSms {
         @Override
         public void c(xd.d_2 encoder, Object value) {
             CheckSms checkSms = (CheckSms) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(checkSms, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(checkSms, "value");
             u0_2 desc = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
             String result = checkSms.result;
             // Values equal to their defaults are skipped unless the format forces defaults, so the
             // default strings must match those in the constructors.
-            boolean encodeResult = output.b0(desc) || !m9.a_2.d(result, "1");
+            boolean encodeResult = output.b0(desc) || !Intrinsics.areEqual(result, "1");
             f1_2 stringSerializer = f1_2.a;
             if (encodeResult) {
                 output.o(desc, 0, stringSerializer, result);
             }
             String resultMessage = checkSms.resultMessage;
-            if (output.b0(desc) || !m9.a_2.d(resultMessage, "Ответ не получен")) {
+            if (output.b0(desc) || !Intrinsics.areEqual(resultMessage, "Ответ не получен")) {
                 output.o(desc, 1, stringSerializer, resultMessage);
             }
             String clientToken = checkSms.clientToken;
@@ -106,7 +107,7 @@ public final class CheckSms {
 
         @Override
         public Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();
@@ -181,6 +182,6 @@ public final class CheckSms {
             return false;
         }
         CheckSms checkSms = (CheckSms) obj;
-        return m9.a_2.d(this.result, checkSms.result) && m9.a_2.d(this.resultMessage, checkSms.resultMessage) && m9.a_2.d(this.clientToken, checkSms.clientToken);
+        return Intrinsics.areEqual(this.result, checkSms.result) && Intrinsics.areEqual(this.resultMessage, checkSms.resultMessage) && Intrinsics.areEqual(this.clientToken, checkSms.clientToken);
     }
 }

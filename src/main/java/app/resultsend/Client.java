@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable client data; first_name is optional, the other four elements must be present.
@@ -67,13 +68,13 @@ public final class Client {
         @Override
         public void c(xd.d_2 encoder, Object value) {
             Client client = (Client) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(client, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(client, "value");
             u0_2 desc = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
             String firstName = client.firstName;
             f1_2 stringSerializer = f1_2.a;
-            if (output.b0(desc) || !m9.a_2.d(firstName, "")) {
+            if (output.b0(desc) || !Intrinsics.areEqual(firstName, "")) {
                 output.o(desc, 0, stringSerializer, firstName);
             }
             // bonus is written with the plain string call, as it is the only non-nullable element;
@@ -95,7 +96,7 @@ public final class Client {
 
         @Override
         public Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();
@@ -186,6 +187,6 @@ public final class Client {
             return false;
         }
         Client client = (Client) obj;
-        return m9.a_2.d(this.firstName, client.firstName) && m9.a_2.d(this.bonus, client.bonus) && m9.a_2.d(this.bonusProgram, client.bonusProgram) && m9.a_2.d(this.bonusPercent, client.bonusPercent) && m9.a_2.d(this.discountPercent, client.discountPercent);
+        return Intrinsics.areEqual(this.firstName, client.firstName) && Intrinsics.areEqual(this.bonus, client.bonus) && Intrinsics.areEqual(this.bonusProgram, client.bonusProgram) && Intrinsics.areEqual(this.bonusPercent, client.bonusPercent) && Intrinsics.areEqual(this.discountPercent, client.discountPercent);
     }
 }

@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable contact with optional phone and email; missing values become placeholder text, not
@@ -63,14 +64,14 @@ public final class Contact {
         @Override
         public void c(xd.d_2 encoder, Object value) {
             Contact contact = (Contact) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(contact, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(contact, "value");
             u0_2 desc = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
             String phone = contact.phone;
             // A phone equal to the placeholder is omitted unless defaults are forced, so a round
             // trip still restores it on decode.
-            boolean encodePhone = output.b0(desc) || !m9.a_2.d(phone, "Отсутствует номер телефона");
+            boolean encodePhone = output.b0(desc) || !Intrinsics.areEqual(phone, "Отсутствует номер телефона");
             f1_2 stringSerializer = f1_2.a;
             if (encodePhone) {
                 output.o(desc, 0, stringSerializer, phone);
@@ -78,7 +79,7 @@ public final class Contact {
             String email = contact.email;
             // Same rule for email against its own placeholder; both strings must match those in
             // the constructors.
-            if (output.b0(desc) || !m9.a_2.d(email, "Отсутствует почта")) {
+            if (output.b0(desc) || !Intrinsics.areEqual(email, "Отсутствует почта")) {
                 output.o(desc, 1, stringSerializer, email);
             }
             output.b(desc);
@@ -91,7 +92,7 @@ public final class Contact {
 
         @Override
         public Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();
@@ -157,6 +158,6 @@ public final class Contact {
             return false;
         }
         Contact contact = (Contact) obj;
-        return m9.a_2.d(this.phone, contact.phone) && m9.a_2.d(this.email, contact.email);
+        return Intrinsics.areEqual(this.phone, contact.phone) && Intrinsics.areEqual(this.email, contact.email);
     }
 }

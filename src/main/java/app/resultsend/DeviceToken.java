@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable result of a device-token request: both fields are optional on the wire and fall
@@ -65,10 +66,10 @@ public final class DeviceToken {
             return false;
         }
         DeviceToken deviceToken = (DeviceToken) oth;
-        if (!m9.a_2.d(this.result, deviceToken.result)) {
+        if (!Intrinsics.areEqual(this.result, deviceToken.result)) {
             return false;
         }
-        return m9.a_2.d(this.resultMessage, deviceToken.resultMessage);
+        return Intrinsics.areEqual(this.resultMessage, deviceToken.resultMessage);
     }
 
     public int hashCode() {
@@ -111,7 +112,7 @@ public final class DeviceToken {
 
         @Override
         public Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 descriptor = DeviceToken.DeviceTokenSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);
             input.G();
@@ -151,19 +152,19 @@ public final class DeviceToken {
         @Override
         public void c(xd.d_2 encoder, Object object) {
             DeviceToken value = (DeviceToken) object;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             u0_2 descriptor = DeviceToken.DeviceTokenSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             boolean forceResult = output.b0(descriptor);
             // result is left out when it equals "1", unless b0 requires every field. Decoding then
             // restores "1" from the clear bit.
-            boolean writeResult = forceResult || !m9.a_2.d(value.result, "1");
+            boolean writeResult = forceResult || !Intrinsics.areEqual(value.result, "1");
             if (writeResult) {
                 output.o(descriptor, 0, f1_2.a, value.result);
             }
             // The message follows the same rule, with the empty string as its default.
-            if (output.b0(descriptor) || !m9.a_2.d(value.resultMessage, "")) {
+            if (output.b0(descriptor) || !Intrinsics.areEqual(value.resultMessage, "")) {
                 output.o(descriptor, 1, f1_2.a, value.resultMessage);
             }
             output.b(descriptor);

@@ -9,6 +9,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable bonus-list result with three optional fields: result, resultMessage and bonuses.
@@ -78,13 +79,13 @@ public String toString() {
             return false;
         }
         GetBonuses getBonuses = (GetBonuses) oth;
-        if (!m9.a_2.d(result, getBonuses.result)) {
+        if (!Intrinsics.areEqual(result, getBonuses.result)) {
             return false;
         }
-        if (!m9.a_2.d(resultMessage, getBonuses.resultMessage)) {
+        if (!Intrinsics.areEqual(resultMessage, getBonuses.resultMessage)) {
             return false;
         }
-        return m9.a_2.d(bonuses, getBonuses.bonuses);
+        return Intrinsics.areEqual(bonuses, getBonuses.bonuses);
     }
 
     public int hashCode() {
@@ -127,15 +128,15 @@ public String toString() {
         public void c(xd.d_2 encoder, Object object) {
             GetBonuses getBonuses = (GetBonuses) object;
 
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(getBonuses, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(getBonuses, "value");
 
             u0_2 descriptor = GetBonusesSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             boolean forceResult = output.b0(descriptor);
             // Each field equal to its default is omitted unless b0 forces output. The decoder
             // rebuilds it from the clear mask bit.
-            boolean writeResult = forceResult || !m9.a_2.d(getBonuses.result, "1");
+            boolean writeResult = forceResult || !Intrinsics.areEqual(getBonuses.result, "1");
 
             if (writeResult) {
                 output.o(descriptor, 0, f1_2.a, getBonuses.result);
@@ -143,7 +144,7 @@ public String toString() {
             boolean forceMessage = output.b0(descriptor);
             // The comparison text must be exactly the default message, or that message is written
             // on every encode.
-            boolean writeMessage = forceMessage || !m9.a_2.d(getBonuses.resultMessage, "\u0411\u043e\u043d\u0443\u0441\u044b \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u043b\u0438 \u0438\u0445 \u043d\u0435\u0442");
+            boolean writeMessage = forceMessage || !Intrinsics.areEqual(getBonuses.resultMessage, "\u0411\u043e\u043d\u0443\u0441\u044b \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u043b\u0438 \u0438\u0445 \u043d\u0435\u0442");
             if (writeMessage) {
                 output.o(descriptor, 1, f1_2.a, getBonuses.resultMessage);
             }
@@ -161,7 +162,7 @@ public String toString() {
         @Override
         public Object e(xd.c_2 decoder) {
             int seen;
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 descriptor = GetBonuses.GetBonusesSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);
             input.G();

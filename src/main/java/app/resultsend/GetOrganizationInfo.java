@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable organization lookup result with an optional result, message and nested
@@ -77,13 +78,13 @@ public final class GetOrganizationInfo {
             return false;
         }
         GetOrganizationInfo getOrganizationInfo = (GetOrganizationInfo) oth;
-        if (!m9.a_2.d(result, getOrganizationInfo.result)) {
+        if (!Intrinsics.areEqual(result, getOrganizationInfo.result)) {
             return false;
         }
-        if (!m9.a_2.d(resultMessage, getOrganizationInfo.resultMessage)) {
+        if (!Intrinsics.areEqual(resultMessage, getOrganizationInfo.resultMessage)) {
             return false;
         }
-        return m9.a_2.d(organization, getOrganizationInfo.organization);
+        return Intrinsics.areEqual(organization, getOrganizationInfo.organization);
     }
 
     public int hashCode() {
@@ -131,9 +132,9 @@ public final class GetOrganizationInfo {
         @Override
         public void c(xd.d_2 encoder, Object object) {
             GetOrganizationInfo getOrganizationInfo = (GetOrganizationInfo) object;
-            m9.a_2.h(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-            m9.a_2.h(getOrganizationInfo, "value");
+            Intrinsics.checkNotNullParameter(getOrganizationInfo, "value");
 
             u0_2 descriptor = GetOrganizationInfoSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
@@ -142,7 +143,7 @@ public final class GetOrganizationInfo {
             boolean forceResult = output.b0(descriptor);
             // result is skipped when it is "1" unless b0 forces it. The reader restores it from
             // the unset bit.
-            boolean writeResult = forceResult || !m9.a_2.d(getOrganizationInfo.result, "1");
+            boolean writeResult = forceResult || !Intrinsics.areEqual(getOrganizationInfo.result, "1");
 
             if (writeResult) {
                 output.o(descriptor, 0, f1_2.a, getOrganizationInfo.result);
@@ -150,7 +151,7 @@ public final class GetOrganizationInfo {
 
             boolean forceMessage = output.b0(descriptor);
             // The message is skipped only when it equals the default text exactly.
-            boolean writeMessage = forceMessage || !m9.a_2.d(getOrganizationInfo.resultMessage, "\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d");
+            boolean writeMessage = forceMessage || !Intrinsics.areEqual(getOrganizationInfo.resultMessage, "\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d");
 
             if (writeMessage) {
                 output.o(descriptor, 1, f1_2.a, getOrganizationInfo.resultMessage);
@@ -168,7 +169,7 @@ public final class GetOrganizationInfo {
         @Override
         public Object e(xd.c_2 decoder) {
             int seen;
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             u0_2 descriptor = GetOrganizationInfo.GetOrganizationInfoSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);

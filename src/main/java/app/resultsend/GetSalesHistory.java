@@ -9,6 +9,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable sales-history result. All three fields are optional, and sales defaults to null.
@@ -77,13 +78,13 @@ public final class GetSalesHistory {
             return false;
         }
         GetSalesHistory getSalesHistory = (GetSalesHistory) oth;
-        if (!m9.a_2.d(result, getSalesHistory.result)) {
+        if (!Intrinsics.areEqual(result, getSalesHistory.result)) {
             return false;
         }
-        if (!m9.a_2.d(resultMessage, getSalesHistory.resultMessage)) {
+        if (!Intrinsics.areEqual(resultMessage, getSalesHistory.resultMessage)) {
             return false;
         }
-        return m9.a_2.d(sales, getSalesHistory.sales);
+        return Intrinsics.areEqual(sales, getSalesHistory.sales);
     }
 
     
@@ -127,14 +128,14 @@ public final class GetSalesHistory {
         @Override
         public void c(xd.d_2 encoder, Object object) {
             GetSalesHistory getSalesHistory = (GetSalesHistory) object;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(getSalesHistory, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(getSalesHistory, "value");
             u0_2 descriptor = GetSalesHistory.GetSalesHistorySerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             boolean forceResult = output.b0(descriptor);
             // Fields equal to their default are omitted unless b0 requires all of them. The
             // decoder refills them from the clear bits.
-            boolean writeResult = forceResult || !m9.a_2.d(getSalesHistory.result, "1");
+            boolean writeResult = forceResult || !Intrinsics.areEqual(getSalesHistory.result, "1");
 
             if (writeResult) {
                 output.o(descriptor, 0, f1_2.a, getSalesHistory.result);
@@ -142,7 +143,7 @@ public final class GetSalesHistory {
 
             boolean forceMessage = output.b0(descriptor);
             // The comparison must use the same text as the default message.
-            boolean writeMessage = forceMessage || !m9.a_2.d(getSalesHistory.resultMessage, "\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d");
+            boolean writeMessage = forceMessage || !Intrinsics.areEqual(getSalesHistory.resultMessage, "\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d");
 
             if (writeMessage) {
                 output.o(descriptor, 1, f1_2.a, getSalesHistory.resultMessage);
@@ -160,7 +161,7 @@ public final class GetSalesHistory {
 
         @Override
         public Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             u0_2 descriptor = GetSalesHistory.GetSalesHistorySerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);

@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable shop-list result in which every field is required on the wire.
@@ -55,14 +56,14 @@ public final class GetShops {
             return false;
         }
         GetShops getShops = (GetShops) oth;
-        if (!m9.a_2.d(this.result, getShops.result)) {
+        if (!Intrinsics.areEqual(this.result, getShops.result)) {
             return false;
         }
-        if (!m9.a_2.d(this.resultMessage, getShops.resultMessage)) {
+        if (!Intrinsics.areEqual(this.resultMessage, getShops.resultMessage)) {
             return false;
         }
 
-        return m9.a_2.d(this.shops, getShops.shops);
+        return Intrinsics.areEqual(this.shops, getShops.shops);
 
     }
 
@@ -100,8 +101,8 @@ public final class GetShops {
         @Override
         public void c(xd.d_2 encoder, Object object) {
             GetShops getShops = (GetShops) object;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(getShops, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(getShops, "value");
             u0_2 descriptor = GetShops.GetShopsSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             // No default-skipping here: every field is always written, so decoding sees all three
@@ -114,7 +115,7 @@ public final class GetShops {
 
         @Override
         public Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 descriptor = GetShops.GetShopsSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);
             input.G();

@@ -11,6 +11,7 @@ import serialsupport.EncoderSupport;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @vd.i_2
 public final class GetStock {
@@ -71,10 +72,10 @@ public final class GetStock {
             xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             // A property equal to its default is written only when b0 reports the format wants
             // defaults; otherwise it is left out, and decoding brings the default back.
-            if (output.b0(serialDescriptor) || !m9.a_2.d(getStock.result, "1")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(getStock.result, "1")) {
                 output.o(serialDescriptor, 0, f1_2.a, getStock.result);
             }
-            if (output.b0(serialDescriptor) || !m9.a_2.d(getStock.resultMessage, "Ответ не получен")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(getStock.resultMessage, "Ответ не получен")) {
                 output.o(serialDescriptor, 1, f1_2.a, getStock.resultMessage);
             }
             // stock is written only if non-null (or b0 asks for defaults), so a null list never
@@ -169,7 +170,7 @@ public final class GetStock {
             return false;
         }
         GetStock getStock = (GetStock) obj;
-        if (m9.a_2.d(this.result, getStock.result) && m9.a_2.d(this.resultMessage, getStock.resultMessage) && m9.a_2.d(this.stock, getStock.stock)) {
+        if (Intrinsics.areEqual(this.result, getStock.result) && Intrinsics.areEqual(this.resultMessage, getStock.resultMessage) && Intrinsics.areEqual(this.stock, getStock.stock)) {
             return true;
         }
         return false;

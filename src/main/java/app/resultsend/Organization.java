@@ -9,6 +9,7 @@ import serialsupport.EncoderSupport;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @vd.i_2
 public final class Organization {
@@ -188,7 +189,7 @@ public final class Organization {
             return false;
         }
         Organization organization = (Organization) obj;
-        if (m9.a_2.d(this.name, organization.name) && m9.a_2.d(this.privacyPolicy, organization.privacyPolicy) && m9.a_2.d(this.loyalty, organization.loyalty) && m9.a_2.d(this.contact, organization.contact) && m9.a_2.d(this.social, organization.social)) {
+        if (Intrinsics.areEqual(this.name, organization.name) && Intrinsics.areEqual(this.privacyPolicy, organization.privacyPolicy) && Intrinsics.areEqual(this.loyalty, organization.loyalty) && Intrinsics.areEqual(this.contact, organization.contact) && Intrinsics.areEqual(this.social, organization.social)) {
             return true;
         }
         return false;

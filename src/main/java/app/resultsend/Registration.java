@@ -9,6 +9,7 @@ import serialsupport.EncoderSupport;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @vd.i_2
 public final class Registration {
@@ -67,10 +68,10 @@ public final class Registration {
             xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             // result and resultMessage are left out when equal to their defaults unless b0 asks
             // for defaults to be written.
-            if (output.b0(serialDescriptor) || !m9.a_2.d(registration.result, "1")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(registration.result, "1")) {
                 output.o(serialDescriptor, 0, f1_2.a, registration.result);
             }
-            if (output.b0(serialDescriptor) || !m9.a_2.d(registration.resultMessage, "Ошибка получения данных")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(registration.resultMessage, "Ошибка получения данных")) {
                 output.o(serialDescriptor, 1, f1_2.a, registration.resultMessage);
             }
             // clientToken is omitted when null; when decoding, a missing token stays null.
@@ -160,7 +161,7 @@ public final class Registration {
             return false;
         }
         Registration registration = (Registration) obj;
-        if (m9.a_2.d(this.result, registration.result) && m9.a_2.d(this.resultMessage, registration.resultMessage) && m9.a_2.d(this.clientToken, registration.clientToken)) {
+        if (Intrinsics.areEqual(this.result, registration.result) && Intrinsics.areEqual(this.resultMessage, registration.resultMessage) && Intrinsics.areEqual(this.clientToken, registration.clientToken)) {
             return true;
         }
         return false;

@@ -9,6 +9,7 @@ import serialsupport.EncoderSupport;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @vd.i_2
 public final class ResultSms {
@@ -59,7 +60,7 @@ public final class ResultSms {
             output.o0(serialDescriptor, 0, resultSms.result);
             // An empty resultMessage is skipped unless defaults are requested; decoding turns its
             // absence back into "".
-            if (output.b0(serialDescriptor) || !m9.a_2.d(resultSms.resultMessage, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(resultSms.resultMessage, "")) {
                 output.o(serialDescriptor, 1, f1_2.a, resultSms.resultMessage);
             }
             output.b(serialDescriptor);
@@ -135,7 +136,7 @@ public final class ResultSms {
             return false;
         }
         ResultSms resultSms = (ResultSms) obj;
-        if (m9.a_2.d(this.result, resultSms.result) && m9.a_2.d(this.resultMessage, resultSms.resultMessage)) {
+        if (Intrinsics.areEqual(this.result, resultSms.result) && Intrinsics.areEqual(this.resultMessage, resultSms.resultMessage)) {
             return true;
         }
         return false;

@@ -9,6 +9,7 @@ import serialsupport.EncoderSupport;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @vd.i_2
 public final class Review {
@@ -61,10 +62,10 @@ public final class Review {
             xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             // Each property is written only when it differs from its default, or when b0 says
             // defaults must be written.
-            if (output.b0(serialDescriptor) || !m9.a_2.d(review.result, "1")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(review.result, "1")) {
                 output.o(serialDescriptor, 0, f1_2.a, review.result);
             }
-            if (output.b0(serialDescriptor) || !m9.a_2.d(review.resultMessage, "")) {
+            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(review.resultMessage, "")) {
                 output.o(serialDescriptor, 1, f1_2.a, review.resultMessage);
             }
             output.b(serialDescriptor);
@@ -144,7 +145,7 @@ public final class Review {
             return false;
         }
         Review review = (Review) obj;
-        if (m9.a_2.d(this.result, review.result) && m9.a_2.d(this.resultMessage, review.resultMessage)) {
+        if (Intrinsics.areEqual(this.result, review.result) && Intrinsics.areEqual(this.resultMessage, review.resultMessage)) {
             return true;
         }
         return false;

@@ -6,6 +6,7 @@ import yd.f1_2;
 import yd.u0_2;
 import yd.w_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value type; every field is required, so decoding fails unless all five keys are
@@ -68,21 +69,20 @@ public final class Sale {
             return false;
         }
         Sale sale = (Sale) other;
-        // Floats and doubles are compared through the same helper as the strings, so equality is
-        // by value of each field in turn.
-        if (!m9.a_2.d(this.bonusIn, sale.bonusIn)) {
+        // Equality is by value of each field in turn (floats and doubles as their boxed values are).
+        if (Float.compare(this.bonusIn, sale.bonusIn) != 0) {
             return false;
         }
-        if (!m9.a_2.d(this.bonusOut, sale.bonusOut)) {
+        if (Float.compare(this.bonusOut, sale.bonusOut) != 0) {
             return false;
         }
-        if (!m9.a_2.d(this.date, sale.date)) {
+        if (!Intrinsics.areEqual(this.date, sale.date)) {
             return false;
         }
-        if (!m9.a_2.d(this.sum, sale.sum)) {
+        if (Double.compare(this.sum, sale.sum) != 0) {
             return false;
         }
-        if (!m9.a_2.d(this.checkId, sale.checkId)) {
+        if (!Intrinsics.areEqual(this.checkId, sale.checkId)) {
             return false;
         }
         return true;
@@ -114,8 +114,8 @@ public final class Sale {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             Sale sale = (Sale) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(sale, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sale, "value");
             u0_2 desc = descriptor;
             // Fields are written in index order and the structure is closed with b, which must
             // come last.
@@ -130,7 +130,7 @@ public final class Sale {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();

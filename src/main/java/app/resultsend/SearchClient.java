@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper whose three fields are all optional and default to null.
@@ -68,13 +69,13 @@ public final class SearchClient {
             return false;
         }
         SearchClient searchClient = (SearchClient) obj;
-        if (!m9.a_2.d(this.result, searchClient.result)) {
+        if (!Intrinsics.areEqual(this.result, searchClient.result)) {
             return false;
         }
-        if (!m9.a_2.d(this.resultMessage, searchClient.resultMessage)) {
+        if (!Intrinsics.areEqual(this.resultMessage, searchClient.resultMessage)) {
             return false;
         }
-        if (!m9.a_2.d(this.client, searchClient.client)) {
+        if (!Intrinsics.areEqual(this.client, searchClient.client)) {
             return false;
         }
         return true;
@@ -116,8 +117,8 @@ public final class SearchClient {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             SearchClient searchClient = (SearchClient) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(searchClient, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(searchClient, "value");
             u0_2 desc = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
             // A null field is omitted from the output unless the format asks to encode defaults,
@@ -137,7 +138,7 @@ public final class SearchClient {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();

@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shop entry with five required fields, including a list of time strings.
@@ -67,20 +68,20 @@ public final class Shops {
             return false;
         }
         Shops shops = (Shops) other;
-        if (!m9.a_2.d(this.name, shops.name)) {
+        if (!Intrinsics.areEqual(this.name, shops.name)) {
             return false;
         }
-        if (!m9.a_2.d(this.address, shops.address)) {
+        if (!Intrinsics.areEqual(this.address, shops.address)) {
             return false;
         }
-        if (!m9.a_2.d(this.time, shops.time)) {
+        if (!Intrinsics.areEqual(this.time, shops.time)) {
             return false;
         }
         // The boolean is compared directly; the other fields go through the equality helper.
         if (this.open != shops.open) {
             return false;
         }
-        if (!m9.a_2.d(this.timeArr, shops.timeArr)) {
+        if (!Intrinsics.areEqual(this.timeArr, shops.timeArr)) {
             return false;
         }
         return true;
@@ -112,8 +113,8 @@ public final class Shops {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             Shops shops = (Shops) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(shops, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shops, "value");
             u0_2 desc = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
             output.o0(desc, 0, shops.name);
@@ -128,7 +129,7 @@ public final class Shops {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();

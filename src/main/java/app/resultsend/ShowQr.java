@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying an optional QR code; result and message have non-null defaults.
@@ -66,13 +67,13 @@ public final class ShowQr {
             return false;
         }
         ShowQr showQr = (ShowQr) obj;
-        if (!m9.a_2.d(this.result, showQr.result)) {
+        if (!Intrinsics.areEqual(this.result, showQr.result)) {
             return false;
         }
-        if (!m9.a_2.d(this.resultMessage, showQr.resultMessage)) {
+        if (!Intrinsics.areEqual(this.resultMessage, showQr.resultMessage)) {
             return false;
         }
-        if (!m9.a_2.d(this.qrCode, showQr.qrCode)) {
+        if (!Intrinsics.areEqual(this.qrCode, showQr.qrCode)) {
             return false;
         }
         return true;
@@ -110,15 +111,15 @@ public final class ShowQr {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             ShowQr showQr = (ShowQr) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(showQr, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(showQr, "value");
             u0_2 desc = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
             // fields still holding their default values are skipped
-            if (output.b0(desc) || !m9.a_2.d(showQr.result, "1")) {
+            if (output.b0(desc) || !Intrinsics.areEqual(showQr.result, "1")) {
                 output.o(desc, 0, f1_2.a, showQr.result);
             }
-            if (output.b0(desc) || !m9.a_2.d(showQr.resultMessage, "Ответ не получен")) {
+            if (output.b0(desc) || !Intrinsics.areEqual(showQr.resultMessage, "Ответ не получен")) {
                 output.o(desc, 1, f1_2.a, showQr.resultMessage);
             }
             // qrCode defaults to null, so only a non-null code is written in the normal case.
@@ -130,7 +131,7 @@ public final class ShowQr {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 desc = descriptor;
             xd.a_2 input = decoder.d_5(desc);
             input.G();

@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messenger links of the organization (WhatsApp, VK, Viber, Telegram); every element is optional
@@ -76,8 +77,8 @@ public final class Social {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             Social social = (Social) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(social, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(social, "value");
             u0_2 serialDescriptor = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             // A null link equals its default and is left out unless b0 asks for defaults.
@@ -98,7 +99,7 @@ public final class Social {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 serialDescriptor = descriptor;
             xd.a_2 input = decoder.d_5(serialDescriptor);
             input.G();
@@ -169,7 +170,7 @@ public final class Social {
             return false;
         }
         Social social = (Social) obj;
-        return m9.a_2.d(this.wa, social.wa) && m9.a_2.d(this.vk, social.vk)
-                && m9.a_2.d(this.vb, social.vb) && m9.a_2.d(this.tg, social.tg);
+        return Intrinsics.areEqual(this.wa, social.wa) && Intrinsics.areEqual(this.vk, social.vk)
+                && Intrinsics.areEqual(this.vb, social.vb) && Intrinsics.areEqual(this.tg, social.tg);
     }
 }

@@ -7,6 +7,7 @@ import m7.q0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One offer of the stock list: id, name, description and image address; every element is optional
@@ -76,8 +77,8 @@ public final class StockItem {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             StockItem stockItem = (StockItem) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(stockItem, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(stockItem, "value");
             u0_2 serialDescriptor = descriptor;
             xd.b_2 output = zf.a_2.a(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
             // A null element equals its default and is left out unless b0 asks for defaults.
@@ -98,7 +99,7 @@ public final class StockItem {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 serialDescriptor = descriptor;
             xd.a_2 input = decoder.d_5(serialDescriptor);
             input.G();
@@ -169,7 +170,7 @@ public final class StockItem {
             return false;
         }
         StockItem stockItem = (StockItem) obj;
-        return m9.a_2.d(this.id, stockItem.id) && m9.a_2.d(this.name, stockItem.name)
-                && m9.a_2.d(this.description, stockItem.description) && m9.a_2.d(this.imageUrl, stockItem.imageUrl);
+        return Intrinsics.areEqual(this.id, stockItem.id) && Intrinsics.areEqual(this.name, stockItem.name)
+                && Intrinsics.areEqual(this.description, stockItem.description) && Intrinsics.areEqual(this.imageUrl, stockItem.imageUrl);
     }
 }

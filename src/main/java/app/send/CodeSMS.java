@@ -12,6 +12,7 @@ import wd.e_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class CodeSMS {
@@ -45,8 +46,8 @@ public final class CodeSMS {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             CodeSMS codeSMS = (CodeSMS) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(codeSMS, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(codeSMS, "value");
             u0_2 descriptor = CodeSMSSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             output.o0(descriptor, 0, codeSMS.code);
@@ -70,7 +71,7 @@ public final class CodeSMS {
          */
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 descriptor = CodeSMSSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);
             input.G();
@@ -103,8 +104,8 @@ public final class CodeSMS {
     }
 
     public CodeSMS(String code, String phone) {
-        m9.a_2.h(code, "code");
-        m9.a_2.h(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.code = code;
         this.phone = phone;
     }
@@ -139,10 +140,10 @@ public final class CodeSMS {
             return false;
         }
         CodeSMS codeSMS = (CodeSMS) other;
-        if (!m9.a_2.d(this.code, codeSMS.code)) {
+        if (!Intrinsics.areEqual(this.code, codeSMS.code)) {
             return false;
         }
-        return m9.a_2.d(this.phone, codeSMS.phone);
+        return Intrinsics.areEqual(this.phone, codeSMS.phone);
     }
 
     @Override

@@ -17,6 +17,7 @@ import yd.f0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class RegistrationData {
@@ -60,8 +61,8 @@ public final class RegistrationData {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             RegistrationData data = (RegistrationData) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(data, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             u0_2 descriptor = RegistrationDataSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             output.o0(descriptor, 0, data.phone);
@@ -97,7 +98,7 @@ public final class RegistrationData {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 descriptor = RegistrationDataSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);
             input.G();
@@ -239,24 +240,24 @@ public final class RegistrationData {
             return false;
         }
         RegistrationData registrationData = (RegistrationData) other;
-        if (!m9.a_2.d(this.phone, registrationData.phone)) {
+        if (!Intrinsics.areEqual(this.phone, registrationData.phone)) {
             return false;
         }
-        if (!m9.a_2.d(this.firstName, registrationData.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, registrationData.firstName)) {
             return false;
         }
-        if (!m9.a_2.d(this.lastName, registrationData.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, registrationData.lastName)) {
             return false;
         }
-        if (!m9.a_2.d(this.birthDate, registrationData.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, registrationData.birthDate)) {
             return false;
         }
         if (this.sex != registrationData.sex) {
             return false;
         }
-        if (!m9.a_2.d(this.deviceToken, registrationData.deviceToken)) {
+        if (!Intrinsics.areEqual(this.deviceToken, registrationData.deviceToken)) {
             return false;
         }
-        return m9.a_2.d(this.platform, registrationData.platform);
+        return Intrinsics.areEqual(this.platform, registrationData.platform);
     }
 }

@@ -13,6 +13,7 @@ import yd.f0_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class ReviewSend {
@@ -43,8 +44,8 @@ public final class ReviewSend {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             ReviewSend review = (ReviewSend) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(review, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(review, "value");
             u0_2 descriptor = ReviewSendSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             output.P(descriptor, 0, review.rate);
@@ -67,7 +68,7 @@ public final class ReviewSend {
          */
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 descriptor = ReviewSendSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);
             input.G();
@@ -99,7 +100,7 @@ public final class ReviewSend {
     }
 
     public ReviewSend(int rate, String message) {
-        m9.a_2.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.rate = rate;
         this.message = message;
     }
@@ -142,6 +143,6 @@ public final class ReviewSend {
         if (this.rate != reviewSend.rate) {
             return false;
         }
-        return m9.a_2.d(this.message, reviewSend.message);
+        return Intrinsics.areEqual(this.message, reviewSend.message);
     }
 }

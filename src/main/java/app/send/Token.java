@@ -14,6 +14,7 @@ import wd.e_2;
 import yd.f1_2;
 import yd.u0_2;
 import yd.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class Token {
@@ -43,13 +44,13 @@ public final class Token {
         @Override
         public final void c(xd.d_2 encoder, Object value) {
             Token token = (Token) value;
-            m9.a_2.h(encoder, "encoder");
-            m9.a_2.h(token, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(token, "value");
             u0_2 descriptor = TokenSerializer.descriptor;
             xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
             // The token is omitted when it equals the default marker and defaults are not forced,
             // so decoding restores the same value.
-            if (output.b0(descriptor) || !m9.a_2.d(token.token, "пусто")) {
+            if (output.b0(descriptor) || !Intrinsics.areEqual(token.token, "пусто")) {
                 output.o(descriptor, 0, f1_2.a, token.token);
             }
             output.b(descriptor);
@@ -68,7 +69,7 @@ public final class Token {
 
         @Override
         public final Object e(xd.c_2 decoder) {
-            m9.a_2.h(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             u0_2 descriptor = TokenSerializer.descriptor;
             xd.a_2 input = decoder.d_5(descriptor);
             input.G();
@@ -151,6 +152,6 @@ public final class Token {
         if (!(other instanceof Token)) {
             return false;
         }
-        return m9.a_2.d(this.token, ((Token) other).token);
+        return Intrinsics.areEqual(this.token, ((Token) other).token);
     }
 }

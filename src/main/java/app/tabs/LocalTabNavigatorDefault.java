@@ -1,10 +1,10 @@
 package app.tabs;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LocalTabNavigatorDefault extends Lambda implements Producer {
+public final class LocalTabNavigatorDefault extends Lambda implements Function0 {
   public static final LocalTabNavigatorDefault instance = new LocalTabNavigatorDefault();
 
   public LocalTabNavigatorDefault() {

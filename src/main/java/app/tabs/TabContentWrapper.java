@@ -1,7 +1,7 @@
 package app.tabs;
 
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TabContentWrapper extends Lambda implements ComposableFunction2 {
-  public final ComposableFunction3<TabScope, Composer, Integer, Unit> content;
+public final class TabContentWrapper extends Lambda implements Function2 {
+  public final Function3<TabScope, Composer, Integer, Unit> content;
   public final TabScope scope;
   public final int changedFlags;
 
-  public TabContentWrapper(ComposableFunction3<? super TabScope, ? super Composer, ? super Integer, Unit> content, TabScope scope, int changedFlags) {
+  public TabContentWrapper(Function3<? super TabScope, ? super Composer, ? super Integer, Unit> content, TabScope scope, int changedFlags) {
     super(2);
-    this.content = (ComposableFunction3<TabScope, Composer, Integer, Unit>) content;
+    this.content = (Function3<TabScope, Composer, Integer, Unit>) content;
     this.scope = scope;
     this.changedFlags = changedFlags;
   }

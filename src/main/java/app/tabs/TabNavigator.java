@@ -2,8 +2,8 @@ package app.tabs;
 
 import androidx.activity.o_2;
 
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +35,7 @@ public final class TabNavigator {
   public static void TabNavigatorContent(
       TabProvider tab,
       boolean configFlag,
-      ComposableFunction3<? super TabScope, ? super Composer, ? super Integer, Unit> content,
+      Function3<? super TabScope, ? super Composer, ? super Integer, Unit> content,
       Composer composer,
       int changed,
       int defaults
@@ -76,10 +76,10 @@ public final class TabNavigator {
         TabNavigatorDefaults tabNavigatorDefaults = TabNavigatorDefaults.instance;
         content = TabNavigatorDefaults.tabsContent;
       }
-      ComposableFunction3<? super TabScope, ? super Composer, ? super Integer, Unit> tabsContent = content;
+      Function3<? super TabScope, ? super Composer, ? super Integer, Unit> tabsContent = content;
       // A final copy so the nested body can forward the flags.
       final int changedFlags = dirty;
-      final class NavigatorBody extends Lambda implements ComposableFunction3 {
+      final class NavigatorBody extends Lambda implements Function3 {
         NavigatorBody() {
           super(3);
         }
@@ -113,7 +113,7 @@ public final class TabNavigator {
             // LocalTabNavigator readers see a stable value.
             TabScope tabScope = (TabScope) remembered;
             CompositionLocalProvider.provide(new ProvidedValue[]{((androidx.compose.runtime.ProvidableCompositionLocal) LocalTabNavigator).provides(tabScope)},
-                (ComposableFunction2) o_2.x(composer, -819895692,
+                (Function2) o_2.x(composer, -819895692,
                     new TabContentWrapper(tabsContent, tabScope, changedFlags)
                 ), composer, 56);
           }
@@ -125,7 +125,7 @@ public final class TabNavigator {
       TabNavigatorHost.host(tab,
           new TabNavigatorConfig(configFlag),
           null,
-          (ComposableFunction3) o_2.x(startedComposer, -819895601, new NavigatorBody()),
+          (Function3) o_2.x(startedComposer, -819895601, new NavigatorBody()),
           startedComposer, dirty & 14 | 3456, 0
       );
     }
@@ -136,8 +136,8 @@ public final class TabNavigator {
 
     // Captured after defaults were applied, so a restart reuses the resolved values.
     final boolean savedFlag = configFlag;
-    final ComposableFunction3<? super TabScope, ? super Composer, ? super Integer, Unit> savedContent = content;
-    final class RenderRetry extends Lambda implements ComposableFunction2 {
+    final Function3<? super TabScope, ? super Composer, ? super Integer, Unit> savedContent = content;
+    final class RenderRetry extends Lambda implements Function2 {
       RenderRetry() {
         super(2);
       }

@@ -2,7 +2,7 @@ package app.tabs;
 
 import androidx.activity.o_2;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class TabRendering {
       // The current screen must be a TabProvider, or this cast throws.
       TabProvider provider = (TabProvider) tabNavigator.navigator.getCurrent();
 
-      final class TabContentBody extends Lambda implements ComposableFunction2 {
+      final class TabContentBody extends Lambda implements Function2 {
         TabContentBody() {
           super(2);
         }
@@ -43,7 +43,7 @@ public final class TabRendering {
       // Content is provided under the current tab's key.
       tabNavigator.stateHolder.provide(
           provider.getKey(),
-          (ComposableFunction2) o_2.x(composer, -819894288, new TabContentBody()),
+          (Function2) o_2.x(composer, -819894288, new TabContentBody()),
           composer, 560
       );
     } else {
@@ -54,7 +54,7 @@ public final class TabRendering {
     if (scopeUpdate == null) {
       return;
     }
-    final class ScopeBody extends Lambda implements ComposableFunction2 {
+    final class ScopeBody extends Lambda implements Function2 {
       ScopeBody() {
         super(2);
       }

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import checks.Preconditions;
 
 import kotlin.Unit;
 
-public final class TabsContentLambda extends Lambda implements ComposableFunction3 {
+public final class TabsContentLambda extends Lambda implements Function3 {
   public static final TabsContentLambda instance = new TabsContentLambda();
 
   public TabsContentLambda() {

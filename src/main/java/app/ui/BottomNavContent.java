@@ -10,7 +10,7 @@ import app.navigation.NavigationScaffoldKt;
 import app.navigation.ReviewsTab;
 import app.navigation.StoresTab;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Preconditions;
 
@@ -24,7 +24,7 @@ import t.t0_2;
  * Content of the bottom navigation row: five tabs in fixed order, Home, Stores, Card, Reviews and
  * More.
  */
-public final class BottomNavContent extends Lambda implements ComposableFunction3 {
+public final class BottomNavContent extends Lambda implements Function3 {
     public static final BottomNavContent INSTANCE = new BottomNavContent();
 
     public BottomNavContent() {

@@ -5,7 +5,7 @@ import material.Texts;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows a fixed Russian hint to switch networks or try again. It takes no parameters.
  */
-public final class ConnectionRetryMessage extends Lambda implements ComposableFunction2 {
+public final class ConnectionRetryMessage extends Lambda implements Function2 {
     public static final ConnectionRetryMessage INSTANCE = new ConnectionRetryMessage();
 
     public ConnectionRetryMessage() {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders nothing: after the skip check, both branches return without emitting any UI.
  */
-public final class EmptyContent extends Lambda implements ComposableFunction2 {
+public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {

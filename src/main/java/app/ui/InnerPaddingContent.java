@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 import runtime.SkippableUpdater;
 
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Preconditions;
 
@@ -46,7 +46,7 @@ import ui.Modifier;
 /**
  * Box that hosts the current tab, padded only by the scaffold's bottom inner padding.
  */
-public final class InnerPaddingContent extends Lambda implements ComposableFunction3 {
+public final class InnerPaddingContent extends Lambda implements Function3 {
     public static final InnerPaddingContent INSTANCE = new InnerPaddingContent();
 
     public InnerPaddingContent() {
@@ -78,7 +78,7 @@ public final class InnerPaddingContent extends Lambda implements ComposableFunct
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.companion);
             LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableFunction3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(modifier);
             // A node can only be emitted through an Applier; anything else stops here with an
             // error.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ru.bravoto.vp.android.MainAct;
 
-public final class MainActContent extends Lambda implements ComposableFunction2 {
+public final class MainActContent extends Lambda implements Function2 {
     public static final MainActContent INSTANCE = new MainActContent();
 
     public MainActContent() {

@@ -5,7 +5,7 @@ import material.Texts;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows a fixed Russian no-internet message. It takes no parameters, so only the force flag and
  * skip state decide recomposition.
  */
-public final class NoInternetMessage extends Lambda implements ComposableFunction2 {
+public final class NoInternetMessage extends Lambda implements Function2 {
     public static final NoInternetMessage INSTANCE = new NoInternetMessage();
 
     public NoInternetMessage() {

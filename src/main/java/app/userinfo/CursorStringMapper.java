@@ -1,16 +1,17 @@
 package app.userinfo;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same steps as CursorValueMapper. selectToken uses it together with TokenMapper.
  */
-public final class CursorStringMapper extends m_2 implements l_2 {
-  public final l_2 mapper;
+public final class CursorStringMapper extends Lambda implements Function1 {
+  public final Function1 mapper;
   
-  public CursorStringMapper(l_2 mapper) {
+  public CursorStringMapper(Function1 mapper) {
     super(1);
     this.mapper = mapper;
   }
@@ -18,7 +19,7 @@ public final class CursorStringMapper extends m_2 implements l_2 {
   @Override
   public final Object invoke(Object obj) {
     za.b_2 cursor = (za.b_2) obj;
-    m9.a_2.h(cursor, "cursor");
+    Intrinsics.checkNotNullParameter(cursor, "cursor");
     return mapper.invoke(cursor.H());
   }
 

@@ -1,16 +1,17 @@
 package app.userinfo;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes cursor.H() to the wrapped mapper. selectDataKey uses it together with KeyMapper.
  */
-public final class CursorValueMapper extends m_2 implements l_2 {
-  public final l_2 mapper;
+public final class CursorValueMapper extends Lambda implements Function1 {
+  public final Function1 mapper;
   
-  public CursorValueMapper(l_2 mapper) {
+  public CursorValueMapper(Function1 mapper) {
     super(1);
     this.mapper = mapper;
   }
@@ -18,7 +19,7 @@ public final class CursorValueMapper extends m_2 implements l_2 {
   @Override
   public final Object invoke(Object obj) {
     za.b_2 cursor = (za.b_2) obj;
-    m9.a_2.h(cursor, "cursor");
+    Intrinsics.checkNotNullParameter(cursor, "cursor");
     return mapper.invoke(cursor.H());
   }
 

@@ -1,12 +1,12 @@
 package app.userinfo;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.DataKeyEntity;
 
-public final class KeyMapper extends m_2 implements l_2 {
+public final class KeyMapper extends Lambda implements Function1 {
   public static final KeyMapper INSTANCE = new KeyMapper();
   
   public KeyMapper() {

@@ -1,14 +1,15 @@
 package app.userinfo;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import qc.r_2;
+import kotlin.Unit;
 
 import za.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyValueBinder extends m_2 implements l_2 {
+public final class KeyValueBinder extends Lambda implements Function1 {
   public final String key;
   public final String value;
   
@@ -21,11 +22,11 @@ public final class KeyValueBinder extends m_2 implements l_2 {
   @Override
   public final Object invoke(Object obj) {
     e_2 execute = (e_2) obj;
-    m9.a_2.h(execute, "$this$execute");
+    Intrinsics.checkNotNullParameter(execute, "$this$execute");
     // Positions 1 and 2 follow the column order (key,valuePar) in the INSERT statement.
     execute.a(1, key);
     execute.a(2, value);
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 
 }

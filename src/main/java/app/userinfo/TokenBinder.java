@@ -1,14 +1,15 @@
 package app.userinfo;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import qc.r_2;
+import kotlin.Unit;
 
 import za.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenBinder extends m_2 implements l_2 {
+public final class TokenBinder extends Lambda implements Function1 {
   public final String value;
   
   public TokenBinder(String str) {
@@ -19,10 +20,10 @@ public final class TokenBinder extends m_2 implements l_2 {
   @Override
   public final Object invoke(Object obj) {
     e_2 execute = (e_2) obj;
-    m9.a_2.h(execute, "$this$execute");
+    Intrinsics.checkNotNullParameter(execute, "$this$execute");
     // There is only one placeholder, because the key token is written into the SQL itself.
     execute.a(1, value);
-    return r_2.a;
+    return Unit.INSTANCE;
   }
 
 }

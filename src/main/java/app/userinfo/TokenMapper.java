@@ -1,12 +1,12 @@
 package app.userinfo;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import db.TokenEntity;
 
-public final class TokenMapper extends m_2 implements l_2 {
+public final class TokenMapper extends Lambda implements Function1 {
   public static final TokenMapper INSTANCE = new TokenMapper();
   
   public TokenMapper() {

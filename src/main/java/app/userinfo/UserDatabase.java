@@ -1,6 +1,7 @@
 package app.userinfo;
 
 import db.Database;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDatabase extends s9.b_2 implements Database {
 
@@ -8,7 +9,7 @@ public final class UserDatabase extends s9.b_2 implements Database {
 
   public UserDatabase(za.c_2 driver) {
     super(driver);
-    m9.a_2.h(driver, "driver");
+    Intrinsics.checkNotNullParameter(driver, "driver");
     // Created only after super(driver) has run, so the queries object shares this database's
     // driver.
     userInfoQueries = new UserInfoQueries(this, driver);

@@ -1,8 +1,8 @@
 package app.userinfo;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,11 +10,13 @@ import db.DataKeyEntity;
 import db.TokenEntity;
 import db.UserInfoDao;
 
-import qc.r_2;
+import kotlin.Unit;
 
 import rc.p_2;
 
 import za.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every write passes both lists. selectDataKey builds its query over queries, while selectToken
@@ -32,8 +34,8 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
 
   public UserInfoQueries(UserDatabase database, za.c_2 driver) {
     super(driver);
-    m9.a_2.h(database, "database");
-    m9.a_2.h(driver, "driver");
+    Intrinsics.checkNotNullParameter(database, "database");
+    Intrinsics.checkNotNullParameter(driver, "driver");
     this.database = database;
     this.driver = driver;
     queries = new CopyOnWriteArrayList();
@@ -45,7 +47,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
     // Each write uses its own number, and the same number is given to i right after. Change the
     // two together.
     driver.D(-1954010083, "DELETE FROM UserInfoDB WHERE key = \"token\"", null);
-    final class DeleteTokenListeners extends m_2 implements cd.a_2 {
+    final class DeleteTokenListeners extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
         // Both lists are read through database.userInfoQueries each time invoke runs. They are not
@@ -65,7 +67,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
   public final void insertKeyValue(String key, String value) {
     // Because key is UNIQUE, a row that already has this key is replaced rather than duplicated.
     driver.D(2118823306, "INSERT  OR REPLACE INTO UserInfoDB(key,valuePar)\nVALUES (?,?)", new KeyValueBinder(key, value));
-    final class InsertKeyValueListeners extends m_2 implements cd.a_2 {
+    final class InsertKeyValueListeners extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
@@ -82,15 +84,15 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
   @Override
   public final xa.a_2<DataKeyEntity> selectDataKey(String key) {
     KeyMapper mapper = KeyMapper.INSTANCE;
-    m9.a_2.h(mapper, "mapper");
-    return new DataKeyQuery<>(key, new CursorValueMapper((l_2) mapper));
+    Intrinsics.checkNotNullParameter(mapper, "mapper");
+    return new DataKeyQuery<>(key, new CursorValueMapper((Function1) mapper));
   }
 
   @Override
   public final void insertToken(String value) {
     // The key token is fixed in the SQL, so TokenBinder binds only the value.
     driver.D(133331239, "INSERT  OR REPLACE INTO UserInfoDB(key,valuePar)\nVALUES (\"token\",?)", new TokenBinder(value));
-    final class InsertTokenListeners extends m_2 implements cd.a_2 {
+    final class InsertTokenListeners extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
@@ -107,34 +109,34 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
   @Override
   public final xa.a_2<TokenEntity> selectToken() {
     TokenMapper mapper = TokenMapper.INSTANCE;
-    m9.a_2.h(mapper, "mapper");
+    Intrinsics.checkNotNullParameter(mapper, "mapper");
     CopyOnWriteArrayList queryListeners = this.queryListeners;
     za.c_2 driver = this.driver;
-    CursorStringMapper cursorMapper = new CursorStringMapper((l_2) mapper);
-    m9.a_2.h(queryListeners, "queries");
-    m9.a_2.h(driver, "driver");
+    CursorStringMapper cursorMapper = new CursorStringMapper((Function1) mapper);
+    Intrinsics.checkNotNullParameter(queryListeners, "queries");
+    Intrinsics.checkNotNullParameter(driver, "driver");
     return new xa.b_2(queryListeners, driver, cursorMapper);
   }
   public final class DataKeyQuery<T> extends xa.a_2<T> {
   
     public final String key;
   
-    public DataKeyQuery(String key, l_2<? super za.b_2, ? extends T> mapper) {
+    public DataKeyQuery(String key, Function1<? super za.b_2, ? extends T> mapper) {
       super(UserInfoQueries.this.queries, mapper);
       this.key = key;
     }
   
     @Override
     public final za.b_2 a() {
-      final class BindKey extends m_2 implements l_2 {
+      final class BindKey extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
           e_2 statement = (e_2) obj;
-          m9.a_2.h(statement, "$this$executeQuery");
+          Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
           // Both SQL forms have exactly one placeholder, so the key always goes to position 1,
           // even when it is null.
           statement.a(1, DataKeyQuery.this.key);
-          return r_2.a;
+          return Unit.INSTANCE;
         }
 
         public BindKey() {

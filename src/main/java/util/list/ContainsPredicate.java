@@ -1,12 +1,12 @@
 package util.list;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 
-public final class ContainsPredicate extends m_2 implements l_2 {
+public final class ContainsPredicate extends Lambda implements Function1 {
     public final Collection<?> elements;
 
     /**
@@ -17,7 +17,7 @@ public final class ContainsPredicate extends m_2 implements l_2 {
         this.elements = collection;
     }
 
-    @Override // cd.l_2
+    @Override // Function1
     public final Boolean invoke(Object obj) {
         return Boolean.valueOf(this.elements.contains(obj));
     }

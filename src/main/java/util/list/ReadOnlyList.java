@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyList<E> extends rc.b_2<E> implements g0.c_2<E> {
     @Override // g0.c_2
     public g0.c_2<E> addAll_2(Collection<? extends E> elements) {
-        m9.a_2.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         g0.c_2.a_2<E> builder = k();
         builder.addAll(elements);
         return builder.b();
@@ -23,7 +24,7 @@ public abstract class ReadOnlyList<E> extends rc.b_2<E> implements g0.c_2<E> {
 
     @Override // java.util.Collection, java.util.List
     public final boolean containsAll(Collection<? extends Object> collection) {
-        m9.a_2.h(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty collection counts as contained in any list, including an empty one.
         if (collection.isEmpty()) {
             return true;
@@ -52,7 +53,7 @@ public abstract class ReadOnlyList<E> extends rc.b_2<E> implements g0.c_2<E> {
 
     @Override // g0.c_2
     public final g0.c_2<E> removeAll_2(Collection<? extends E> elements) {
-        m9.a_2.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // The predicate is true for each element that is found in elements.
         return s(new ContainsPredicate(elements));
     }

@@ -14,12 +14,11 @@ import org.robolectric.Shadows.shadowOf
 /** The app's AlertDialog (compiled Java) drawn through the Compose stand-ins onto the real material dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AlertDialogTest : ru.bravoto.vp.android.ComposableTest() {
-    private class Confirm : cd.a_2<qc.r_2>, kotlin.jvm.internal.Lambda<qc.r_2>(0) {
+    private class Confirm : Function0<Unit>, kotlin.jvm.internal.Lambda<Unit>(0) {
         var clicks = 0
 
-        override fun invoke(): qc.r_2? {
+        override fun invoke() {
             clicks++
-            return null
         }
     }
 

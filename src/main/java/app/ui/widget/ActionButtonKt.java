@@ -5,23 +5,25 @@ import b0.r0_2;
 import b0.r5_2;
 import b0.v0_2;
 
-import cd.p_2;
-import cd.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2.b;
 import e0.y1_2;
 
 import m7.j0_2;
 
-import qc.r_2;
+import kotlin.Unit;
 
 import t.t0_2;
 
 import u0.s_2;
 
 import v1.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Основная кнопка действия.
@@ -34,7 +36,7 @@ import v1.o_2;
 public final class ActionButtonKt {
 
     public static final void ActionButton(
-            cd.a_2<r_2> onClick,
+            Function0<Unit> onClick,
             boolean enabled,
             String text,
             p0.h_2 modifier,
@@ -43,8 +45,8 @@ public final class ActionButtonKt {
             int defaults
     ) {
         int dirty = changed;
-        m9.a_2.h(onClick, "onClick");
-        m9.a_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         e0.h_2 composerLocal = composerParam.z(-568566209);
 
         if ((defaults & 1) != 0) {
@@ -120,13 +122,13 @@ public final class ActionButtonKt {
             int capturedDirty = dirty;
             // Button content: one label using the app font at 16 sp, coloured by the theme's
             // button content color.
-            final class Content extends m_2 implements q_2 {
+            final class Content extends Lambda implements Function3 {
                 @Override
-                public final Object X(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t0_2 rowScope = (t0_2) scopeArg;
                     e0.h_2 contentComposer = (e0.h_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    m9.a_2.h(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips the label when the row-scope change bits say nothing changed.
                     if ((contentChanged & 0x51) == 16 && contentComposer.D()) {
                         contentComposer.e();
@@ -143,7 +145,7 @@ public final class ActionButtonKt {
                                 false, 0, null, null, contentComposer,
                                 capturedDirty >> 6 & 0xe | 0x180c30, 0, 65456);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Content() {
@@ -153,7 +155,7 @@ public final class ActionButtonKt {
             // Change bits for onClick, enabled and modifier are moved to the button call's
             // parameter order.
             v0_2.a(onClick, currentModifier, enabled, null, null, shape, null, buttonColors, null,
-                    (q_2) androidx.activity.o_2.x(composerLocal, 1998138447, new Content()), composerLocal,
+                    (Function3) androidx.activity.o_2.x(composerLocal, 1998138447, new Content()), composerLocal,
                     0x30000000 | dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 344);
         }
 
@@ -163,14 +165,14 @@ public final class ActionButtonKt {
         if (scopeUpdate != null) {
             boolean restartEnabled = enabled;
             p0.h_2 restartModifier = currentModifier;
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ActionButtonKt.ActionButton(onClick, restartEnabled, text, restartModifier, restartComposer,
                             changed | 1, defaults);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

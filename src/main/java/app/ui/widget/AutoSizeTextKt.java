@@ -4,10 +4,10 @@ import b0.r5_2;
 
 import b2.i_2;
 
-import cd.l_2;
-import cd.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.h_2.a_2.a;
 import e0.r_2.b;
@@ -25,6 +25,8 @@ import u0.s_2;
 import v1.k_2;
 import v1.r_2;
 import v1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auto-sizing text: starts at the range's maximum font size, lowers it by one step per overflowing
@@ -38,8 +40,8 @@ public final class AutoSizeTextKt {
             e0.h_2 composerParam, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        m9.a_2.h(text, "text");
-        m9.a_2.h(fontSizeRange, "fontSizeRange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontSizeRange, "fontSizeRange");
         e0.h_2 composer = composerParam.z(-1818131386);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -248,15 +250,15 @@ public final class AutoSizeTextKt {
             // frames.
             if (readyChanged || drawSlot == emptySlot) {
                 // Текст рисуется только после подбора размера шрифта
-                final class DrawWhenReady extends m_2 implements l_2 {
+                final class DrawWhenReady extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
                         w0.c_2 drawScope = (w0.c_2) receiver;
-                        m9.a_2.h(drawScope, "$this$drawWithContent");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                         if ((Boolean) readyToDraw.getValue()) {
                             drawScope.E0();
                         }
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DrawWhenReady() {
@@ -267,7 +269,7 @@ public final class AutoSizeTextKt {
                 composer.B(drawSlot);
             }
             composer.H();
-            p0.h_2 drawModifier = b0_2.e(currentModifier, (l_2) drawSlot);
+            p0.h_2 drawModifier = b0_2.e(currentModifier, (Function1) drawSlot);
             composer.f(1618982084);
             // The layout callback depends on readyToDraw, fontSize and fontSizeRange, so any of
             // them changing rebuilds it.
@@ -275,11 +277,11 @@ public final class AutoSizeTextKt {
             Object layoutSlot = composer.i();
             if (layoutInputsChanged || layoutSlot == emptySlot) {
                 // Уменьшает шрифт на шаг, пока текст переполняется, но не меньше минимума
-                final class ShrinkOnOverflow extends m_2 implements l_2 {
+                final class ShrinkOnOverflow extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
                         q1.v_2 layoutResult = (q1.v_2) result;
-                        m9.a_2.h(layoutResult, "it");
+                        Intrinsics.checkNotNullParameter(layoutResult, "it");
                         if (layoutResult.d() && !(Boolean) readyToDraw.getValue()) {
                             float newSize = ((Number) fontSize.getValue()).floatValue() - e2.k_2.d(fontSizeRange.step);
                             // Example: max 20, step 1, min 12: sizes go 20, 19, … until one fits;
@@ -294,7 +296,7 @@ public final class AutoSizeTextKt {
                         } else {
                             readyToDraw.setValue(Boolean.TRUE);
                         }
-                        return qc.r_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ShrinkOnOverflow() {
@@ -309,7 +311,7 @@ public final class AutoSizeTextKt {
             // left out because the size is always computed here.
             r5_2.c(text, drawModifier, color, currentFontSize, currentFontStyle, currentFontWeight, currentFontFamily,
                     letterSpacing, currentTextDecoration, currentTextAlign, lineHeight, overflow, softWrap, maxLines,
-                    (l_2) layoutSlot, currentStyle, composer,
+                    (Function1) layoutSlot, currentStyle, composer,
                     dirty & 0xe | dirty >> 3 & 0x380 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000
                     | dirty & 0x1c00000 | 0xe000000 & dirty | dirty & 0x70000000,
                     dirty1 & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 << 3 & 0x70000, 0);
@@ -331,7 +333,7 @@ public final class AutoSizeTextKt {
             boolean restartSoftWrap = softWrap;
             int restartMaxLines = maxLines;
             x_2 restartStyle = currentStyle;
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
@@ -340,7 +342,7 @@ public final class AutoSizeTextKt {
                             restartFontWeight, restartFontFamily, restartLetterSpacing, restartTextDecoration,
                             restartTextAlign, restartLineHeight, restartOverflow, restartSoftWrap, restartMaxLines,
                             restartStyle, restartComposer, changed | 1, changed1, defaults);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

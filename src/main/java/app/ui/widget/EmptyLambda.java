@@ -1,13 +1,14 @@
 package app.ui.widget;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import qc.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback shared as a single instance.
  */
-public final class EmptyLambda extends m_2 implements cd.a_2 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -16,6 +17,6 @@ public final class EmptyLambda extends m_2 implements cd.a_2 {
 
     @Override
     public final Object invoke() {
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

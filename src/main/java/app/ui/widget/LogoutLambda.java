@@ -2,9 +2,9 @@ package app.ui.widget;
 
 import b0.a3_2;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 import e0.r_2.b;
@@ -15,8 +15,9 @@ import u0.l0_2;
 import u0.s_2;
 
 import y0.n_2;
+import kotlin.Unit;
 
-public final class LogoutLambda extends m_2 implements p_2 {
+public final class LogoutLambda extends Lambda implements Function2 {
     public static final LogoutLambda INSTANCE = new LogoutLambda();
 
     public LogoutLambda() {
@@ -77,6 +78,6 @@ public final class LogoutLambda extends m_2 implements p_2 {
             String str = "Выйти из приложения";
             a3_2.b(imageVector, str, null, 0L, composer, 48, 12);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.widget;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 import e0.r_2.b;
+import kotlin.Unit;
 
-public final class PreviewLambda extends m_2 implements p_2 {
+public final class PreviewLambda extends Lambda implements Function2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
     public PreviewLambda() {
@@ -24,6 +25,6 @@ public final class PreviewLambda extends m_2 implements p_2 {
             // Preview uses a click handler that does nothing.
             ExitAppButtonKt.ExitAppButton(EmptyLambda.INSTANCE, composer, 6);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ import androidx.activity.o_2;
 
 import b0.a3_2;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 import e0.r_2.b;
 import e0.y1_2;
 
 import t.a1_2;
+import kotlin.Unit;
 
 /**
  * Иконка с поддержкой цвета из темы.
@@ -105,14 +106,14 @@ public final class TintedIconKt {
         y1_2 scopeUpdate = composer.O();
         if (scopeUpdate != null) {
             p0.h_2 restartModifier = modifier2;
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TintedIconKt.TintedIcon(resourceId, padding, size, restartModifier, tint, restartComposer,
                             changed | 1, defaults);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,19 +2,20 @@ package ru.bravoto.vp.android;
 
 import androidx.activity.o_2;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 import e0.r_2.b;
 
 import app.otp.ToggleState;
+import kotlin.Unit;
 
 /**
  * Wraps MainContent in the app theme and passes on the bottom bar state.
  */
-public final class AppContent extends m_2 implements p_2 {
+public final class AppContent extends Lambda implements Function2 {
     public final MainAct this$0;
     public final ToggleState $bottomBarState;
 
@@ -24,7 +25,7 @@ public final class AppContent extends m_2 implements p_2 {
         this.$bottomBarState = toggleState;
     }
 
-    @Override // cd.p_2
+    @Override // Function2
     public final Object invoke(Object o, Object o1) {
         e0.h_2 composer = (e0.h_2) o;
         // Skipped when inputs are unchanged and the composer permits it.
@@ -32,8 +33,8 @@ public final class AppContent extends m_2 implements p_2 {
             composer.e();
         } else {
             r_2.b marker = r_2.a_5;
-            theme.ThemeKt.AppTheme((p_2) o_2.x(composer, 1314841776, new MainContent(this.this$0, this.$bottomBarState)), composer, 6);
+            theme.ThemeKt.AppTheme((Function2) o_2.x(composer, 1314841776, new MainContent(this.this$0, this.$bottomBarState)), composer, 6);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

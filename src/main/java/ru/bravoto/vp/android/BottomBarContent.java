@@ -1,23 +1,24 @@
 package ru.bravoto.vp.android;
 
-import cd.p_2;
-import cd.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.n2;
 import e0.r_2;
 import e0.r_2.b;
 import e0.x0_2;
 
-import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.otp.ToggleState;
+import kotlin.Unit;
 
 /**
  * Bottom bar content, drawn only when openDialog is true and the toggle state is checked.
  */
-public final class BottomBarContent extends m_2 implements p_2 {
+public final class BottomBarContent extends Lambda implements Function2 {
     public final ToggleState $bottomBarState;
     public final MainAct this$0;
 
@@ -27,7 +28,7 @@ public final class BottomBarContent extends m_2 implements p_2 {
         this.$bottomBarState = toggleState;
     }
 
-    @Override // cd.p_2
+    @Override // Function2
     public final Object invoke(Object o, Object o1) {
         e0.h_2 composer = (e0.h_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
@@ -35,7 +36,7 @@ public final class BottomBarContent extends m_2 implements p_2 {
         } else {
             r_2.b marker = r_2.a_5;
             x0_2<Boolean> dialogState = this.this$0.openDialog;
-            a_2.e(dialogState);
+            Intrinsics.checkNotNull(dialogState);
             if (dialogState.getValue().booleanValue() && (Boolean) this.$bottomBarState.checked.getValue()) {
                 composer.f(112411222);
                 n2 colorsLocal = theme.AppThemeLocals.LocalColors;
@@ -46,9 +47,9 @@ public final class BottomBarContent extends m_2 implements p_2 {
                 long contentColor = ((theme.AppColors) composer.J(colorsLocal)).contentColor;
                 composer.H();
                 app.ui.NavScreenComposables singletons = app.ui.NavScreenComposables.INSTANCE;
-                b0.m_2.a(null, containerColor, contentColor, 0.0f, (q_2) app.ui.NavScreenComposables.bottomNavComposable, composer, 24576, 9);
+                b0.m_2.a(null, containerColor, contentColor, 0.0f, (Function3) app.ui.NavScreenComposables.bottomNavComposable, composer, 24576, 9);
             }
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

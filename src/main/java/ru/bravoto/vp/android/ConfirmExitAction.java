@@ -8,13 +8,15 @@ import java.util.Objects;
 
 import m7.q0_2;
 
-import qc.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm handler: launches the logout coroutine on the view model, then hides the dialog. The
  * dialog closes without waiting for logout to finish.
  */
-public final class ConfirmExitAction extends dd.m_2 implements cd.a_2 {
+public final class ConfirmExitAction extends Lambda implements Function0 {
     public final AppViewModel viewModel;
     public final x0_2<Boolean> openDialog;
 
@@ -24,12 +26,12 @@ public final class ConfirmExitAction extends dd.m_2 implements cd.a_2 {
         this.openDialog = openDialog;
     }
 
-    @Override // cd.a_2
+    @Override // Function0
     public final Object invoke() {
         AppViewModel model = viewModel;
         Objects.requireNonNull(model);
         q0_2.p(model, null, 0, new app.presentation.ExitAppContinuation(model, null), 3);
         openDialog.setValue(Boolean.FALSE);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

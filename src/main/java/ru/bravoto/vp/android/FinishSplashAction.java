@@ -1,15 +1,15 @@
 package ru.bravoto.vp.android;
 
-import cd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import qc.r_2;
+import kotlin.Unit;
 
 /**
  * Dismiss handler that finishes the splash activity.
  */
-public final class FinishSplashAction extends m_2 implements a_2 {
+public final class FinishSplashAction extends Lambda implements Function0 {
     public final SplashActivity $activity;
 
     public FinishSplashAction(SplashActivity splashActivity) {
@@ -17,9 +17,9 @@ public final class FinishSplashAction extends m_2 implements a_2 {
         this.$activity = splashActivity;
     }
 
-    @Override // cd.a_2
+    @Override // Function0
     public final Object invoke() {
         this.$activity.finish();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package ru.bravoto.vp.android;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 import e0.r_2.b;
 import e0.x0_2;
 
-import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Top bar content, shown only while the activity's openDialog state is true.
  */
-public final class LogoutDialogContent extends m_2 implements p_2 {
+public final class LogoutDialogContent extends Lambda implements Function2 {
     public final MainAct this$0;
     public final x0_2<Boolean> $openDialog;
 
@@ -23,7 +25,7 @@ public final class LogoutDialogContent extends m_2 implements p_2 {
         this.$openDialog = openDialog;
     }
 
-    @Override // cd.p_2
+    @Override // Function2
     public final Object invoke(Object o, Object o1) {
         e0.h_2 composer = (e0.h_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
@@ -35,7 +37,7 @@ public final class LogoutDialogContent extends m_2 implements p_2 {
 
             x0_2<Boolean> dialogState = act.openDialog;
             // Fails if the activity's dialog state has not yet been set by MainContent.
-            a_2.e(dialogState);
+            Intrinsics.checkNotNull(dialogState);
             boolean isOpen = dialogState.getValue().booleanValue();
             x0_2<Boolean> openDialog = this.$openDialog;
             if (isOpen) {
@@ -49,9 +51,9 @@ public final class LogoutDialogContent extends m_2 implements p_2 {
                     composer.B(cached);
                 }
                 composer.H();
-                app.ui.widget.TopBarKt.TopBar((cd.a_2) cached, composer, 0);
+                app.ui.widget.TopBarKt.TopBar((Function0) cached, composer, 0);
             }
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

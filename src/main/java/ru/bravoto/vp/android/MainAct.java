@@ -7,8 +7,8 @@ import androidx.activity.o_2;
 
 import b0.j3_2;
 
-import cd.p_2;
-import cd.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import e0.h0_2;
 import e0.j1_2;
@@ -19,11 +19,13 @@ import e0.y_2;
 
 import app.presentation.AppViewModel;
 
-import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.otp.AlertDialogKt;
 import app.otp.BottomBarLocals;
 import app.otp.ToggleState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Compose-hosted main screen. The openDialog field is assigned during composition by MainContent
@@ -37,8 +39,8 @@ public final class MainAct extends ComponentActivity {
      * Shows the logout confirmation; confirming starts logout and closes the dialog.
      */
     public final void showLogoutDialog(AppViewModel viewModel, x0_2<Boolean> openDialog, e0.h_2 composer, int changed) {
-        a_2.h(viewModel, "viewModel");
-        a_2.h(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         e0.h_2 composer2 = composer.z(313205848);
         r_2.b marker = r_2.a_5;
         // Bits of changed are shifted left 3 and masked with 896 so the caller's stability flag
@@ -48,13 +50,13 @@ public final class MainAct extends ComponentActivity {
         // The restart lambda recomposes this function with the same arguments; changed | 1 marks
         // it as a forced recomposition.
         if (endScope != null) {
-            final class DialogRestart extends dd.m_2 implements p_2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 composer3 = (e0.h_2) o;
                     ((Number) o1).intValue();
                     MainAct.this.showLogoutDialog(viewModel, openDialog, composer3, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogRestart() {
@@ -69,17 +71,17 @@ public final class MainAct extends ComponentActivity {
      * Builds the scaffold with a top bar, a bottom bar and a shared body.
      */
     public final void showScaffold(x0_2<Boolean> openDialog, ToggleState bottomBarState, e0.h_2 composer, int changed) {
-        a_2.h(openDialog, "openDialog");
-        a_2.h(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         e0.h_2 composer2 = composer.z(-399055466);
         r_2.b marker = r_2.a_5;
-        final class ScaffoldContent extends dd.m_2 implements q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object X(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 a5.d_2 scope = (a5.d_2) o;
                 e0.h_2 composer3 = (e0.h_2) o1;
                 int flags = ((Number) o2).intValue();
-                a_2.h(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // Skips the body when nothing changed and the composer allows skipping.
                 if ((flags & 0x51) == 16 && composer3.D()) {
                     composer3.e();
@@ -88,26 +90,26 @@ public final class MainAct extends ComponentActivity {
                     l0.a_2 topBar = o_2.x(composer3, -1798519542, new LogoutDialogContent(MainAct.this, openDialog, changed));
                     l0.a_2 bottomBar = o_2.x(composer3, 2088424139, new BottomBarContent(MainAct.this, bottomBarState));
                     app.ui.NavScreenComposables singletons = app.ui.NavScreenComposables.INSTANCE;
-                    j3_2.a(null, null, (p_2) topBar, (p_2) bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                            0L, 0L, (q_2) app.ui.NavScreenComposables.innerPaddingComposable, composer3, 3456, 12582912, 131059);
+                    j3_2.a(null, null, (Function2) topBar, (Function2) bottomBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                            0L, 0L, (Function3) app.ui.NavScreenComposables.innerPaddingComposable, composer3, 3456, 12582912, 131059);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
                 super(3);
             }
         }
-        a5.e_2.a(app.navigation.ScreenDefaults.DEFAULT, false, (q_2) o_2.x(composer2, 462852997, new ScaffoldContent()), composer2, 390, 2);
+        a5.e_2.a(app.navigation.ScreenDefaults.DEFAULT, false, (Function3) o_2.x(composer2, 462852997, new ScaffoldContent()), composer2, 390, 2);
         y1_2 endScope = composer2.O();
         if (endScope != null) {
-            final class ScaffoldRestart extends dd.m_2 implements p_2 {
+            final class ScaffoldRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 composer3 = (e0.h_2) o;
                     ((Number) o1).intValue();
                     MainAct.this.showScaffold(openDialog, bottomBarState, composer3, changed | 1);
-                    return qc.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldRestart() {
@@ -123,7 +125,7 @@ public final class MainAct extends ComponentActivity {
      */
     public final void setOpenDialog(boolean value) {
         x0_2<Boolean> dialogState = this.openDialog;
-        a_2.e(dialogState);
+        Intrinsics.checkNotNull(dialogState);
         dialogState.setValue(value);
     }
 
@@ -137,7 +139,7 @@ public final class MainAct extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class ActivityContent extends dd.m_2 implements p_2 {
+        final class ActivityContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 e0.h_2 composer = (e0.h_2) o;
@@ -160,9 +162,9 @@ public final class MainAct extends ComponentActivity {
                     ToggleState bottomBarState = (ToggleState) remembered;
                     composer.H();
                     // Provides the toggle state through the composition local for descendants.
-                    y_2.a(new j1_2[]{BottomBarLocals.LocalBottomBarState.b(bottomBarState)}, (p_2) o_2.x(composer, 739900091, new AppContent(MainAct.this, bottomBarState)), composer, 56);
+                    y_2.a(new j1_2[]{BottomBarLocals.LocalBottomBarState.b(bottomBarState)}, (Function2) o_2.x(composer, 739900091, new AppContent(MainAct.this, bottomBarState)), composer, 56);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public ActivityContent() {

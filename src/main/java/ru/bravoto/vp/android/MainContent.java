@@ -1,10 +1,10 @@
 package ru.bravoto.vp.android;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.h_2.a_2.a;
 import e0.r_2;
@@ -20,12 +20,16 @@ import m7.w0_2;
 import app.otp.ToggleState;
 
 import u0.s_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Main content: sets up activity state, the view model and the push token, then the dialog and
  * scaffold.
  */
-public final class MainContent extends m_2 implements p_2 {
+public final class MainContent extends Lambda implements Function2 {
     public final ToggleState $bottomBarState;
     public final MainAct this$0;
 
@@ -35,7 +39,7 @@ public final class MainContent extends m_2 implements p_2 {
         this.$bottomBarState = toggleState;
     }
 
-    @Override // cd.p_2
+    @Override // Function2
     public final Object invoke(Object o, Object o1) {
         e0.h_2 composer = (e0.h_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
@@ -72,11 +76,11 @@ public final class MainContent extends m_2 implements p_2 {
             Object cachedViewModel = composer.i();
             if (invalid || cachedViewModel == empty) {
                 // The view model is resolved lazily and kept across recompositions.
-                cachedViewModel = qc.f_2.a(3, new app.ui.LazyServiceGetter(sorc.real));
+                cachedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.ui.LazyServiceGetter(sorc.real));
                 composer.B(cachedViewModel);
             }
             composer.H();
-            qc.e_2 virginViewModel = (qc.e_2) cachedViewModel;
+            Lazy virginViewModel = (Lazy) cachedViewModel;
 
             composer.H();
 
@@ -119,6 +123,6 @@ public final class MainContent extends m_2 implements p_2 {
             v5.b_2.a(systemUi, s_2.d, true, false, null, 12, null);
             this.this$0.showScaffold(exitDialog, this.$bottomBarState, composer, 518);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

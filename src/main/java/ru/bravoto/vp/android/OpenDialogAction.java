@@ -1,17 +1,17 @@
 package ru.bravoto.vp.android;
 
-import cd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.x0_2;
 
-import qc.r_2;
+import kotlin.Unit;
 
 /**
  * Sets the dialog state to true when invoked.
  */
-public final class OpenDialogAction extends m_2 implements a_2 {
+public final class OpenDialogAction extends Lambda implements Function0 {
     public final x0_2<Boolean> $openDialog;
 
     public OpenDialogAction(x0_2<Boolean> openDialog) {
@@ -19,9 +19,9 @@ public final class OpenDialogAction extends m_2 implements a_2 {
         this.$openDialog = openDialog;
     }
 
-    @Override // cd.a_2
+    @Override // Function0
     public final Object invoke() {
         this.$openDialog.setValue(Boolean.TRUE);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package ru.bravoto.vp.android;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import cd.p_2;
-import cd.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.a2_2;
 import e0.r_2;
@@ -20,12 +20,14 @@ import java.util.Objects;
 import k1.v_2.a;
 
 import q.h1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Splash layout: the logo is centered in a box, then a start is attempted and the retry dialog is
  * shown.
  */
-public final class SplashContent extends m_2 implements p_2 {
+public final class SplashContent extends Lambda implements Function2 {
     public final SplashActivity this$0;
     public final x0_2<Boolean> $openDialog;
 
@@ -35,7 +37,7 @@ public final class SplashContent extends m_2 implements p_2 {
         this.$openDialog = openDialog;
     }
 
-    @Override // cd.p_2
+    @Override // Function2
     public final Object invoke(Object o, Object o1) {
         e0.h_2 composer = (e0.h_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
@@ -53,7 +55,7 @@ public final class SplashContent extends m_2 implements p_2 {
             e2_2 viewConfiguration = (e2_2) composer.J(q0_2.o_3);
             Objects.requireNonNull(k1.f_2.H);
             k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
-            q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> skippableContent = i1.r_2.a(modifier);
+            Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> skippableContent = i1.r_2.a(modifier);
             // Layout nodes need the expected applier; any other applier fails here.
             if (!(composer.M() instanceof e0.d_2)) {
                 e.c_2.t();
@@ -72,7 +74,7 @@ public final class SplashContent extends m_2 implements p_2 {
             c0.b_2.q(composer, layoutDirection, k1.f_2.a_2.f);
             a2_2 updater = e.e_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) skippableContent).X(updater, composer, zero);
+            ((l0.b_2) (Object) skippableContent).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-2137368960);
 
@@ -95,7 +97,7 @@ public final class SplashContent extends m_2 implements p_2 {
             }
             composer.H();
 
-            cd.a_2 onFinish = (cd.a_2) cached;
+            Function0 onFinish = (Function0) cached;
 
             final SplashActivity act2 = this.this$0;
 
@@ -107,8 +109,8 @@ public final class SplashContent extends m_2 implements p_2 {
                 composer.B(cached2);
             }
             composer.H();
-            splashActivity.showRetryDialog(openDialog, null, null, onFinish, (cd.a_2) cached2, composer, 6, 6);
+            splashActivity.showRetryDialog(openDialog, null, null, onFinish, (Function0) cached2, composer, 6, 6);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

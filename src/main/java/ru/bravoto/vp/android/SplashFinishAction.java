@@ -1,17 +1,17 @@
 package ru.bravoto.vp.android;
 
-import cd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.x0_2;
 
-import qc.r_2;
+import kotlin.Unit;
 
 /**
  * Closes the dialog, then asks the splash activity to try starting again.
  */
-public final class SplashFinishAction extends m_2 implements a_2 {
+public final class SplashFinishAction extends Lambda implements Function0 {
     public final x0_2<Boolean> $openDialog;
     public final SplashActivity $activity;
 
@@ -21,10 +21,10 @@ public final class SplashFinishAction extends m_2 implements a_2 {
         this.$activity = splashActivity;
     }
 
-    @Override // cd.a_2
+    @Override // Function0
     public final Object invoke() {
         this.$openDialog.setValue(Boolean.FALSE);
         SplashActivity.openNextScreen(this.$activity, this.$openDialog);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,28 @@ package ru.bravoto.vp.android;
 
 import b0.r5_2;
 
-import cd.q_2;
+import kotlin.jvm.functions.Function3;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 import e0.r_2.b;
 
 import m7.j0_2;
 
-import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.t0_2;
 
 import u0.s_2;
 
 import v1.o_2;
+import kotlin.Unit;
 
 /**
  * Label for the dialog text button: message text, size 16, padding 4, app font.
  */
-public final class TextButtonLabel extends m_2 implements q_2 {
+public final class TextButtonLabel extends Lambda implements Function3 {
     public final String $message;
     public final int $changed;
 
@@ -32,12 +33,12 @@ public final class TextButtonLabel extends m_2 implements q_2 {
         this.$changed = changed;
     }
 
-    @Override // cd.q_2
-    public final Object X(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 rowScope = (t0_2) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int flags = ((Number) obj3).intValue();
-        a_2.h(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((flags & 81) == 16 && composer.D()) {
             composer.e();
         } else {
@@ -50,6 +51,6 @@ public final class TextButtonLabel extends m_2 implements q_2 {
             r5_2.c(this.$message, padding, textColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     this.$changed >> 3 & 0xe | 0x180db0, 0, 65456);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.o_2;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.r_2;
 
-import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Years screen that reads the "main" private preferences and passes an editor to the content.
@@ -19,7 +21,7 @@ public final class YearsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class Content extends dd.m_2 implements p_2 {
+        final class Content extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 e0.h_2 composer = (e0.h_2) o;
@@ -31,12 +33,12 @@ public final class YearsActivity extends ComponentActivity {
                     // Mode 0 is MODE_PRIVATE. A new editor is created on every recomposition that
                     // is not skipped.
                     SharedPreferences sharedPreferences = YearsActivity.this.getSharedPreferences("main", 0);
-                    a_2.g(sharedPreferences, "getSharedPreferences(\"main\", MODE_PRIVATE)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(\"main\", MODE_PRIVATE)");
                     android.content.SharedPreferences.Editor ed = sharedPreferences.edit();
 
-                    theme.ThemeKt.AppTheme((p_2) o_2.x(composer, 304269912, new YearsContent(ed, YearsActivity.this)), composer, 6);
+                    theme.ThemeKt.AppTheme((Function2) o_2.x(composer, 304269912, new YearsContent(ed, YearsActivity.this)), composer, 6);
                 }
-                return qc.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.q0_2;
 
 import b0.r5_2;
 
-import cd.p_2;
-import cd.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.a2_2;
 import e0.n2;
@@ -24,12 +24,13 @@ import t.j0_2;
 
 import app.ui.widget.ActionButtonKt;
 import widget.TitleTextKt;
+import kotlin.Unit;
 
 /**
  * Lays out a column whose upper part, weighted 3, holds the title and the notice, with the confirm
  * button below it.
  */
-public final class YearsContent extends m_2 implements p_2 {
+public final class YearsContent extends Lambda implements Function2 {
     public final SharedPreferences.Editor editor;
     public final YearsActivity activity;
 
@@ -62,7 +63,7 @@ public final class YearsContent extends m_2 implements p_2 {
             n2 viewConfigurationLocal = q0_2.o_3;
             e2_2 viewConfiguration = (e2_2) composer.J(viewConfigurationLocal);
             k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
-            q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> content = i1.r_2.a(modifier);
+            Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> content = i1.r_2.a(modifier);
             // Nodes can only be emitted into the expected applier type; any other applier fails
             // here.
             if (!(composer.M() instanceof e0.d_2)) {
@@ -87,7 +88,7 @@ public final class YearsContent extends m_2 implements p_2 {
             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             a2_2 skippableUpdate = e.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer changedFlags = 0;
-            ((l0.b_2) (Object) content).X(skippableUpdate, composer, changedFlags);
+            ((l0.b_2) (Object) content).invoke(skippableUpdate, composer, changedFlags);
             composer.f(2058660585);
             composer.f(-1163856341);
             // The weight must be positive; with the constant 3.0 this check always passes.
@@ -107,7 +108,7 @@ public final class YearsContent extends m_2 implements p_2 {
             e2.b_2 innerDensity = (e2.b_2) composer.J(densityLocal);
             e2.j_2 innerLayoutDirection = (e2.j_2) composer.J(layoutDirectionLocal);
             e2_2 innerViewConfiguration = (e2_2) composer.J(viewConfigurationLocal);
-            q_2<a2_2<k1.f_2>, e0.h_2, Integer, qc.r_2> innerContent = i1.r_2.a(weight);
+            Function3<a2_2<k1.f_2>, e0.h_2, Integer, Unit> innerContent = i1.r_2.a(weight);
             if (!(composer.M() instanceof e0.d_2)) {
                 e.c_2.t();
                 throw null;
@@ -122,7 +123,7 @@ public final class YearsContent extends m_2 implements p_2 {
             // inner column node, in that order, as the outer column does.
             a2_2 innerSkippableUpdate = b0.a_2.c(composer, composer, innerMeasurePolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
             Integer innerChangedFlags = 0;
-            ((l0.b_2) (Object) innerContent).X(innerSkippableUpdate, composer, innerChangedFlags);
+            ((l0.b_2) (Object) innerContent).invoke(innerSkippableUpdate, composer, innerChangedFlags);
             composer.f(2058660585);
             composer.f(-1163856341);
             TitleTextKt.TitleText("Вам уже исполнилось 18?", 3, composer, 6);
@@ -140,6 +141,6 @@ public final class YearsContent extends m_2 implements p_2 {
             ActionButtonKt.ActionButton(new YearsContinueAction(editor, activity), false, "Да, продолжить", o_2.T(modifier, 0.0F, 0.0F, 0.0F, 32, 7), composer, 3456, 2);
             e.f_2.a(composer);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,15 @@ package ru.bravoto.vp.android;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import qc.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the 18+ confirmation is accepted and persists the answer before leaving the screen.
  */
-public final class YearsContinueAction extends m_2 implements cd.a_2 {
+public final class YearsContinueAction extends Lambda implements Function0 {
     public final SharedPreferences.Editor editor;
     public final YearsActivity activity;
 
@@ -31,6 +32,6 @@ public final class YearsContinueAction extends m_2 implements cd.a_2 {
         // Finishing removes this screen from the back stack, so Back from MainAct does not return
         // here.
         activity.finish();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,21 +7,22 @@ import androidx.activity.o_2;
 import b0.b1_2;
 import b0.q4_2;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.r_2;
 
 import t.a1_2;
 
 import u0.s_2;
+import kotlin.Unit;
 
 /**
  * Root composable of the age screen; it sets the system bar colour, then hosts YearsContent in a
  * full-size surface.
  */
-public final class YearsScreen extends m_2 implements p_2 {
+public final class YearsScreen extends Lambda implements Function2 {
     public final SharedPreferences.Editor editor;
     public final YearsActivity activity;
 
@@ -46,9 +47,9 @@ public final class YearsScreen extends m_2 implements p_2 {
             v5.b_2.a(systemUiController, s_2.d, true, false, null, 12, null);
             // The content lambda is remembered under a fixed key, so changing that key resets the
             // remembered group for the age screen.
-            q4_2.a(a1_2.f(p0.h_2.a_2.a), null, ((b0.a1_2) composer.J(b1_2.a_5)).a(), 0L, null, 0.0F, (p_2) o_2.x(composer, 523585172, new YearsContent(editor, activity)), composer, 1572870, 58);
+            q4_2.a(a1_2.f(p0.h_2.a_2.a), null, ((b0.a1_2) composer.J(b1_2.a_5)).a(), 0L, null, 0.0F, (Function2) o_2.x(composer, 523585172, new YearsContent(editor, activity)), composer, 1572870, 58);
         }
-        return qc.r_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,19 +2,19 @@ package ru.bravoto.vp.android.app;
 
 import android.app.Application;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
-import dd.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import m7.c1_2;
 import m7.w0_2;
 
-import m9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qc.r_2;
+import kotlin.Unit;
 
 import te.b_2;
 import te.d_2;
@@ -42,14 +42,14 @@ public final class BonusApp extends Application {
         // The key shown is a placeholder string; activation passes it to the metrics library
         // exactly as written.
         YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").withLogs().build();
-        m9.a_2.g(config, "newConfigBuilder(ApiKeys…gs()\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(config, "newConfigBuilder(ApiKeys…gs()\n            .build()");
         YandexMetrica.activate(getApplicationContext(), config);
         // Auto tracking needs the Application instance rather than a context to hook activity
         // lifecycle callbacks.
         YandexMetrica.enableActivityAutoTracking(this);
     }
 
-    final class KoinSetup extends m_2 implements l_2 {
+    final class KoinSetup extends Lambda implements Function1 {
         KoinSetup() {
             super(1);
         }
@@ -57,11 +57,11 @@ public final class BonusApp extends Application {
         @Override
         public final Object invoke(Object arg) {
             d_2 koinApplication = (d_2) arg;
-            a_2.h(koinApplication, "$this$initKoin");
+            Intrinsics.checkNotNullParameter(koinApplication, "$this$initKoin");
             b_2 koin = koinApplication.a;
             se.a_2 logger = new se.a_2();
             koin.c = logger;
-            a_2.h(BonusApp.this, "androidContext");
+            Intrinsics.checkNotNullParameter(BonusApp.this, "androidContext");
             // The message is built only when the logger accepts INFO, which avoids logging work at
             // higher levels.
             if (koinApplication.a.c.d(ze.b_2.INFO)) {
@@ -70,7 +70,7 @@ public final class BonusApp extends Application {
             // Registers a module that provides this Application as the Android context; true lets
             // it override earlier definitions.
             koinApplication.a.a(j7.b_2.r(c1_2.v(new app.di.AppModule(BonusApp.this))), true);
-            return r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,13 @@ import android.util.Log;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyWorker extends Worker {
     public MyWorker(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
-        m9.a_2.h(appContext, "appContext");
-        m9.a_2.h(workerParams, "workerParams");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
     }
 
     @Override
