@@ -48,17 +48,17 @@ public final class SpringSpec implements FloatSpec {
         double discriminant = twoZetaOmega * twoZetaOmega - stiffness * 4.0;
         // The first root uses +√disc. Its real part becomes (√disc − 2ζω)/2.
         Complex firstRoot = ComplexMath.sqrt(discriminant);
-        firstRoot.a = (firstRoot.a + negativeTwoZetaOmega) / 2.0;
-        firstRoot.b /= 2.0;
+        firstRoot.real = (firstRoot.real + negativeTwoZetaOmega) / 2.0;
+        firstRoot.imaginary /= 2.0;
         // The second root negates both parts of √disc, which gives the conjugate when disc is
         // negative.
         Complex secondRoot = ComplexMath.sqrt(discriminant);
-        double secondReal = secondRoot.a;
+        double secondReal = secondRoot.real;
         double threshold = 1.0F;
         double sign = -1;
-        double secondImaginary = secondRoot.b * sign;
-        secondRoot.a = (secondReal * sign + negativeTwoZetaOmega) / 2.0;
-        secondRoot.b = secondImaginary / 2.0;
+        double secondImaginary = secondRoot.imaginary * sign;
+        secondRoot.real = (secondReal * sign + negativeTwoZetaOmega) / 2.0;
+        secondRoot.imaginary = secondImaginary / 2.0;
         int iterations = 0;
         long millis;
         if (displacement == 0.0 && velocity == 0.0) {
@@ -74,8 +74,8 @@ public final class SpringSpec implements FloatSpec {
             estimate: {
                 // Overdamped case, with position c1·e^(r1·t) + c2·e^(r2·t).
                 if (damping > 1.0) {
-                    double firstReal = firstRoot.a;
-                    double secondRootReal = secondRoot.a;
+                    double firstReal = firstRoot.real;
+                    double secondRootReal = secondRoot.real;
                     double rootDifference = firstReal - secondRootReal;
                     // Solved from c1 + c2 = distance and r1·c1 + r2·c2 = velocity.
                     double secondCoefficient = (firstReal * distance - velocity) / rootDifference;
@@ -129,7 +129,7 @@ public final class SpringSpec implements FloatSpec {
                 } else {
                     // Critical damping applies only when damping is exactly 1.0.
                     if (!(damping < 1.0)) {
-                        double root = firstRoot.a;
+                        double root = firstRoot.real;
                         double rootDistance = root * distance;
                         // Position is (d + c·t)·e^(r·t), with c = v − r·d, so x'(0) = v.
                         double coefficient = velocity - rootDistance;
@@ -187,8 +187,8 @@ public final class SpringSpec implements FloatSpec {
                     }
                     // Underdamped case with roots α ± iβ. The envelope √(C² + d²)·e^(α·t) reaches
                     // 1 at this time, and no Newton step follows.
-                    double real = firstRoot.a;
-                    double coefficient = (velocity - real * distance) / firstRoot.b;
+                    double real = firstRoot.real;
+                    double coefficient = (velocity - real * distance) / firstRoot.imaginary;
                     time = Math.log(threshold / Math.sqrt(coefficient * coefficient + distance * distance)) / real;
                 }
             }

@@ -1,12 +1,12 @@
 package complex;
 
-/** A complex number a + b·i whose parts are changed in place. */
+/** A complex number real + imaginary·i whose parts are changed in place. */
 public final class Complex {
-    public double a;
-    public double b;
+    public double real;
+    public double imaginary;
 
-    public Complex(double a, double b) {
-        this.a = a;
-        this.b = b;
+    public Complex(double real, double imaginary) {
+        this.real = real;
+        this.imaginary = imaginary;
     }
 }

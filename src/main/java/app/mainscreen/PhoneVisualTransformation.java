@@ -51,6 +51,6 @@ public final class PhoneVisualTransformation implements w1.e0_2 {
         final q1.b_2 transformed = new q1.b_2(formatted, null, 6);
         // The displayed text is longer than the input, so the offset mapping pairs cursor
         // positions between the two.
-        return new w1.d0_2(transformed, new androidx.compose.ui.platform.s_2(text.a));
+        return new w1.d0_2(transformed, new PhoneOffsetMapping(text.a));
     }
 }

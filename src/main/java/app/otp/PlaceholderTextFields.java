@@ -96,7 +96,7 @@ public final class PlaceholderTextFields {
             z4_2 fieldColors = defaults.b(textColor, accent, 0L,
                     u0.s_2.g, u0.s_2.g, u0.s_2.g,
                     c, 2096922);
-            d4.v_2 visualTransformation = new d4.v_2();
+            DateVisualTransformation visualTransformation = new DateVisualTransformation();
             // Keyboard options are created from the value 3 with no other settings.
             s0_2 keyboardOptions = s0_2.a(3);
             // Hides the software keyboard when the keyboard action fires

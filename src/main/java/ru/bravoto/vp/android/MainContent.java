@@ -105,7 +105,7 @@ public final class MainContent extends Lambda implements Function2 {
                 instance.h.execute(new o3.b_2(instance, taskSource, 2));
                 tokenTask = taskSource.a;
             }
-            tokenTask.c(new g6.m_2(viewModel, 5));
+            tokenTask.c(new ru.bravoto.vp.android.push.TokenTaskListener(viewModel, 5));
 
             composer.f(-492369756);
             Object cachedDialog = composer.i();

@@ -19,11 +19,11 @@ import kotlin.Unit;
  * Composable lambda of arity two taking the composer and the changed-flags bitmask; it wraps the
  * splash content in a full-size surface.
  */
-public final class SplashContent2 extends Lambda implements Function2 {
+public final class SplashSurface extends Lambda implements Function2 {
     public final SplashActivity activity;
     public final x0_2<Boolean> visibleState;
 
-    public SplashContent2(SplashActivity splashActivity, x0_2<Boolean> visibleState) {
+    public SplashSurface(SplashActivity splashActivity, x0_2<Boolean> visibleState) {
         super(2);
         this.activity = splashActivity;
         this.visibleState = visibleState;

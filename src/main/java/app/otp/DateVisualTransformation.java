@@ -1,4 +1,4 @@
-package d4;
+package app.otp;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
  * The date field's mask (app.otp.PlaceholderTextFields): the typed digits "ddMMyyyy" are shown as
  * "dd.MM.yyyy"; the stored value stays plain digits.
  */
-public final class v_2 implements w1.e0_2 {
+public final class DateVisualTransformation implements w1.e0_2 {
 
     @Override
     public final w1.d0_2 a(q1.b_2 text) {

@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package app.mainscreen;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -7,10 +7,10 @@ import androidx.compose.ui.text.input.OffsetMapping;
  * between the typed digits and the shown "(XXX) XXX-XX-XX..." text. Offsets stay within the digits
  * typed so far and within the text shown for them.
  */
-public final class s_2 implements OffsetMapping {
+public final class PhoneOffsetMapping implements OffsetMapping {
     public final int digits;
 
-    public s_2(String original) {
+    public PhoneOffsetMapping(String original) {
         this.digits = original.length();
     }
 
