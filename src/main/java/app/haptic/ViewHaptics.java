@@ -1,14 +1,14 @@
 package app.haptic;
 
 import android.view.View;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHaptics implements HapticSource {
   public final View view;
 
   public ViewHaptics(View view) {
     // Rejects a null view at construction, so perform never dereferences null.
-    Preconditions.checkNotNull(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.view = view;
   }
 

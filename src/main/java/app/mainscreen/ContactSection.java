@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.x_2;
 import app.otp.BonusBalanceCardKt;
 import app.presentation.ContactSettingsViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.DrawExt;
 
@@ -179,7 +179,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * dirty track onClick, and 0x5b covering both parameters equal to 18 means both are unchanged.
     */
    public final void IconButton(int iconRes, Function0<Unit> onClick, ComposerHandle composer, int changed) {
-      Checks.requireParam(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerHandle restartComposer = composer.startRestartGroup(1148519841);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -240,7 +240,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * 146 means all three parameters are unchanged.
     */
    public final void TelegramButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
-      Checks.requireParam(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-424606023);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -306,7 +306,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * Same as TelegramButton, but with the Viber icon.
     */
    public final void ViberButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
-      Checks.requireParam(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-2086195680);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -356,7 +356,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * Same as TelegramButton, but with the VK icon.
     */
    public final void VkButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
-      Checks.requireParam(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-1896450121);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -411,7 +411,7 @@ public final class ContactSection implements NavScreen, Parcelable {
     * Same as TelegramButton, but with the WhatsApp icon.
     */
    public final void WhatsAppButton(String link, Function0<Unit> intent, ComposerHandle composer, int changed) {
-      Checks.requireParam(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       ComposerHandle restartComposer = composer.startRestartGroup(-22054718);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -495,7 +495,7 @@ public final class ContactSection implements NavScreen, Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      Checks.requireParam(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // A placeholder int keeps the parcel non-empty. The creator reads it back and discards it.
       out.writeInt(1);
    }
@@ -503,7 +503,7 @@ public final class ContactSection implements NavScreen, Parcelable {
    public static final class ContactCreator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireParam(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          parcel.readInt();
          return new ContactSection();
       }
@@ -587,7 +587,7 @@ public final class ContactSection implements NavScreen, Parcelable {
       @Override
       public final Object invoke(Object o) {
          ListScope listScope = (ListScope) o;
-         Checks.requireParam(listScope, "$this$LazyRow");
+         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
          ListScope.item(listScope, null, null, o_2.y(-54191391, true, new VkItem(vk, section, dirty, uriHandler)), 3,
                  null);
          ListScope.item(listScope, null, null, o_2.y(1231307210, true, new WhatsAppItem(whatsapp, section, dirty, uriHandler)), 3,

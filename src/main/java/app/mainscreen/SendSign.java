@@ -3,7 +3,7 @@ package app.mainscreen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a phone number. Equality and hash depend only on phone.
@@ -14,7 +14,7 @@ public final class SendSign implements Parcelable {
 
    public SendSign(String phone) {
       // Rejects a null phone, so a parcel that gives back a null string fails on restore.
-      Checks.requireParam(phone, "phone");
+      Intrinsics.checkNotNullParameter(phone, "phone");
       this.phone = phone;
    }
 
@@ -31,7 +31,7 @@ public final class SendSign implements Parcelable {
          return false;
       } else {
          SendSign var2 = (SendSign)other;
-         return Checks.areEqual(this.phone, var2.phone);
+         return Intrinsics.areEqual(this.phone, var2.phone);
       }
    }
 
@@ -47,14 +47,14 @@ public final class SendSign implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      Checks.requireParam(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.phone);
    }
 
    public static final class SendSignCreator implements Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.requireParam(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Must read the same single string that writeToParcel wrote.
          return new SendSign(parcel.readString());
       }

@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import androidx.compose.ui.platform.x1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ public final class VkItem extends Lambda implements Function3 {
       ItemScope itemScope = (ItemScope) o;
       ComposerHandle composer = (ComposerHandle) o1;
       int changed = ((Number) o2).intValue();
-      Checks.requireParam(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((changed & 0x51) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import errors.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +36,7 @@ public final class TitleDescription {
         if (3 != (seen & 3)) {
             // For example, if only title was decoded, seen is 1 and 1 & 3 is 1, not 3, so this
             // branch is taken.
-            SerializationChecks.throwMissingFieldException(seen, 3, TitleDescriptionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TitleDescriptionSerializer.descriptor);
             throw null;
         }
         this.title = title;

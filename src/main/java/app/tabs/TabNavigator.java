@@ -13,7 +13,7 @@ import app.holder.CompositionLocalProvider;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class TabNavigator {
     // Each parameter owns a 3-bit slot: tab 14, configFlag 112, content 896. 4, 32 and 256 mean
     // changed; 2, 16 and 128 mean unchanged.
     int dirty = changed;
-    Preconditions.checkNotNull(tab, "tab");
+    Intrinsics.checkNotNullParameter(tab, "tab");
 
     Composer startedComposer = composer.startRestartGroup(-554871733);
     // A set defaults bit fills that parameter's whole slot. Otherwise, if the caller left the slot
@@ -90,7 +90,7 @@ public final class TabNavigator {
           Composer composer = (Composer) p2;
           int value = ((Number) p3).intValue();
 
-          Preconditions.checkNotNull(navigator, "navigator");
+          Intrinsics.checkNotNullParameter(navigator, "navigator");
 
           // Same test for the lambda's own flags: (value & 91) == 18 means not forced and both
           // slots unchanged.

@@ -1,12 +1,10 @@
 package app.tabs;
 
-import app.holder.TextRendering;
-
 import core.TextUtils;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabOptions {
   public final short index;
@@ -29,8 +27,8 @@ public final class TabOptions {
 
     TabOptions tabOptions = (TabOptions) obj;
     if (index != tabOptions.index) return false;
-    if (!Preconditions.areEqual(title, tabOptions.title)) return false;
-    if (!Preconditions.areEqual(icon, tabOptions.icon)) return false;
+    if (!Intrinsics.areEqual(title, tabOptions.title)) return false;
+    if (!Intrinsics.areEqual(icon, tabOptions.icon)) return false;
 
     return true;
   }
@@ -38,7 +36,7 @@ public final class TabOptions {
   @Override
   public int hashCode() {
     // Uses the same three fields as equals. A null icon adds 0.
-    return TextRendering.combineHash(title, index * 31, 31) + (icon == null ? 0 : icon.hashCode());
+    return (title.hashCode() + index * 31) * 31 + (icon == null ? 0 : icon.hashCode());
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.tabs;
 
 import state.TabStateHolder;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.TabNavigatorState;
 
@@ -17,9 +17,9 @@ public final class TabScope {
   public TabScope(TabNavigatorState navigator) {
     TabStateHolder stateHolder = navigator.stateHolder;
 
-    Preconditions.checkNotNull(navigator, "navigator");
+    Intrinsics.checkNotNullParameter(navigator, "navigator");
     // A navigator without a state holder is rejected here, so later readers need no check.
-    Preconditions.checkNotNull(stateHolder, "stateHolder");
+    Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
 
     this.navigator = navigator;
     this.stateHolder = stateHolder;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class TabsContentLambda extends Lambda implements Function3 {
     ((Number) p3).intValue();
 
     // Only null-checked. The rendered tab comes from the LocalTabNavigator composition local.
-    Preconditions.checkNotNull(scope, "it");
+    Intrinsics.checkNotNullParameter(scope, "it");
 
     // Flags of 0 let renderTab skip when the composer allows it.
     TabRendering.renderTab(composer, 0);

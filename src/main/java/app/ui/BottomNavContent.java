@@ -12,7 +12,7 @@ import app.navigation.StoresTab;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class BottomNavContent extends Lambda implements Function3 {
         t0_2 scope = (t0_2) obj;
         e0.h_2 composer = (e0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(scope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomNavigation");
         // The caller left the scope's change bits unset, so the composer is asked directly: 4
         // means changed, 2 means same.
         if ((intValue & 14) == 0) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.core.util.ObjectsCompat;
+
 public final class Pair2<F, S> {
   public F first;
 
@@ -20,7 +22,7 @@ public final class Pair2<F, S> {
       return false;
     }
     Pair2<?, ?> p = (Pair2<?, ?>) o;
-    return Equality.equal(p.first, first) && Equality.equal(p.second, second);
+    return ObjectsCompat.equals(p.first, first) && ObjectsCompat.equals(p.second, second);
   }
 
   /**
