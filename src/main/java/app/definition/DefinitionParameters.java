@@ -1,7 +1,5 @@
 package app.definition;
 
-import android.support.v4.media.b_2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
@@ -23,7 +21,7 @@ public final class DefinitionParameters {
 
     @Override
     public final String toString() {
-        StringBuilder recycle = b_2.c("DefinitionParameters");
+        StringBuilder recycle = new StringBuilder("DefinitionParameters");
         recycle.append(p_2.m0(this.parameters));
         return recycle.toString();
     }

@@ -42,7 +42,7 @@ public final class SendSign implements Parcelable {
 
    @Override
    public final String toString() {
-      return android.support.v4.media.b_2.b(android.support.v4.media.b_2.c("SendSign(phone="), this.phone, ')');
+      return new StringBuilder("SendSign(phone=").append(this.phone).append(')').toString();
    }
 
    @Override

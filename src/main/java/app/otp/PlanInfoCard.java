@@ -118,7 +118,7 @@ public final class PlanInfoCard {
                     // Without an expiration date the bonuses are shown as unlimited
                     String dateText = (expirationDate == null || expirationDate.length() == 0 ? 1 : i) != 0
                             ? "\u0431\u0435\u0441\u0441\u0440\u043e\u0447\u043d\u043e"
-                            : android.support.v4.media.b_2.c("\u0434\u043e ").append(bonuses.termination).toString();
+                            : new StringBuilder("\u0434\u043e ").append(bonuses.termination).toString();
                     inner.f(112411222);
                     AppColors dateColors = (AppColors) inner.J(localColors);
                     inner.H();

@@ -145,7 +145,7 @@ public final class Bonuses {
         sb.append("Bonuses(bonus=");
         sb.append(this.bonus);
         sb.append(", termination=");
-        return android.support.v4.media.b_2.b(sb, this.termination, ')');
+        return sb.append(this.termination).append(')').toString();
     }
 
     @Override

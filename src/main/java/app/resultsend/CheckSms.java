@@ -160,7 +160,7 @@ public final class CheckSms {
         sb.append(", resultMessage=");
         sb.append(this.resultMessage);
         sb.append(", clientToken=");
-        return android.support.v4.media.b_2.b(sb, this.clientToken, ')');
+        return sb.append(this.clientToken).append(')').toString();
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class Client {
     public final int hashCode() {
         String first = this.firstName;
         // Standard 31-based field hash, with bonus folded in by the helper.
-        int hash = e0.j_2.a(this.bonus, (first == null ? 0 : first.hashCode()) * 31, 31);
+        int hash = (this.bonus.hashCode() + (first == null ? 0 : first.hashCode()) * 31) * 31;
         String program = this.bonusProgram;
         int hash2 = (hash + (program == null ? 0 : program.hashCode())) * 31;
         String percent = this.bonusPercent;
@@ -175,7 +175,7 @@ public final class Client {
         sb.append(", bonusPercent=");
         sb.append(this.bonusPercent);
         sb.append(", discountPercent=");
-        return android.support.v4.media.b_2.b(sb, this.discountPercent, ')');
+        return sb.append(this.discountPercent).append(')').toString();
     }
 
     @Override

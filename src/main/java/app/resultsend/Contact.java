@@ -138,7 +138,7 @@ public final class Contact {
         sb.append("Contact(phone=");
         sb.append(this.phone);
         sb.append(", email=");
-        return android.support.v4.media.b_2.b(sb, this.email, ')');
+        return sb.append(this.email).append(')').toString();
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class DeviceToken {
     }
 
     public String toString() {
-        return android.support.v4.media.b_2.b(android.support.v4.media.b_2.c("DeviceToken(result=").append(result)
-                .append(", resultMessage="), resultMessage, ')');
+        return new StringBuilder("DeviceToken(result=").append(result)
+                .append(", resultMessage=").append(resultMessage).append(')').toString();
     }
 
     /**

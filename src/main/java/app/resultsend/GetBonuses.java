@@ -33,12 +33,12 @@ public final class GetBonuses {
     }
 
 public String toString() {
-        StringBuilder sb2 = android.support.v4.media.b_2.c("GetBonuses(result=");
+        StringBuilder sb2 = new StringBuilder("GetBonuses(result=");
         sb2.append(result);
         sb2.append(", resultMessage=");
         sb2.append(resultMessage);
         sb2.append(", bonuses=");
-        return x1.c_2.a(sb2, bonuses, ')');
+        return sb2.append(bonuses).append(')').toString();
     }
 
     /**

@@ -31,7 +31,7 @@ public final class GetOrganizationInfo {
     }
 
     public String toString() {
-        StringBuilder sb = android.support.v4.media.b_2.c("GetOrganizationInfo(result=");
+        StringBuilder sb = new StringBuilder("GetOrganizationInfo(result=");
         sb.append(result);
         sb.append(", resultMessage=");
         sb.append(resultMessage);

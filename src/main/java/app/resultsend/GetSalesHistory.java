@@ -32,12 +32,12 @@ public final class GetSalesHistory {
     }
 
     public String toString() {
-        StringBuilder c = android.support.v4.media.b_2.c("GetSalesHistory(result=");
+        StringBuilder c = new StringBuilder("GetSalesHistory(result=");
         c.append(result);
         c.append(", resultMessage=");
         c.append(resultMessage);
         c.append(", sales=");
-        return x1.c_2.a(c, sales, ')');
+        return c.append(sales).append(')').toString();
     }
 
     /**

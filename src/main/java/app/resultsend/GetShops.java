@@ -36,16 +36,16 @@ public final class GetShops {
 
     public int hashCode() {
         // Uses the fields' hashes with no null check.
-        return this.shops.hashCode() + e0.j_2.a(this.resultMessage, this.result.hashCode() * 31, 31);
+        return this.shops.hashCode() + (this.resultMessage.hashCode() + this.result.hashCode() * 31) * 31;
     }
 
     public String toString() {
-        StringBuilder c = android.support.v4.media.b_2.c("GetShops(result=");
+        StringBuilder c = new StringBuilder("GetShops(result=");
         c.append(this.result);
         c.append(", resultMessage=");
         c.append(this.resultMessage);
         c.append(", shops=");
-        return x1.c_2.a(c, this.shops, ')');
+        return c.append(this.shops).append(')').toString();
     }
 
     public boolean equals(Object oth) {

@@ -49,15 +49,15 @@ public final class Sale {
         // Standard 31-multiplier chaining over the fields in declaration order, so equal Sales
         // hash equally; the order must match equals.
         int bonusInHash = Float.hashCode(this.bonusIn) * 31;
-        int bonusOutHash = dc.d_2.a(this.bonusOut, bonusInHash, 31);
-        int dateHash = e0.j_2.a(this.date, bonusOutHash, 31);
+        int bonusOutHash = (Float.hashCode(this.bonusOut) + bonusInHash) * 31;
+        int dateHash = (this.date.hashCode() + bonusOutHash) * 31;
         int sumHash = (Double.hashCode(this.sum) + dateHash) * 31;
         return this.checkId.hashCode() + sumHash;
     }
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.b(android.support.v4.media.b_2.c("Sale(bonusIn=").append(this.bonusIn).append(", bonusOut=").append(this.bonusOut).append(", date=").append(this.date).append(", sum=").append(this.sum).append(", checkId="), this.checkId, ')');
+        return new StringBuilder("Sale(bonusIn=").append(this.bonusIn).append(", bonusOut=").append(this.bonusOut).append(", date=").append(this.date).append(", sum=").append(this.sum).append(", checkId=").append(this.checkId).append(')').toString();
     }
 
     @Override

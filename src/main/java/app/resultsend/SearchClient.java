@@ -30,7 +30,7 @@ public final class SearchClient {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.c("SearchClient(result=").append(this.result).append(", resultMessage=").append(this.resultMessage).append(", client=").append(this.client).append(')').toString();
+        return new StringBuilder("SearchClient(result=").append(this.result).append(", resultMessage=").append(this.resultMessage).append(", client=").append(this.client).append(')').toString();
     }
 
     // all fields are optional, so the required-field mask is empty

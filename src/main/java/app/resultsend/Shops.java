@@ -47,8 +47,8 @@ public final class Shops {
         // Booleans contribute 1 or 0 before the next multiply by 31; the list hash depends on its
         // elements and their order.
         int nameHash = this.name.hashCode() * 31;
-        int addressHash = e0.j_2.a(this.address, nameHash, 31);
-        int timeHash = e0.j_2.a(this.time, addressHash, 31);
+        int addressHash = (this.address.hashCode() + nameHash) * 31;
+        int timeHash = (this.time.hashCode() + addressHash) * 31;
         boolean z = this.open;
         int openHash = (timeHash + (z ? 1 : 0)) * 31;
         return this.timeArr.hashCode() + openHash;
@@ -56,7 +56,7 @@ public final class Shops {
 
     @Override
     public final String toString() {
-        return x1.c_2.a(android.support.v4.media.b_2.c("Shops(name=").append(this.name).append(", address=").append(this.address).append(", time=").append(this.time).append(", open=").append(this.open).append(", timeArr="), this.timeArr, ')');
+        return new StringBuilder("Shops(name=").append(this.name).append(", address=").append(this.address).append(", time=").append(this.time).append(", open=").append(this.open).append(", timeArr=").append(this.timeArr).append(')').toString();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ShowQr {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.b(android.support.v4.media.b_2.c("ShowQr(result=").append(this.result).append(", resultMessage=").append(this.resultMessage).append(", qrCode="), this.qrCode, ')');
+        return new StringBuilder("ShowQr(result=").append(this.result).append(", resultMessage=").append(this.resultMessage).append(", qrCode=").append(this.qrCode).append(')').toString();
     }
 
     // all fields are optional and fall back to their defaults when absent

@@ -139,14 +139,14 @@ public final class Social {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.c("Social(wa=");
+        StringBuilder builder = new StringBuilder("Social(wa=");
         builder.append(this.wa);
         builder.append(", vk=");
         builder.append(this.vk);
         builder.append(", vb=");
         builder.append(this.vb);
         builder.append(", tg=");
-        return android.support.v4.media.b_2.b(builder, this.tg, ')');
+        return builder.append(this.tg).append(')').toString();
     }
 
     @Override

@@ -139,14 +139,14 @@ public final class StockItem {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.c("StockItem(id=");
+        StringBuilder builder = new StringBuilder("StockItem(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", imageUrl=");
-        return android.support.v4.media.b_2.b(builder, this.imageUrl, ')');
+        return builder.append(this.imageUrl).append(')').toString();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.send;
 
-import android.support.v4.media.b_2;
-
 import m7.q0_2;
 
 import vd.i_2;
@@ -112,10 +110,10 @@ public final class CodeSMS {
 
     @Override
     public final String toString() {
-        StringBuilder recycle = b_2.c("CodeSMS(code=");
+        StringBuilder recycle = new StringBuilder("CodeSMS(code=");
         recycle.append(this.code);
         recycle.append(", phone=");
-        return b_2.b(recycle, this.phone, ')');
+        return recycle.append(this.phone).append(')').toString();
     }
 
     /**

@@ -1,10 +1,6 @@
 package app.send;
 
-import android.support.v4.media.b_2;
-
 import b0.t2_2;
-
-import e0.j_2;
 
 import m7.q0_2;
 
@@ -177,7 +173,7 @@ public final class RegistrationData {
 
     @Override
     public final String toString() {
-        StringBuilder recycle = b_2.c("RegistrationData(phone=");
+        StringBuilder recycle = new StringBuilder("RegistrationData(phone=");
         recycle.append(this.phone);
         recycle.append(", firstName=");
         recycle.append(this.firstName);
@@ -190,7 +186,7 @@ public final class RegistrationData {
         recycle.append(", deviceToken=");
         recycle.append(this.deviceToken);
         recycle.append(", platform=");
-        return b_2.b(recycle, this.platform, ')');
+        return recycle.append(this.platform).append(')').toString();
     }
 
     /**
@@ -226,7 +222,7 @@ public final class RegistrationData {
     public final int hashCode() {
         // Chained 31-based hash over phone, names, birth date and sex; the nullable fields below
         // count as 0 when null.
-        int hash = android.support.v4.media.a_2.a(this.sex, j_2.a(this.birthDate, j_2.a(this.lastName, j_2.a(this.firstName, this.phone.hashCode() * 31, 31), 31), 31), 31);
+        int hash = (Integer.hashCode(this.sex) + (this.birthDate.hashCode() + (this.lastName.hashCode() + (this.firstName.hashCode() + this.phone.hashCode() * 31) * 31) * 31) * 31) * 31;
         hash = (hash + (this.deviceToken == null ? 0 : this.deviceToken.hashCode())) * 31;
         return hash + (this.platform != null ? this.platform.hashCode() : 0);
     }

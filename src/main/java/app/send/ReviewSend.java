@@ -1,7 +1,5 @@
 package app.send;
 
-import android.support.v4.media.b_2;
-
 import m7.q0_2;
 
 import vd.i_2;
@@ -107,10 +105,10 @@ public final class ReviewSend {
 
     @Override
     public final String toString() {
-        StringBuilder recycle = b_2.c("ReviewSend(rate=");
+        StringBuilder recycle = new StringBuilder("ReviewSend(rate=");
         recycle.append(this.rate);
         recycle.append(", message=");
-        return b_2.b(recycle, this.message, ')');
+        return recycle.append(this.message).append(')').toString();
     }
 
     /**

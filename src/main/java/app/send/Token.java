@@ -1,7 +1,5 @@
 package app.send;
 
-import android.support.v4.media.b_2;
-
 import b0.t2_2;
 
 import m7.q0_2;
@@ -111,8 +109,8 @@ public final class Token {
 
     @Override
     public final String toString() {
-        StringBuilder recycle = b_2.c("Token(token=");
-        return b_2.b(recycle, this.token, ')');
+        StringBuilder recycle = new StringBuilder("Token(token=");
+        return recycle.append(this.token).append(')').toString();
     }
 
     public Token(int seen, String token) {

@@ -144,7 +144,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
         }
       }
       // A null key has to be matched with "IS" instead of "="
-      return UserInfoQueries.this.driver.p(null, android.support.v4.media.b_2.b(android.support.v4.media.b_2.c("SELECT valuePar FROM  UserInfoDB WHERE key"), key == null ? " IS " : "=", '?'), 1, new BindKey());
+      return UserInfoQueries.this.driver.p(null, new StringBuilder("SELECT valuePar FROM  UserInfoDB WHERE key").append(key == null ? " IS " : "=").append('?').toString(), 1, new BindKey());
     }
   
     @Override

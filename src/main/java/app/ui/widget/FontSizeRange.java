@@ -4,8 +4,6 @@ import e2.k_2;
 
 import m7.j0_2;
 
-import o.y0_2;
-
 /**
  * Font size bounds for auto-sized text; step is always the default of one unit.
  */
@@ -64,13 +62,13 @@ public final class FontSizeRange
         final k_2.a_2 companion = k_2.b;
         // Combines the three fields with the usual 31 multiplier so equal ranges hash alike.
         final int result = Long.hashCode(min) * 31;
-        final int withMax = y0_2.a(this.max, result, 31);
+        final int withMax = (Long.hashCode(this.max) + result) * 31;
         return Long.hashCode(this.step) + withMax;
     }
 
     @Override
     public final String toString() {
-        final StringBuilder builder = android.support.v4.media.b_2.c("FontSizeRange(min=");
+        final StringBuilder builder = new StringBuilder("FontSizeRange(min=");
         builder.append((Object)k_2.e(this.min));
         builder.append(", max=");
         builder.append((Object)k_2.e(this.max));
