@@ -2,11 +2,12 @@
 package ac;
 
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.Json;
 
 /** io.ktor.serialization.kotlinx.json.JsonSupportKt under its short name. */
 public final class a_2 {
     /** DefaultJson */
-    public static final zd.q_2 a_5 = new zd.q_2(JsonSupportKt.getDefaultJson());
+    public static final Json a_5 = JsonSupportKt.getDefaultJson();
 
     private a_2() {
     }

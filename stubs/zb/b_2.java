@@ -2,12 +2,13 @@
 package zb;
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import kotlinx.serialization.json.Json;
 
 /** io.ktor.serialization.kotlinx.KotlinxSerializationConverter under its short name: wraps the real one. */
 public final class b_2 {
     public final KotlinxSerializationConverter real;
 
-    public b_2(zd.a_2 format) {
-        this.real = new KotlinxSerializationConverter(format.real);
+    public b_2(Json format) {
+        this.real = new KotlinxSerializationConverter(format);
     }
 }

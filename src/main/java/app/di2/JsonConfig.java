@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonConfig extends Lambda implements Function1 {
     public static final JsonConfig INSTANCE = new JsonConfig();
@@ -14,13 +15,13 @@ public final class JsonConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        zd.d_2 builder = (zd.d_2) obj;
+        JsonBuilder builder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // Three builder flags are switched on together; the Json instance built here is used by
         // content negotiation.
-        builder.d = true;
-        builder.c = true;
-        builder.f = true;
+        builder.setLenient(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setPrettyPrint(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,29 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.w_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model with two optional elements; absent elements take the same defaults as the
  * no-argument constructor.
  */
-@vd.i_2
+@Serializable
 public final class Bonuses {
 
     public final Float bonus;
@@ -31,7 +40,7 @@ public final class Bonuses {
     public Bonuses(int seenMask, Float bonus, String termination) {
         // Mask 0 means no element is required, so this check can never fire.
         if ((seenMask & 0) != 0) {
-            q0_2.z(seenMask, 0, Bonuses.BonusesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, Bonuses.BonusesSerializer.descriptor);
             throw null;
         }
         // A missing bonus becomes 0.0f, while an explicit null in the input stays null, since bit
@@ -44,60 +53,60 @@ public final class Bonuses {
         }
     }
 
-    public static final class BonusesSerializer implements x_2 {
+    public static final class BonusesSerializer implements GeneratedSerializer {
         public static final Bonuses.BonusesSerializer INSTANCE;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             BonusesSerializer bonusesSerializer = new BonusesSerializer();
             INSTANCE = bonusesSerializer;
             // Element order here fixes the indices 0 and 1 used by the encoder and decoder below.
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.Bonuses", bonusesSerializer, 2);
-            desc.m("bonus", true);
-            desc.m("termination", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Bonuses", bonusesSerializer, 2);
+            desc.addElement("bonus", true);
+            desc.addElement("termination", true);
             descriptor = desc;
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Bonuses bonuses = (Bonuses) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bonuses, "value");
-            u0_2 desc = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
             Float bonus = bonuses.bonus;
             // A bonus equal to the 0.0f default is left out unless the format asks for defaults to
             // be written; a null bonus differs from the default and is written.
-            if (output.b0(desc) || !Intrinsics.areEqual(bonus, Float.valueOf(0.0f))) {
-                output.o(desc, 0, w_2.a, bonus);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(bonus, Float.valueOf(0.0f))) {
+                output.encodeNullableSerializableElement(desc, 0, FloatSerializer.INSTANCE, bonus);
             }
             String termination = bonuses.termination;
             // Same rule for termination: an empty string is omitted unless defaults are forced.
-            boolean encodeTermination = output.b0(desc) || !Intrinsics.areEqual(termination, "");
-            f1_2 stringSerializer = f1_2.a;
+            boolean encodeTermination = output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(termination, "");
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             if (encodeTermination) {
-                output.o(desc, 1, stringSerializer, termination);
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, termination);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Both element serializers accept null, matching the nullable fields.
-            return new vd.c_2[] {t2_2.C(w_2.a), t2_2.C(f1_2.a)};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             int seenMask = 0;
             Float bonus = null;
             Object termination = null;
@@ -105,34 +114,36 @@ public final class Bonuses {
             while (reading != 0) {
                 // Reads elements in whatever order the input gives; -1 ends the object and any
                 // index outside 0 to 1 throws.
-                int index = input.D(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        bonus = (Float) input.I(desc, 0, w_2.a, bonus);
+                        bonus = (Float) input.decodeNullableSerializableElement(desc, 0, FloatSerializer.INSTANCE, bonus);
                         seenMask |= 1;
                     } else {
                         if (index != 1) {
-                            throw new vd.m_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        termination = input.I(desc, 1, f1_2.a, termination);
+                        termination = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, termination);
                         seenMask |= 2;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // The mask tells the constructor which arguments were really read, so unread ones get
             // defaults instead of null.
             return new Bonuses(seenMask, bonus, (String) termination);
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     public static final class BonusesCompanion {
-        public final vd.c_2<Bonuses> serializer() {
+        public final KSerializer<Bonuses> serializer() {
             return app.resultsend.Bonuses.BonusesSerializer.INSTANCE;
         }
     }

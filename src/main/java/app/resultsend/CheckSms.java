@@ -1,19 +1,28 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result of an SMS check; all three elements are optional, with defaults "1", a fixed
  * message and null.
  */
-@vd.i_2
+@Serializable
 public final class CheckSms {
 
     public final String result;//"1"
@@ -33,7 +42,7 @@ public final class CheckSms {
     public CheckSms(int seenMask, String result, String resultMessage, String clientToken) {
         // Mask 0 makes this check unreachable; no element is required.
         if ((seenMask & 0) != 0) {
-            q0_2.z(seenMask, 0, CheckSms.CheckSmsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, CheckSms.CheckSmsSerializer.descriptor);
             throw null;
         }
         // Each field falls back to its default only when its bit is clear; for example mask 5
@@ -51,101 +60,103 @@ public final class CheckSms {
         }
     }
 
-    public static final class CheckSmsSerializer implements x_2 {
+    public static final class CheckSmsSerializer implements GeneratedSerializer {
         public static final CheckSms.CheckSmsSerializer INSTANCE;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             CheckSmsSerializer checkSmsSerializer = new CheckSmsSerializer();
             INSTANCE = checkSmsSerializer;
             // Indices 0, 1, 2 follow this order; the message element is named "result_message" in
             // the input while the token keeps "clientToken".
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.CheckSms", checkSmsSerializer, 3);
-            desc.m("result", true);
-            desc.m("result_message", true);
-            desc.m("clientToken", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.CheckSms", checkSmsSerializer, 3);
+            desc.addElement("result", true);
+            desc.addElement("result_message", true);
+            desc.addElement("clientToken", true);
             descriptor = desc;
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             CheckSms checkSms = (CheckSms) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(checkSms, "value");
-            u0_2 desc = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
             String result = checkSms.result;
             // Values equal to their defaults are skipped unless the format forces defaults, so the
             // default strings must match those in the constructors.
-            boolean encodeResult = output.b0(desc) || !Intrinsics.areEqual(result, "1");
-            f1_2 stringSerializer = f1_2.a;
+            boolean encodeResult = output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(result, "1");
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             if (encodeResult) {
-                output.o(desc, 0, stringSerializer, result);
+                output.encodeNullableSerializableElement(desc, 0, stringSerializer, result);
             }
             String resultMessage = checkSms.resultMessage;
-            if (output.b0(desc) || !Intrinsics.areEqual(resultMessage, "Ответ не получен")) {
-                output.o(desc, 1, stringSerializer, resultMessage);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(resultMessage, "Ответ не получен")) {
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, resultMessage);
             }
             String clientToken = checkSms.clientToken;
             // clientToken defaults to null, so it is written only when set or when defaults are
             // forced.
-            if (output.b0(desc) || clientToken != null) {
-                output.o(desc, 2, stringSerializer, clientToken);
+            if (output.shouldEncodeElementDefault(desc, 2) || clientToken != null) {
+                output.encodeNullableSerializableElement(desc, 2, stringSerializer, clientToken);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
-            return new vd.c_2[] {t2_2.C(f1_2.a), t2_2.C(f1_2.a), t2_2.C(f1_2.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
-            f1_2 stringSerializer = f1_2.a;
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             Object clientToken = null;
             int seenMask = 0;
             Object resultMessage = null;
             Object result = null;
             boolean reading = true;
             while (reading) {
-                int index = input.D(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    result = input.I(desc, 0, stringSerializer, result);
+                    result = input.decodeNullableSerializableElement(desc, 0, stringSerializer, result);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    resultMessage = input.I(desc, 1, stringSerializer, resultMessage);
+                    resultMessage = input.decodeNullableSerializableElement(desc, 1, stringSerializer, resultMessage);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    clientToken = input.I(desc, 2, stringSerializer, clientToken);
+                    clientToken = input.decodeNullableSerializableElement(desc, 2, stringSerializer, clientToken);
                     seenMask |= 4;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // Casts are unchecked here; each value came from the string serializer.
             return new CheckSms(seenMask, (String) result, (String) resultMessage, (String) clientToken);
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     public static final class CheckSmsCompanion {
-        public final vd.c_2<CheckSms> serializer() {
+        public final KSerializer<CheckSms> serializer() {
             return CheckSms.CheckSmsSerializer.INSTANCE;
         }
     }

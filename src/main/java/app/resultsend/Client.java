@@ -1,18 +1,27 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable client data; first_name is optional, the other four elements must be present.
  */
-@vd.i_2
+@Serializable
 public final class Client {
 
     public final String firstName;
@@ -26,7 +35,7 @@ public final class Client {
         // 30 is binary 11110, bits 1 to 4; if any of them is clear the call reports the missing
         // elements and never returns, which the throw after it marks.
         if (30 != (seenMask & 30)) {
-            q0_2.z(seenMask, 30, Client.ClientSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 30, Client.ClientSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -43,63 +52,63 @@ public final class Client {
         this.discountPercent = discountPercent;
     }
 
-    public static final class ClientSerializer implements x_2 {
+    public static final class ClientSerializer implements GeneratedSerializer {
         public static final Client.ClientSerializer INSTANCE;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ClientSerializer clientSerializer = new ClientSerializer();
             INSTANCE = clientSerializer;
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.Client", clientSerializer, 5);
-            desc.m("first_name", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Client", clientSerializer, 5);
+            desc.addElement("first_name", true);
             // The false flag marks bonus and the next three as required, matching mask 30.
-            desc.m("bonus", false);
-            desc.m("bonus_program", false);
-            desc.m("bonus_percent", false);
-            desc.m("discount_percent", false);
+            desc.addElement("bonus", false);
+            desc.addElement("bonus_program", false);
+            desc.addElement("bonus_percent", false);
+            desc.addElement("discount_percent", false);
             descriptor = desc;
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Client client = (Client) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(client, "value");
-            u0_2 desc = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
             String firstName = client.firstName;
-            f1_2 stringSerializer = f1_2.a;
-            if (output.b0(desc) || !Intrinsics.areEqual(firstName, "")) {
-                output.o(desc, 0, stringSerializer, firstName);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(firstName, "")) {
+                output.encodeNullableSerializableElement(desc, 0, stringSerializer, firstName);
             }
             // bonus is written with the plain string call, as it is the only non-nullable element;
             // the other required ones go through nullable serializers.
-            output.o0(desc, 1, client.bonus);
-            output.o(desc, 2, stringSerializer, client.bonusProgram);
-            output.o(desc, 3, stringSerializer, client.bonusPercent);
-            output.o(desc, 4, stringSerializer, client.discountPercent);
-            output.b(desc);
+            output.encodeStringElement(desc, 1, client.bonus);
+            output.encodeNullableSerializableElement(desc, 2, stringSerializer, client.bonusProgram);
+            output.encodeNullableSerializableElement(desc, 3, stringSerializer, client.bonusPercent);
+            output.encodeNullableSerializableElement(desc, 4, stringSerializer, client.discountPercent);
+            output.endStructure(desc);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
-            // Element 1 uses f1_2.a directly, so a null bonus is not accepted, unlike the wrapped
+        public KSerializer<?>[] childSerializers() {
+            // Element 1 uses StringSerializer.INSTANCE directly, so a null bonus is not accepted, unlike the wrapped
             // serializers.
-            return new vd.c_2[] {t2_2.C(f1_2.a), f1_2.a, t2_2.C(f1_2.a),
-                    t2_2.C(f1_2.a), t2_2.C(f1_2.a)};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             Object firstName = null;
             String bonus = null;
             Object discountPercent = null;
@@ -108,42 +117,44 @@ public final class Client {
             int seenMask = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = input.D(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    firstName = input.I(desc, 0, f1_2.a, firstName);
+                    firstName = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, firstName);
                     seenMask |= 1;
                 } else if (index == 1) {
                     // bonus is read without a previous value, so a repeated element just replaces
                     // it.
-                    bonus = input.r(desc, 1);
+                    bonus = input.decodeStringElement(desc, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    bonusProgram = input.I(desc, 2, f1_2.a, bonusProgram);
+                    bonusProgram = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bonusProgram);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    bonusPercent = input.I(desc, 3, f1_2.a, bonusPercent);
+                    bonusPercent = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, bonusPercent);
                     seenMask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    discountPercent = input.I(desc, 4, f1_2.a, discountPercent);
+                    discountPercent = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, discountPercent);
                     seenMask |= 16;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // An input missing any required element fails in the constructor, not here.
             return new Client(seenMask, (String) firstName, bonus, (String) bonusProgram, (String) bonusPercent, (String) discountPercent);
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     public static final class ClientCompanion {
-        public final vd.c_2<Client> serializer() {
+        public final KSerializer<Client> serializer() {
             return ClientSerializer.INSTANCE;
         }
     }

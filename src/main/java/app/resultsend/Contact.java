@@ -1,19 +1,28 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable contact with optional phone and email; missing values become placeholder text, not
  * null.
  */
-@vd.i_2
+@Serializable
 public final class Contact {
 
     public final String phone;
@@ -30,7 +39,7 @@ public final class Contact {
     public Contact(int seenMask, String phone, String email) {
         // Mask 0 means no required elements, so this branch never runs.
         if ((seenMask & 0) != 0) {
-            q0_2.z(seenMask, 0, Contact.ContactSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, Contact.ContactSerializer.descriptor);
             throw null;
         }
         // A missing phone gets the placeholder, but an explicit null read from input stays null.
@@ -42,90 +51,92 @@ public final class Contact {
         }
     }
 
-    public static final class ContactSerializer implements x_2 {
+    public static final class ContactSerializer implements GeneratedSerializer {
         public static final Contact.ContactSerializer INSTANCE;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ContactSerializer contactSerializer = new ContactSerializer();
             INSTANCE = contactSerializer;
             // Element order fixes indices 0 for phone and 1 for email.
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.Contact", contactSerializer, 2);
-            desc.m("phone", true);
-            desc.m("email", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Contact", contactSerializer, 2);
+            desc.addElement("phone", true);
+            desc.addElement("email", true);
             descriptor = desc;
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Contact contact = (Contact) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contact, "value");
-            u0_2 desc = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
             String phone = contact.phone;
             // A phone equal to the placeholder is omitted unless defaults are forced, so a round
             // trip still restores it on decode.
-            boolean encodePhone = output.b0(desc) || !Intrinsics.areEqual(phone, "Отсутствует номер телефона");
-            f1_2 stringSerializer = f1_2.a;
+            boolean encodePhone = output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(phone, "Отсутствует номер телефона");
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             if (encodePhone) {
-                output.o(desc, 0, stringSerializer, phone);
+                output.encodeNullableSerializableElement(desc, 0, stringSerializer, phone);
             }
             String email = contact.email;
             // Same rule for email against its own placeholder; both strings must match those in
             // the constructors.
-            if (output.b0(desc) || !Intrinsics.areEqual(email, "Отсутствует почта")) {
-                output.o(desc, 1, stringSerializer, email);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(email, "Отсутствует почта")) {
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, email);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
-            return new vd.c_2[] {t2_2.C(f1_2.a), t2_2.C(f1_2.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             Object email = null;
             boolean reading = true;
             int seenMask = 0;
             Object phone = null;
             while (reading) {
                 // Unknown indices other than -1, 0 and 1 throw.
-                int index = input.D(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    phone = input.I(desc, 0, f1_2.a, phone);
+                    phone = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, phone);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    email = input.I(desc, 1, f1_2.a, email);
+                    email = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
                     seenMask |= 2;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new Contact(seenMask, (String) phone, (String) email);
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     public static final class ContactCompanion {
-        public final vd.c_2<Contact> serializer() {
+        public final KSerializer<Contact> serializer() {
             return ContactSerializer.INSTANCE;
         }
     }

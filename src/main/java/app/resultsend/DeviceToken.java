@@ -1,19 +1,28 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result of a device-token request: both fields are optional on the wire and fall
  * back to result "1" and an empty message.
  */
-@vd.i_2
+@Serializable
 public final class DeviceToken {
 
     public static final Companion Companion = new Companion();
@@ -41,7 +50,7 @@ public final class DeviceToken {
     public DeviceToken(int seen, String result, String resultMessage) {
         // No field is required, so this check never fails
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, DeviceToken.DeviceTokenSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, DeviceToken.DeviceTokenSerializer.descriptor);
             throw null;
         }
 
@@ -83,100 +92,102 @@ public final class DeviceToken {
 
 
     public static final class Companion {
-        public final vd.c_2<DeviceToken> serializer() {
+        public final KSerializer<DeviceToken> serializer() {
             return DeviceToken.DeviceTokenSerializer.INSTANCE;
         }
     }
 
-    public static final class DeviceTokenSerializer implements x_2 {
+    public static final class DeviceTokenSerializer implements GeneratedSerializer {
         public static final DeviceToken.DeviceTokenSerializer INSTANCE;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         public DeviceTokenSerializer() {
         }
 
         static {
             INSTANCE = new DeviceToken.DeviceTokenSerializer();
-            // The count 2 must equal the number of m calls and the index cases in e. The names are
+            // The count 2 must equal the number of addElement calls and the index cases in deserialize. The names are
             // the wire keys, and true marks each key as optional.
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.DeviceToken", INSTANCE, 2);
-            serialDescriptor.m("result", true);
-            serialDescriptor.m("result_message", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.DeviceToken", INSTANCE, 2);
+            serialDescriptor.addElement("result", true);
+            serialDescriptor.addElement("result_message", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 descriptor = DeviceToken.DeviceTokenSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = DeviceToken.DeviceTokenSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             int seen;
             Object resultValue = null;
             Object messageValue = null;
             seen = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        resultValue = input.I
-                                (descriptor, 0, f1_2.a, resultValue);
+                        resultValue = input.decodeNullableSerializableElement
+                                (descriptor, 0, StringSerializer.INSTANCE, resultValue);
                         // This bit must match the one the constructor tests for result.
                         seen |= 1;
                         break;
                     case 1:
-                        messageValue = input.I
-                                (descriptor, 1, f1_2.a, messageValue);
+                        messageValue = input.decodeNullableSerializableElement
+                                (descriptor, 1, StringSerializer.INSTANCE, messageValue);
                         seen |= 2;
                         break;
                     default:
                         // Any index other than -1, 0 or 1 is rejected rather than skipped.
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Values left null because a key was absent are ignored, since their mask bit is
             // clear.
             return new DeviceToken(seen, (String) resultValue, (String) messageValue);
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             DeviceToken value = (DeviceToken) object;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            u0_2 descriptor = DeviceToken.DeviceTokenSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
-            boolean forceResult = output.b0(descriptor);
-            // result is left out when it equals "1", unless b0 requires every field. Decoding then
+            PluginGeneratedSerialDescriptor descriptor = DeviceToken.DeviceTokenSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
+            boolean forceResult = output.shouldEncodeElementDefault(descriptor, 0);
+            // result is left out when it equals "1", unless shouldEncodeElementDefault requires every field. Decoding then
             // restores "1" from the clear bit.
             boolean writeResult = forceResult || !Intrinsics.areEqual(value.result, "1");
             if (writeResult) {
-                output.o(descriptor, 0, f1_2.a, value.result);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.result);
             }
             // The message follows the same rule, with the empty string as its default.
-            if (output.b0(descriptor) || !Intrinsics.areEqual(value.resultMessage, "")) {
-                output.o(descriptor, 1, f1_2.a, value.resultMessage);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.resultMessage, "")) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.resultMessage);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Child serializers, listed in index order 0 and 1.
-            return new vd.c_2[]{t2_2.C(f1_2.a), t2_2.C(f1_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

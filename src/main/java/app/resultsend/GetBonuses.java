@@ -1,20 +1,30 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
 import java.util.List;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable bonus-list result with three optional fields: result, resultMessage and bonuses.
  */
-@vd.i_2
+@Serializable
 public final class GetBonuses {
     public static final Companion Companion = new Companion();
 
@@ -48,7 +58,7 @@ public String toString() {
     public GetBonuses(int seen, String result, String resultMessage, List<Bonuses> bonuses) {
         // No field is required, so this check never fails
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, GetBonuses.GetBonusesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GetBonuses.GetBonusesSerializer.descriptor);
             throw null;
         }
 
@@ -98,74 +108,74 @@ public String toString() {
     
 
     public static final class Companion {
-        public vd.c_2<GetBonuses> serializer() {
+        public KSerializer<GetBonuses> serializer() {
             return GetBonusesSerializer.INSTANCE;
         }
     }
 
 
-    public static final class GetBonusesSerializer implements x_2 {
+    public static final class GetBonusesSerializer implements GeneratedSerializer {
         public static final GetBonusesSerializer INSTANCE = new GetBonusesSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // The count 3 must equal the number of m calls and the decoder's index cases. All
+            // The count 3 must equal the number of addElement calls and the decoder's index cases. All
             // three keys are optional.
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.GetBonuses", INSTANCE, 3);
-            serialDescriptor.m("result", true);
-            serialDescriptor.m("result_message", true);
-            serialDescriptor.m("bonuses", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.GetBonuses", INSTANCE, 3);
+            serialDescriptor.addElement("result", true);
+            serialDescriptor.addElement("result_message", true);
+            serialDescriptor.addElement("bonuses", true);
             descriptor = serialDescriptor;
         }
 
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             GetBonuses getBonuses = (GetBonuses) object;
 
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(getBonuses, "value");
 
-            u0_2 descriptor = GetBonusesSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
-            boolean forceResult = output.b0(descriptor);
-            // Each field equal to its default is omitted unless b0 forces output. The decoder
+            PluginGeneratedSerialDescriptor descriptor = GetBonusesSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
+            boolean forceResult = output.shouldEncodeElementDefault(descriptor, 0);
+            // Each field equal to its default is omitted unless shouldEncodeElementDefault forces output. The decoder
             // rebuilds it from the clear mask bit.
             boolean writeResult = forceResult || !Intrinsics.areEqual(getBonuses.result, "1");
 
             if (writeResult) {
-                output.o(descriptor, 0, f1_2.a, getBonuses.result);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, getBonuses.result);
             }
-            boolean forceMessage = output.b0(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 1);
             // The comparison text must be exactly the default message, or that message is written
             // on every encode.
             boolean writeMessage = forceMessage || !Intrinsics.areEqual(getBonuses.resultMessage, "\u0411\u043e\u043d\u0443\u0441\u044b \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u044b \u0438\u043b\u0438 \u0438\u0445 \u043d\u0435\u0442");
             if (writeMessage) {
-                output.o(descriptor, 1, f1_2.a, getBonuses.resultMessage);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, getBonuses.resultMessage);
             }
-            boolean forceBonuses = output.b0(descriptor);
+            boolean forceBonuses = output.shouldEncodeElementDefault(descriptor, 2);
             // A null list is never written unless forced. Its absence decodes back to null.
             boolean writeBonuses = forceBonuses || getBonuses.bonuses != null;
 
             if (writeBonuses) {
                 // The list is encoded element by element with the Bonuses serializer.
-                output.o(descriptor, 2, new yd.e_2(Bonuses.BonusesSerializer.INSTANCE), getBonuses.bonuses);
+                output.encodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer(Bonuses.BonusesSerializer.INSTANCE), getBonuses.bonuses);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 descriptor = GetBonuses.GetBonusesSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = GetBonuses.GetBonusesSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             seen = 0;
             boolean reading = true;
             Object bonusesValue = null;
@@ -174,42 +184,44 @@ public String toString() {
             Object resultValue = null;
 
             while (reading) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        resultValue = input.I(descriptor, 0, f1_2.a, resultValue);
+                        resultValue = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, resultValue);
                         seen |= 1;
                         break;
                     case 1:
-                        messageValue = input.I(descriptor, 1, f1_2.a, messageValue);
+                        messageValue = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageValue);
                         seen |= 2;
                         break;
                     case 2:
-                        bonusesValue = input.I(descriptor, 2, new yd.e_2(Bonuses.BonusesSerializer.INSTANCE), bonusesValue);
+                        bonusesValue = input.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer(Bonuses.BonusesSerializer.INSTANCE), bonusesValue);
                         // This bit must match the one the constructor tests for bonuses.
                         seen |= 4;
                         break;
                     default:
                         // Unknown indexes throw, so extra keys reach no field.
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new GetBonuses(seen, (String) resultValue, (String) messageValue, (List) bonusesValue);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
-            return new vd.c_2<?>[]{
-                    t2_2.C(f1_2.a),
-                    t2_2.C(f1_2.a),
-                    t2_2.C(new yd.e_2(Bonuses.BonusesSerializer.INSTANCE))};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(Bonuses.BonusesSerializer.INSTANCE))};
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

@@ -1,19 +1,28 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable organization lookup result with an optional result, message and nested
  * Organization.
  */
-@vd.i_2
+@Serializable
 public final class GetOrganizationInfo {
     public static final Companion Companion = new Companion();
     public final Organization organization;
@@ -47,7 +56,7 @@ public final class GetOrganizationInfo {
     public GetOrganizationInfo(int seen, String result, String resultMessage, Organization organization) {
         // No field is required, so this check never fails
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, GetOrganizationInfo.GetOrganizationInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GetOrganizationInfo.GetOrganizationInfoSerializer.descriptor);
             throw null;
         }
 
@@ -98,14 +107,14 @@ public final class GetOrganizationInfo {
 
 
     public static final class Companion {
-        public final vd.c_2<GetOrganizationInfo> serializer() {
+        public final KSerializer<GetOrganizationInfo> serializer() {
             return GetOrganizationInfoSerializer.INSTANCE;
         }
     }
 
-    public static final class GetOrganizationInfoSerializer implements x_2 {
+    public static final class GetOrganizationInfoSerializer implements GeneratedSerializer {
         public static final GetOrganizationInfoSerializer INSTANCE = new GetOrganizationInfoSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         public GetOrganizationInfoSerializer() {
         }
@@ -114,66 +123,66 @@ public final class GetOrganizationInfo {
 
 
             // The descriptor name, the field count 3 and the three optional keys must stay in step
-            // with the indexes used in c and e.
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.GetOrganizationInfo", INSTANCE, 3);
-            serialDescriptor.m("result", true);
-            serialDescriptor.m("result_message", true);
-            serialDescriptor.m("organization", true);
+            // with the indexes used in serialize and deserialize.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.GetOrganizationInfo", INSTANCE, 3);
+            serialDescriptor.addElement("result", true);
+            serialDescriptor.addElement("result_message", true);
+            serialDescriptor.addElement("organization", true);
             descriptor = serialDescriptor;
 
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
 
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             GetOrganizationInfo getOrganizationInfo = (GetOrganizationInfo) object;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
 
             Intrinsics.checkNotNullParameter(getOrganizationInfo, "value");
 
-            u0_2 descriptor = GetOrganizationInfoSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
+            PluginGeneratedSerialDescriptor descriptor = GetOrganizationInfoSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
 
 
-            boolean forceResult = output.b0(descriptor);
-            // result is skipped when it is "1" unless b0 forces it. The reader restores it from
+            boolean forceResult = output.shouldEncodeElementDefault(descriptor, 0);
+            // result is skipped when it is "1" unless shouldEncodeElementDefault forces it. The reader restores it from
             // the unset bit.
             boolean writeResult = forceResult || !Intrinsics.areEqual(getOrganizationInfo.result, "1");
 
             if (writeResult) {
-                output.o(descriptor, 0, f1_2.a, getOrganizationInfo.result);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, getOrganizationInfo.result);
             }
 
-            boolean forceMessage = output.b0(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 1);
             // The message is skipped only when it equals the default text exactly.
             boolean writeMessage = forceMessage || !Intrinsics.areEqual(getOrganizationInfo.resultMessage, "\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d");
 
             if (writeMessage) {
-                output.o(descriptor, 1, f1_2.a, getOrganizationInfo.resultMessage);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, getOrganizationInfo.resultMessage);
             }
 
-            boolean forceOrganization = output.b0(descriptor);
+            boolean forceOrganization = output.shouldEncodeElementDefault(descriptor, 2);
             // A null organization is left out unless forced, and decodes back to null.
             boolean writeOrganization = forceOrganization || getOrganizationInfo.organization != null;
             if (writeOrganization) {
-                output.o(descriptor, 2, Organization.OrganizationSerializer.instance, getOrganizationInfo.organization);
+                output.encodeNullableSerializableElement(descriptor, 2, Organization.OrganizationSerializer.instance, getOrganizationInfo.organization);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-            u0_2 descriptor = GetOrganizationInfo.GetOrganizationInfoSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = GetOrganizationInfo.GetOrganizationInfoSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             seen = 0;
             boolean reading = true;
 
@@ -183,46 +192,48 @@ public final class GetOrganizationInfo {
             Object resultValue = null;
 
             while (reading) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        resultValue = input.I
-                                (descriptor, 0, f1_2.a, resultValue);
+                        resultValue = input.decodeNullableSerializableElement
+                                (descriptor, 0, StringSerializer.INSTANCE, resultValue);
                         seen |= 1;
                         break;
                     case 1:
-                        messageValue = input.I
-                                (descriptor, 1, f1_2.a, messageValue);
+                        messageValue = input.decodeNullableSerializableElement
+                                (descriptor, 1, StringSerializer.INSTANCE, messageValue);
                         seen |= 2;
                         break;
                     case 2:
-                        organizationValue = input.I
+                        organizationValue = input.decodeNullableSerializableElement
                                 (descriptor, 2, Organization.OrganizationSerializer.instance, organizationValue);
                         seen |= 4;
                         break;
                     default:
                         // Indexes outside 0 to 2 throw instead of being ignored.
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Any slot still null from an absent key is replaced by the constructor, because its
             // bit is clear.
             return new GetOrganizationInfo(seen, (String) resultValue, (String) messageValue, (Organization) organizationValue);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
-            return new vd.c_2[]{
-                    t2_2.C(f1_2.a),
-                    t2_2.C(f1_2.a),
-                    t2_2.C(Organization.OrganizationSerializer.instance)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(Organization.OrganizationSerializer.instance)};
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

@@ -1,20 +1,30 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
 import java.util.List;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable sales-history result. All three fields are optional, and sales defaults to null.
  */
-@vd.i_2
+@Serializable
 public final class GetSalesHistory {
     public static final Companion Companion = new Companion();
     public final String result;
@@ -47,7 +57,7 @@ public final class GetSalesHistory {
     public GetSalesHistory(int seen, String result, String resultMessage, List<Sale> sales) {
         // No field is required, so this check never fails
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, GetSalesHistory.GetSalesHistorySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GetSalesHistory.GetSalesHistorySerializer.descriptor);
             throw null;
         }
 
@@ -97,23 +107,23 @@ public final class GetSalesHistory {
     }
 
     public static final class Companion {
-        public final vd.c_2<GetSalesHistory> serializer() {
+        public final KSerializer<GetSalesHistory> serializer() {
             return GetSalesHistory.GetSalesHistorySerializer.INSTANCE;
         }
     }
 
-    public static final class GetSalesHistorySerializer implements x_2 {
+    public static final class GetSalesHistorySerializer implements GeneratedSerializer {
         public static final GetSalesHistory.GetSalesHistorySerializer INSTANCE;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             INSTANCE = new GetSalesHistory.GetSalesHistorySerializer();
-            // The count 3, the m calls and the decoder's cases 0 to 2 must agree. The key names
+            // The count 3, the addElement calls and the decoder's cases 0 to 2 must agree. The key names
             // here are what appear on the wire.
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.GetSalesHistory", INSTANCE, 3);
-            serialDescriptor.m("result", true);
-            serialDescriptor.m("result_message", true);
-            serialDescriptor.m("sales", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.GetSalesHistory", INSTANCE, 3);
+            serialDescriptor.addElement("result", true);
+            serialDescriptor.addElement("result_message", true);
+            serialDescriptor.addElement("sales", true);
             descriptor = serialDescriptor;
         }
 
@@ -121,51 +131,51 @@ public final class GetSalesHistory {
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             GetSalesHistory getSalesHistory = (GetSalesHistory) object;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(getSalesHistory, "value");
-            u0_2 descriptor = GetSalesHistory.GetSalesHistorySerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
-            boolean forceResult = output.b0(descriptor);
-            // Fields equal to their default are omitted unless b0 requires all of them. The
+            PluginGeneratedSerialDescriptor descriptor = GetSalesHistory.GetSalesHistorySerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
+            boolean forceResult = output.shouldEncodeElementDefault(descriptor, 0);
+            // Fields equal to their default are omitted unless shouldEncodeElementDefault requires all of them. The
             // decoder refills them from the clear bits.
             boolean writeResult = forceResult || !Intrinsics.areEqual(getSalesHistory.result, "1");
 
             if (writeResult) {
-                output.o(descriptor, 0, f1_2.a, getSalesHistory.result);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, getSalesHistory.result);
             }
 
-            boolean forceMessage = output.b0(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 1);
             // The comparison must use the same text as the default message.
             boolean writeMessage = forceMessage || !Intrinsics.areEqual(getSalesHistory.resultMessage, "\u041e\u0442\u0432\u0435\u0442 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d");
 
             if (writeMessage) {
-                output.o(descriptor, 1, f1_2.a, getSalesHistory.resultMessage);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, getSalesHistory.resultMessage);
             }
 
-            boolean forceSales = output.b0(descriptor);
+            boolean forceSales = output.shouldEncodeElementDefault(descriptor, 2);
             // An absent or null sales list is written only when forced.
             boolean writeSales = forceSales || getSalesHistory.sales != null;
 
             if (writeSales) {
-                output.o(descriptor, 2, new yd.e_2(Sale.SaleSerializer.INSTANCE), getSalesHistory.sales);
+                output.encodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer(Sale.SaleSerializer.INSTANCE), getSalesHistory.sales);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-            u0_2 descriptor = GetSalesHistory.GetSalesHistorySerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = GetSalesHistory.GetSalesHistorySerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             boolean reading = true;
             Object salesValue = null;
 
@@ -175,43 +185,45 @@ public final class GetSalesHistory {
 
             int seen = 0;
             while (reading) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        resultValue = input.I
-                                (descriptor, 0, f1_2.a, resultValue);
+                        resultValue = input.decodeNullableSerializableElement
+                                (descriptor, 0, StringSerializer.INSTANCE, resultValue);
                         // This bit must match the constructor's test for result.
                         seen |= 1;
                         break;
                     case 1:
-                        messageValue = input.I(descriptor, 1, f1_2.a, messageValue);
+                        messageValue = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageValue);
                         seen |= 2;
                         break;
                     case 2:
-                        salesValue = input.I(descriptor, 2, new yd.e_2(Sale.SaleSerializer.INSTANCE), salesValue);
+                        salesValue = input.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer(Sale.SaleSerializer.INSTANCE), salesValue);
                         seen |= 4;
                         break;
                     default:
                         // Any index outside 0 to 2 throws.
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new GetSalesHistory(seen, (String) resultValue, (String) messageValue, (List) salesValue);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
-            return new vd.c_2[]{
-                    t2_2.C(f1_2.a),
-                    t2_2.C(f1_2.a),
-                    t2_2.C(new yd.e_2(Sale.SaleSerializer.INSTANCE))};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer(Sale.SaleSerializer.INSTANCE))};
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

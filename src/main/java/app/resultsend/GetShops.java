@@ -1,18 +1,29 @@
 package app.resultsend;
 
+import app.serial.SerialHelper;
+
 import java.util.List;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable shop-list result in which every field is required on the wire.
  */
-@vd.i_2
+@Serializable
 public final class GetShops {
     public static final Companion Companion = new Companion();
     public final String result;
@@ -26,7 +37,7 @@ public final class GetShops {
     public GetShops(int seen, String result, String resultMessage, List<Shops> shops) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            q0_2.z(seen, 7, GetShops.GetShopsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, GetShops.GetShopsSerializer.descriptor);
             throw null;
         }
         this.result = result;
@@ -69,15 +80,15 @@ public final class GetShops {
 
 
     public static final class Companion {
-        public final vd.c_2<GetShops> serializer() {
+        public final KSerializer<GetShops> serializer() {
             return GetShops.GetShopsSerializer.INSTANCE;
         }
     }
 
 
-    public static final class GetShopsSerializer implements x_2 {
+    public static final class GetShopsSerializer implements GeneratedSerializer {
         public static final GetShops.GetShopsSerializer INSTANCE;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         public GetShopsSerializer() {
 
@@ -86,39 +97,39 @@ public final class GetShops {
         static {
             INSTANCE = new GetShops.GetShopsSerializer();
             // false marks all three keys as required, matching the mask 7 in the constructor.
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.GetShops", INSTANCE, 3);
-            serialDescriptor.m("result", false);
-            serialDescriptor.m("result_message", false);
-            serialDescriptor.m("shops", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.GetShops", INSTANCE, 3);
+            serialDescriptor.addElement("result", false);
+            serialDescriptor.addElement("result_message", false);
+            serialDescriptor.addElement("shops", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public wd.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return GetShops.GetShopsSerializer.descriptor;
         }
 
         @Override
-        public void c(xd.d_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             GetShops getShops = (GetShops) object;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(getShops, "value");
-            u0_2 descriptor = GetShops.GetShopsSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
+            PluginGeneratedSerialDescriptor descriptor = GetShops.GetShopsSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
             // No default-skipping here: every field is always written, so decoding sees all three
             // keys.
-            output.o0(descriptor, 0, getShops.result);
-            output.o0(descriptor, 1, getShops.resultMessage);
-            output.E(descriptor, 2, new yd.e_2(Shops.ShopsSerializer.INSTANCE), getShops.shops);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, getShops.result);
+            output.encodeStringElement(descriptor, 1, getShops.resultMessage);
+            output.encodeSerializableElement(descriptor, 2, new ArrayListSerializer(Shops.ShopsSerializer.INSTANCE), getShops.shops);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public Object e(xd.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 descriptor = GetShops.GetShopsSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = GetShops.GetShopsSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             String resultValue = null;
             Object shopsValue = null;
 
@@ -127,7 +138,7 @@ public final class GetShops {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -135,37 +146,39 @@ public final class GetShops {
                     case 0:
                         // Strings are read directly, with no nullable wrapper, unlike the
                         // optional-field types.
-                        resultValue = input.r
+                        resultValue = input.decodeStringElement
                                 (descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        messageValue = input.r
+                        messageValue = input.decodeStringElement
                                 (descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        shopsValue = input.Q
-                                (descriptor, 2, new yd.e_2(Shops.ShopsSerializer.INSTANCE), shopsValue);
+                        shopsValue = input.decodeSerializableElement
+                                (descriptor, 2, new ArrayListSerializer(Shops.ShopsSerializer.INSTANCE), shopsValue);
                         seen |= 4;
                         break;
                     default:
                         // Unknown indexes throw, so only the three declared keys are accepted.
-                        throw new vd.m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new GetShops(seen, resultValue, messageValue, (List) shopsValue);
         }
 
         @Override
-        public vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The plain serializers are used without t2_2.C wrapping, in index order 0, 1, 2.
-            return new vd.c_2[]{stringSerializer, stringSerializer, new yd.e_2(Shops.ShopsSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, new ArrayListSerializer(Shops.ShopsSerializer.INSTANCE)};
         }
 
         @Override
-        public void d() {}
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

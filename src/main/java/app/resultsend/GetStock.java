@@ -1,19 +1,27 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
 import java.util.List;
 
-import m7.q0_2;
-
-import serialsupport.EncoderSupport;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@vd.i_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class GetStock {
     public static final GetStockCompanion Companion = new GetStockCompanion();
     public final String result;
@@ -43,47 +51,47 @@ public final class GetStock {
     }
 
     public static final class GetStockCompanion {
-        public final vd.c_2<GetStock> serializer() {
+        public final KSerializer<GetStock> serializer() {
             return GetStockSerializer.instance;
         }
     }
 
     /**
-     * Properties are indexed 0 result, 1 result_message, 2 stock; c, e and the descriptor must
+     * Properties are indexed 0 result, 1 result_message, 2 stock; serialize, deserialize and the descriptor must
      * keep this order in step.
      */
-    public static final class GetStockSerializer implements x_2 {
+    public static final class GetStockSerializer implements GeneratedSerializer {
         public static final GetStockSerializer instance;
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(new yd.e_2<>(StockItem.StockItemSerializer.instance))};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(StockItem.StockItemSerializer.instance))};
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             GetStock getStock = (GetStock) value;
-            u0_2 serialDescriptor = descriptor;
-            xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-            // A property equal to its default is written only when b0 reports the format wants
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
+            // A property equal to its default is written only when shouldEncodeElementDefault reports the format wants
             // defaults; otherwise it is left out, and decoding brings the default back.
-            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(getStock.result, "1")) {
-                output.o(serialDescriptor, 0, f1_2.a, getStock.result);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(getStock.result, "1")) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, getStock.result);
             }
-            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(getStock.resultMessage, "Ответ не получен")) {
-                output.o(serialDescriptor, 1, f1_2.a, getStock.resultMessage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(getStock.resultMessage, "Ответ не получен")) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, getStock.resultMessage);
             }
-            // stock is written only if non-null (or b0 asks for defaults), so a null list never
+            // stock is written only if non-null (or shouldEncodeElementDefault asks for defaults), so a null list never
             // appears in the output.
-            if (output.b0(serialDescriptor) || getStock.stock != null) {
-                output.o(serialDescriptor, 2, new yd.e_2<>(StockItem.StockItemSerializer.instance), getStock.stock);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || getStock.stock != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(StockItem.StockItemSerializer.instance), getStock.stock);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
@@ -91,59 +99,61 @@ public final class GetStock {
             instance = serializer;
             // All three names are marked optional (true), so an empty object decodes to the
             // defaults.
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.GetStock", serializer, 3);
-            serialDescriptor.m("result", true);
-            serialDescriptor.m("result_message", true);
-            serialDescriptor.m("stock", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.GetStock", serializer, 3);
+            serialDescriptor.addElement("result", true);
+            serialDescriptor.addElement("result_message", true);
+            serialDescriptor.addElement("stock", true);
             descriptor = serialDescriptor;
         }
 
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final Object e(xd.c_2 decoder) {
-            u0_2 serialDescriptor = descriptor;
-            xd.a_2 input = decoder.d_5(serialDescriptor);
-            input.G();
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             Object stockValue = null;
             boolean reading = true;
             Object resultValue = null;
             Object messageValue = null;
             int seen = 0;
-            // Keys may come in any order; D returns -1 at the end, and an index past 2 is rejected
-            // with vd.m_2.
+            // Keys may come in any order; decodeElementIndex returns -1 at the end, and an index past 2 is rejected
+            // with UnknownFieldException.
             while (reading) {
-                int index = input.D(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    resultValue = input.I(serialDescriptor, 0, f1_2.a, resultValue);
+                    resultValue = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resultValue);
                     seen |= 1;
                 } else if (index == 1) {
-                    messageValue = input.I(serialDescriptor, 1, f1_2.a, messageValue);
+                    messageValue = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageValue);
                     seen |= 2;
                 } else if (index != 2) {
-                    throw new vd.m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // The previous stockValue is passed in, so a repeated key is read over the
                     // earlier value.
-                    stockValue = input.I(serialDescriptor, 2, new yd.e_2<>(StockItem.StockItemSerializer.instance), stockValue);
+                    stockValue = input.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer<>(StockItem.StockItemSerializer.instance), stockValue);
                     seen |= 4;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new GetStock(seen, (String) resultValue, (String) messageValue, (List) stockValue);
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     // Used by the serializer; each bit of seen marks a property read from the input.
     public GetStock(int seen, String result, String resultMessage, List stock) {
         // The required mask is 0, so this branch never runs: no property is mandatory.
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, GetStockSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GetStockSerializer.descriptor);
             throw null;
         }
         // A property missing from the input takes the same default as the no-arg constructor, so

@@ -1,17 +1,28 @@
 package app.resultsend;
 
+import app.serial.SerialHelper;
+
 import b0.t2_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m7.q0_2;
 
-import serialsupport.EncoderSupport;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
-import kotlin.jvm.internal.Intrinsics;
-
-@vd.i_2
+@Serializable
 public final class Organization {
     public static final OrganizationCompanion Companion = new OrganizationCompanion();
     public final String name;
@@ -21,7 +32,7 @@ public final class Organization {
     public final Social social;
 
     public static final class OrganizationCompanion {
-        public final vd.c_2<Organization> serializer() {
+        public final KSerializer<Organization> serializer() {
             return OrganizationSerializer.instance;
         }
     }
@@ -30,61 +41,61 @@ public final class Organization {
      * Indexes 0 name, 1 privacy_policy, 2 loyalty, 3 contact, 4 social; only the first two are
      * nullable and optional.
      */
-    public static final class OrganizationSerializer implements x_2 {
+    public static final class OrganizationSerializer implements GeneratedSerializer {
         public static final OrganizationSerializer instance;
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // loyalty, contact and social are not wrapped by t2_2.C, so null is not accepted for
             // them.
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer), stringSerializer, Contact.ContactSerializer.INSTANCE, Social.SocialSerializer.instance};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, Contact.ContactSerializer.INSTANCE, Social.SocialSerializer.instance};
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Organization organization = (Organization) value;
-            u0_2 serialDescriptor = descriptor;
-            xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-            // name and privacyPolicy default to null and are written only when non-null or when b0
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
+            // name and privacyPolicy default to null and are written only when non-null or when shouldEncodeElementDefault
             // asks for defaults.
-            if (output.b0(serialDescriptor) || organization.name != null) {
-                output.o(serialDescriptor, 0, f1_2.a, organization.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || organization.name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, organization.name);
             }
-            if (output.b0(serialDescriptor) || organization.privacyPolicy != null) {
-                output.o(serialDescriptor, 1, f1_2.a, organization.privacyPolicy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || organization.privacyPolicy != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, organization.privacyPolicy);
             }
             // loyalty, contact and social are written every time, with no default check, because
             // they are required.
-            output.o0(serialDescriptor, 2, organization.loyalty);
-            output.E(serialDescriptor, 3, Contact.ContactSerializer.INSTANCE, organization.contact);
-            output.E(serialDescriptor, 4, Social.SocialSerializer.instance, organization.social);
-            output.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 2, organization.loyalty);
+            output.encodeSerializableElement(serialDescriptor, 3, Contact.ContactSerializer.INSTANCE, organization.contact);
+            output.encodeSerializableElement(serialDescriptor, 4, Social.SocialSerializer.instance, organization.social);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             OrganizationSerializer organizationSerializer = new OrganizationSerializer();
             instance = organizationSerializer;
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.Organization", organizationSerializer, 5);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("privacy_policy", true);
-            serialDescriptor.m("loyalty", false);
-            serialDescriptor.m("contact", false);
-            serialDescriptor.m("social", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Organization", organizationSerializer, 5);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("privacy_policy", true);
+            serialDescriptor.addElement("loyalty", false);
+            serialDescriptor.addElement("contact", false);
+            serialDescriptor.addElement("social", false);
             descriptor = serialDescriptor;
         }
 
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final Object e(xd.c_2 decoder) {
-            u0_2 serialDescriptor = descriptor;
-            xd.a_2 input = decoder.d_5(serialDescriptor);
-            input.G();
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             boolean reading = true;
             String loyalty = null;
             Object nameValue = null;
@@ -93,37 +104,39 @@ public final class Organization {
             Object socialValue = null;
             int seen = 0;
             while (reading) {
-                int index = input.D(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    nameValue = input.I(serialDescriptor, 0, f1_2.a, nameValue);
+                    nameValue = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nameValue);
                     seen |= 1;
                 } else if (index == 1) {
-                    privacyPolicyValue = input.I(serialDescriptor, 1, f1_2.a, privacyPolicyValue);
+                    privacyPolicyValue = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, privacyPolicyValue);
                     seen |= 2;
                 } else if (index == 2) {
-                    // loyalty goes through r, the plain string read, so it cannot be null once
+                    // loyalty goes through decodeStringElement, the plain string read, so it cannot be null once
                     // seen.
-                    loyalty = input.r(serialDescriptor, 2);
+                    loyalty = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    // Q is used here, not I, matching the non-nullable serializers given in b.
-                    contactValue = input.Q(serialDescriptor, 3, Contact.ContactSerializer.INSTANCE, contactValue);
+                    // decodeSerializableElement is used here, not decodeNullableSerializableElement, matching the non-nullable serializers given in childSerializers.
+                    contactValue = input.decodeSerializableElement(serialDescriptor, 3, Contact.ContactSerializer.INSTANCE, contactValue);
                     seen |= 8;
                 } else if (index != 4) {
-                    throw new vd.m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    socialValue = input.Q(serialDescriptor, 4, Social.SocialSerializer.instance, socialValue);
+                    socialValue = input.decodeSerializableElement(serialDescriptor, 4, Social.SocialSerializer.instance, socialValue);
                     seen |= 16;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Organization(seen, (String) nameValue, (String) privacyPolicyValue, loyalty, (Contact) contactValue, (Social) socialValue);
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     // Used by the serializer; each bit of seen marks a property read from the input.
@@ -131,7 +144,7 @@ public final class Organization {
         // 28 is bits 4+8+16, the seen flags for loyalty, contact and social; if any of them is
         // missing, q0_2.z is called and construction stops.
         if (28 != (seen & 28)) {
-            q0_2.z(seen, 28, OrganizationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 28, OrganizationSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,17 +1,24 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import serialsupport.EncoderSupport;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@vd.i_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class Registration {
     public static final RegistrationCompanion Companion = new RegistrationCompanion();
     public final String result;
@@ -41,102 +48,104 @@ public final class Registration {
     }
 
     public static final class RegistrationCompanion {
-        public final vd.c_2<Registration> serializer() {
+        public final KSerializer<Registration> serializer() {
             return RegistrationSerializer.instance;
         }
     }
 
-    public static final class RegistrationSerializer implements x_2 {
+    public static final class RegistrationSerializer implements GeneratedSerializer {
         public static final RegistrationSerializer instance;
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three properties are nullable and optional, so a response with no keys still
             // decodes.
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Registration registration = (Registration) value;
-            u0_2 serialDescriptor = descriptor;
-            xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-            // result and resultMessage are left out when equal to their defaults unless b0 asks
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
+            // result and resultMessage are left out when equal to their defaults unless shouldEncodeElementDefault asks
             // for defaults to be written.
-            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(registration.result, "1")) {
-                output.o(serialDescriptor, 0, f1_2.a, registration.result);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(registration.result, "1")) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, registration.result);
             }
-            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(registration.resultMessage, "Ошибка получения данных")) {
-                output.o(serialDescriptor, 1, f1_2.a, registration.resultMessage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(registration.resultMessage, "Ошибка получения данных")) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, registration.resultMessage);
             }
             // clientToken is omitted when null; when decoding, a missing token stays null.
-            if (output.b0(serialDescriptor) || registration.clientToken != null) {
-                output.o(serialDescriptor, 2, f1_2.a, registration.clientToken);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || registration.clientToken != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, registration.clientToken);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             RegistrationSerializer registrationSerializer = new RegistrationSerializer();
             instance = registrationSerializer;
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.Registration", registrationSerializer, 3);
-            serialDescriptor.m("result", true);
-            serialDescriptor.m("result_message", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Registration", registrationSerializer, 3);
+            serialDescriptor.addElement("result", true);
+            serialDescriptor.addElement("result_message", true);
             // The wire name clientToken keeps its camel case, unlike result_message; this name is
             // what the decoder matches.
-            serialDescriptor.m("clientToken", true);
+            serialDescriptor.addElement("clientToken", true);
             descriptor = serialDescriptor;
         }
 
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final Object e(xd.c_2 decoder) {
-            u0_2 serialDescriptor = descriptor;
-            xd.a_2 input = decoder.d_5(serialDescriptor);
-            input.G();
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             Object tokenValue = null;
             boolean reading = true;
             Object resultValue = null;
             Object messageValue = null;
             int seen = 0;
             while (reading) {
-                int index = input.D(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    resultValue = input.I(serialDescriptor, 0, f1_2.a, resultValue);
+                    resultValue = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resultValue);
                     seen |= 1;
                 } else if (index == 1) {
-                    messageValue = input.I(serialDescriptor, 1, f1_2.a, messageValue);
+                    messageValue = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageValue);
                     // seen bits are 1, 2, 4 for indexes 0, 1, 2; the constructor uses them to pick
                     // decoded values over defaults.
                     seen |= 2;
                 } else if (index != 2) {
-                    throw new vd.m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    tokenValue = input.I(serialDescriptor, 2, f1_2.a, tokenValue);
+                    tokenValue = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tokenValue);
                     seen |= 4;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Registration(seen, (String) resultValue, (String) messageValue, (String) tokenValue);
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     // Used by the serializer; each bit of seen marks a property read from the input.
     public Registration(int seen, String result, String resultMessage, String clientToken) {
         // The mask is 0, so nothing is required and this check never fires.
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, RegistrationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, RegistrationSerializer.descriptor);
             throw null;
         }
         this.result = (seen & 1) == 0 ? "1" : result;

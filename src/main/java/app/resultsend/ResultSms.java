@@ -1,17 +1,26 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m7.q0_2;
 
-import serialsupport.EncoderSupport;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
-import kotlin.jvm.internal.Intrinsics;
-
-@vd.i_2
+@Serializable
 public final class ResultSms {
     /**
      * ResultSms has no no-arg constructor because result is required and has no default.
@@ -31,82 +40,84 @@ public final class ResultSms {
     }
 
     public static final class ResultSmsCompanion {
-        public final vd.c_2<ResultSms> serializer() {
+        public final KSerializer<ResultSms> serializer() {
             return ResultSmsSerializer.instance;
         }
     }
 
-    public static final class ResultSmsSerializer implements x_2 {
+    public static final class ResultSmsSerializer implements GeneratedSerializer {
         public static final ResultSmsSerializer instance;
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // result uses the bare string serializer (not nullable); result_message is wrapped and
             // so nullable.
-            return new vd.c_2[]{stringSerializer, t2_2.C(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ResultSms resultSms = (ResultSms) value;
-            u0_2 serialDescriptor = descriptor;
-            xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-            // result is always written with o0, whatever b0 returns.
-            output.o0(serialDescriptor, 0, resultSms.result);
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
+            // result is always written with encodeStringElement, whatever shouldEncodeElementDefault returns.
+            output.encodeStringElement(serialDescriptor, 0, resultSms.result);
             // An empty resultMessage is skipped unless defaults are requested; decoding turns its
             // absence back into "".
-            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(resultSms.resultMessage, "")) {
-                output.o(serialDescriptor, 1, f1_2.a, resultSms.resultMessage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(resultSms.resultMessage, "")) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, resultSms.resultMessage);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             ResultSmsSerializer resultSmsSerializer = new ResultSmsSerializer();
             instance = resultSmsSerializer;
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.ResultSms", resultSmsSerializer, 2);
-            serialDescriptor.m("result", false);
-            serialDescriptor.m("result_message", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.ResultSms", resultSmsSerializer, 2);
+            serialDescriptor.addElement("result", false);
+            serialDescriptor.addElement("result_message", true);
             descriptor = serialDescriptor;
         }
 
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final Object e(xd.c_2 decoder) {
-            u0_2 serialDescriptor = descriptor;
-            xd.a_2 input = decoder.d_5(serialDescriptor);
-            input.G();
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             boolean reading = true;
             String str = null;
             Object messageValue = null;
             int seen = 0;
             while (reading) {
-                int index = input.D(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    // r reads a plain string, so a present result is never null.
-                    str = input.r(serialDescriptor, 0);
+                    // decodeStringElement reads a plain string, so a present result is never null.
+                    str = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new vd.m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    messageValue = input.I(serialDescriptor, 1, f1_2.a, messageValue);
+                    messageValue = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageValue);
                     seen |= 2;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ResultSms(seen, str, (String) messageValue);
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     // Used by the serializer; each bit of seen marks a property read from the input.
@@ -114,7 +125,7 @@ public final class ResultSms {
         // Bit 1 marks result; if the input lacked it, q0_2.z is called and the throw stops the
         // constructor.
         if (1 != (seen & 1)) {
-            q0_2.z(seen, 1, ResultSmsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ResultSmsSerializer.descriptor);
             throw null;
         }
         this.result = result;

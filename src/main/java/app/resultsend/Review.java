@@ -1,17 +1,24 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import serialsupport.EncoderSupport;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@vd.i_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class Review {
     public static final ReviewCompanion Companion = new ReviewCompanion();
     public final String result;
@@ -37,93 +44,95 @@ public final class Review {
     }
 
     public static final class ReviewCompanion {
-        public final vd.c_2<Review> serializer() {
+        public final KSerializer<Review> serializer() {
             return ReviewSerializer.instance;
         }
     }
 
-    public static final class ReviewSerializer implements x_2 {
+    public static final class ReviewSerializer implements GeneratedSerializer {
         public static final ReviewSerializer instance;
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer)};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Review review = (Review) value;
-            u0_2 serialDescriptor = descriptor;
-            xd.b_2 output = EncoderSupport.beginStructure(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-            // Each property is written only when it differs from its default, or when b0 says
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
+            // Each property is written only when it differs from its default, or when shouldEncodeElementDefault says
             // defaults must be written.
-            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(review.result, "1")) {
-                output.o(serialDescriptor, 0, f1_2.a, review.result);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(review.result, "1")) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, review.result);
             }
-            if (output.b0(serialDescriptor) || !Intrinsics.areEqual(review.resultMessage, "")) {
-                output.o(serialDescriptor, 1, f1_2.a, review.resultMessage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(review.resultMessage, "")) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, review.resultMessage);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             ReviewSerializer reviewSerializer = new ReviewSerializer();
             instance = reviewSerializer;
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.Review", reviewSerializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Review", reviewSerializer, 2);
             // Both properties are optional, so an empty object decodes to result "1" and an empty
             // message.
-            serialDescriptor.m("result", true);
-            serialDescriptor.m("result_message", true);
+            serialDescriptor.addElement("result", true);
+            serialDescriptor.addElement("result_message", true);
             descriptor = serialDescriptor;
         }
 
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final Object e(xd.c_2 decoder) {
-            u0_2 serialDescriptor = descriptor;
-            xd.a_2 input = decoder.d_5(serialDescriptor);
-            input.G();
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             boolean reading = true;
             Object messageValue = null;
             Object resultValue = null;
             int seen = 0;
             while (reading) {
                 // Keys may arrive in any order; -1 ends the loop, and an index other than 0 or 1
-                // throws vd.m_2.
-                int index = input.D(serialDescriptor);
+                // throws UnknownFieldException.
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    resultValue = input.I(serialDescriptor, 0, f1_2.a, resultValue);
+                    resultValue = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resultValue);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new vd.m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // An explicit JSON null is kept as null, unlike a missing key, which becomes
                     // "".
-                    messageValue = input.I(serialDescriptor, 1, f1_2.a, messageValue);
+                    messageValue = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageValue);
                     seen |= 2;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Review(seen, (String) resultValue, (String) messageValue);
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     // Used by the serializer; each bit of seen marks a property read from the input.
     public Review(int seen, String result, String resultMessage) {
         // No bits are required here (mask 0), so this branch is never taken.
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, ReviewSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ReviewSerializer.descriptor);
             throw null;
         }
         // Bit 1 set means result was present in the input, even as null; only an absent key falls

@@ -1,18 +1,29 @@
 package app.resultsend;
 
-import m7.q0_2;
+import app.serial.SerialHelper;
 
-import yd.f1_2;
-import yd.u0_2;
-import yd.w_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value type; every field is required, so decoding fails unless all five keys are
  * present.
  */
-@vd.i_2
+@Serializable
 public final class Sale {
     public static final Companion Companion = new Companion();
 
@@ -34,7 +45,7 @@ public final class Sale {
             SaleSerializer serializer = SaleSerializer.INSTANCE;
             // This call reports which required fields are missing; the throw after it is never
             // reached by normal return and only keeps the compiler satisfied.
-            q0_2.z(seen, 31, SaleSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, SaleSerializer.descriptor);
             throw null;
         }
         this.bonusIn = bonusIn;
@@ -90,50 +101,50 @@ public final class Sale {
 
     public static final class Companion {
 
-        public final vd.c_2<Sale> serializer() {
+        public final KSerializer<Sale> serializer() {
             return SaleSerializer.INSTANCE;
         }
     }
 
-    public static final class SaleSerializer implements x_2 {
+    public static final class SaleSerializer implements GeneratedSerializer {
         public static final SaleSerializer INSTANCE = new SaleSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // Element indices 0 to 4 follow the order of these m calls; encode, decode and the
+            // Element indices 0 to 4 follow the order of these addElement calls; encode, decode and the
             // seen bits all rely on this order.
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.Sale", INSTANCE, 5);
-            desc.m("bonus_in", false);
-            desc.m("bonus_out", false);
-            desc.m("date", false);
-            desc.m("sum", false);
-            desc.m("check_id", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Sale", INSTANCE, 5);
+            desc.addElement("bonus_in", false);
+            desc.addElement("bonus_out", false);
+            desc.addElement("date", false);
+            desc.addElement("sum", false);
+            desc.addElement("check_id", false);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Sale sale = (Sale) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sale, "value");
-            u0_2 desc = descriptor;
-            // Fields are written in index order and the structure is closed with b, which must
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            // Fields are written in index order and the structure is closed with endStructure, which must
             // come last.
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
-            output.J(desc, 0, sale.bonusIn);
-            output.J(desc, 1, sale.bonusOut);
-            output.o0(desc, 2, sale.date);
-            output.f(desc, 3, sale.sum);
-            output.o0(desc, 4, sale.checkId);
-            output.b(desc);
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
+            output.encodeFloatElement(desc, 0, sale.bonusIn);
+            output.encodeFloatElement(desc, 1, sale.bonusOut);
+            output.encodeStringElement(desc, 2, sale.date);
+            output.encodeDoubleElement(desc, 3, sale.sum);
+            output.encodeStringElement(desc, 4, sale.checkId);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // Defaults here are placeholders only; the constructor rejects the object unless every
             // field was actually read.
             double sum = 0.0d;
@@ -144,54 +155,56 @@ public final class Sale {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int n = input.D(desc);
+                int n = input.decodeElementIndex(desc);
                 // -1 marks the end of the input structure; any index outside 0 to 4 is an unknown
                 // element and throws.
                 if (n == -1) {
                     reading = false;
                 } else if (n == 0) {
-                    bonusIn = input.l(desc, 0);
+                    bonusIn = input.decodeFloatElement(desc, 0);
                     seen |= 1;
                 } else if (n == 1) {
-                    bonusOut = input.l(desc, 1);
+                    bonusOut = input.decodeFloatElement(desc, 1);
                     seen |= 2;
                 } else if (n == 2) {
-                    date = input.r(desc, 2);
+                    date = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (n == 3) {
-                    sum = input.L(desc, 3);
+                    sum = input.decodeDoubleElement(desc, 3);
                     seen |= 8;
                 } else if (n == 4) {
-                    checkId = input.r(desc, 4);
+                    checkId = input.decodeStringElement(desc, 4);
                     seen |= 16;
                 } else {
-                    throw new vd.m_2(n);
+                    throw new UnknownFieldException(n);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new Sale(seen, bonusIn, bonusOut, date, sum, checkId);
         }
 
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Serializers listed by element index: two floats, a string, a double, then the string
             // at 4.
-            vd.c_2[] serializers = new vd.c_2[5];
-            serializers[0] = w_2.a;
-            serializers[1] = w_2.a;
-            serializers[2] = f1_2.a;
-            f1_2 stringSerializer = f1_2.a;
-            serializers[3] = yd.r_2.a;
+            KSerializer[] serializers = new KSerializer[5];
+            serializers[0] = FloatSerializer.INSTANCE;
+            serializers[1] = FloatSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[3] = DoubleSerializer.INSTANCE;
             serializers[4] = stringSerializer;
             return serializers;
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

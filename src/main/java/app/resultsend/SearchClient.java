@@ -1,18 +1,29 @@
 package app.resultsend;
 
+import app.serial.SerialHelper;
+
 import b0.t2_2;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response wrapper whose three fields are all optional and default to null.
  */
-@vd.i_2
+@Serializable
 public final class SearchClient {
     public static final Companion Companion = new Companion();
 
@@ -38,7 +49,7 @@ public final class SearchClient {
         // Any value masked with 0 is 0, so this check never fails; no field is mandatory.
         if ((seen & 0) != 0) {
             SearchClientSerializer serializer = SearchClientSerializer.INSTANCE;
-            q0_2.z(seen, 0, SearchClientSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, SearchClientSerializer.descriptor);
             throw null;
         }
         // A cleared bit means the key was absent from input, so the field keeps its null default
@@ -95,53 +106,53 @@ public final class SearchClient {
 
     public static final class Companion {
 
-        public final vd.c_2<SearchClient> serializer() {
+        public final KSerializer<SearchClient> serializer() {
             return SearchClientSerializer.INSTANCE;
         }
     }
 
-    public static final class SearchClientSerializer implements x_2 {
+    public static final class SearchClientSerializer implements GeneratedSerializer {
         public static final SearchClientSerializer INSTANCE = new SearchClientSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // All three elements are registered as optional, matching the empty required mask in
             // the constructor.
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.SearchClient", INSTANCE, 3);
-            desc.m("result", true);
-            desc.m("result_message", true);
-            desc.m("client", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.SearchClient", INSTANCE, 3);
+            desc.addElement("result", true);
+            desc.addElement("result_message", true);
+            desc.addElement("client", true);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             SearchClient searchClient = (SearchClient) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchClient, "value");
-            u0_2 desc = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
             // A null field is omitted from the output unless the format asks to encode defaults,
-            // which b0 reports.
-            if (output.b0(desc) || searchClient.result != null) {
-                output.o(desc, 0, f1_2.a, searchClient.result);
+            // which shouldEncodeElementDefault reports.
+            if (output.shouldEncodeElementDefault(desc, 0) || searchClient.result != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, searchClient.result);
             }
-            if (output.b0(desc) || searchClient.resultMessage != null) {
-                output.o(desc, 1, f1_2.a, searchClient.resultMessage);
+            if (output.shouldEncodeElementDefault(desc, 1) || searchClient.resultMessage != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, searchClient.resultMessage);
             }
-            if (output.b0(desc) || searchClient.client != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || searchClient.client != null) {
                 // The nested client is written with its own serializer and may be null.
-                output.o(desc, 2, Client.ClientSerializer.INSTANCE, searchClient.client);
+                output.encodeNullableSerializableElement(desc, 2, Client.ClientSerializer.INSTANCE, searchClient.client);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // Nullable reads pass the previous value back in, so a repeated key is merged with or
             // replaces the earlier one.
             Object result = null;
@@ -150,41 +161,43 @@ public final class SearchClient {
             Object resultMessage = null;
             int seen = 0;
             while (reading) {
-                int n = input.D(desc);
+                int n = input.decodeElementIndex(desc);
                 if (n == -1) {
                     reading = false;
                 } else if (n == 0) {
-                    result = input.I(desc, 0, f1_2.a, result);
+                    result = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, result);
                     seen |= 1;
                 } else if (n == 1) {
-                    resultMessage = input.I(desc, 1, f1_2.a, resultMessage);
+                    resultMessage = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, resultMessage);
                     seen |= 2;
                 } else if (n == 2) {
-                    client = input.I(desc, 2, Client.ClientSerializer.INSTANCE, client);
+                    client = input.decodeNullableSerializableElement(desc, 2, Client.ClientSerializer.INSTANCE, client);
                     seen |= 4;
                 } else {
-                    throw new vd.m_2(n);
+                    throw new UnknownFieldException(n);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // The seen mask is handed to the constructor so absent keys become null defaults.
             return new SearchClient(seen, (String) result, (String) resultMessage, (Client) client);
         }
 
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each element serializer is wrapped by t2_2.C, the nullable form, since every field
             // may be null.
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(Client.ClientSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Client.ClientSerializer.INSTANCE)};
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

@@ -1,18 +1,30 @@
 package app.resultsend;
 
+import app.serial.SerialHelper;
+
 import java.util.List;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Shop entry with five required fields, including a list of time strings.
  */
-@vd.i_2
+@Serializable
 public final class Shops {
     public static final Companion Companion = new Companion();
 
@@ -32,7 +44,7 @@ public final class Shops {
         // read and construction fails.
         if (31 != (seen & 31)) {
             ShopsSerializer serializer = ShopsSerializer.INSTANCE;
-            q0_2.z(seen, 31, ShopsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ShopsSerializer.descriptor);
             throw null;
         }
         this.name = name;
@@ -89,50 +101,50 @@ public final class Shops {
 
     public static final class Companion {
 
-        public final vd.c_2<Shops> serializer() {
+        public final KSerializer<Shops> serializer() {
             return ShopsSerializer.INSTANCE;
         }
     }
 
-    public static final class ShopsSerializer implements x_2 {
+    public static final class ShopsSerializer implements GeneratedSerializer {
         public static final ShopsSerializer INSTANCE = new ShopsSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Descriptor order is name, address, time, open, time_arr; indices 0 to 4 below follow
             // it.
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.Shops", INSTANCE, 5);
-            desc.m("name", false);
-            desc.m("address", false);
-            desc.m("time", false);
-            desc.m("open", false);
-            desc.m("time_arr", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Shops", INSTANCE, 5);
+            desc.addElement("name", false);
+            desc.addElement("address", false);
+            desc.addElement("time", false);
+            desc.addElement("open", false);
+            desc.addElement("time_arr", false);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Shops shops = (Shops) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shops, "value");
-            u0_2 desc = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
-            output.o0(desc, 0, shops.name);
-            output.o0(desc, 1, shops.address);
-            output.o0(desc, 2, shops.time);
-            output.l0(desc, 3, shops.open);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
+            output.encodeStringElement(desc, 0, shops.name);
+            output.encodeStringElement(desc, 1, shops.address);
+            output.encodeStringElement(desc, 2, shops.time);
+            output.encodeBooleanElement(desc, 3, shops.open);
             // The list is written with a collection serializer of string elements; a fresh wrapper
             // is built on each call.
-            output.E(desc, 4, new yd.e_2<>(f1_2.a), shops.timeArr);
-            output.b(desc);
+            output.encodeSerializableElement(desc, 4, new ArrayListSerializer<>(StringSerializer.INSTANCE), shops.timeArr);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // The list is kept as Object because the collection reader returns an untyped value;
             // it is cast when the Shops is built.
             Object timeArr = null;
@@ -143,48 +155,50 @@ public final class Shops {
             boolean reading = true;
             boolean open = false;
             while (reading) {
-                int n = input.D(desc);
+                int n = input.decodeElementIndex(desc);
                 if (n == -1) {
                     reading = false;
                 } else if (n == 0) {
-                    name = input.r(desc, 0);
+                    name = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (n == 1) {
-                    address = input.r(desc, 1);
+                    address = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (n == 2) {
-                    time = input.r(desc, 2);
+                    time = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (n == 3) {
-                    open = input.K(desc, 3);
+                    open = input.decodeBooleanElement(desc, 3);
                     seen |= 8;
                 } else if (n == 4) {
                     // The earlier value is passed in, so a repeated time_arr key is handled by the
                     // collection reader.
-                    timeArr = input.Q(desc, 4, new yd.e_2<>(f1_2.a), timeArr);
+                    timeArr = input.decodeSerializableElement(desc, 4, new ArrayListSerializer<>(StringSerializer.INSTANCE), timeArr);
                     seen |= 16;
                 } else {
                     // Unknown element indices abort decoding.
-                    throw new vd.m_2(n);
+                    throw new UnknownFieldException(n);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new Shops(seen, name, address, time, open, (List) timeArr);
         }
 
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor: three strings, a boolean, then a string list.
-            return new vd.c_2[]{stringSerializer, stringSerializer, stringSerializer, yd.h_2.a, new yd.e_2<>(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, new ArrayListSerializer<>(stringSerializer)};
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

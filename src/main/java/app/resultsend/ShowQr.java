@@ -1,18 +1,27 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response carrying an optional QR code; result and message have non-null defaults.
  */
-@vd.i_2
+@Serializable
 public final class ShowQr {
     public static final Companion Companion = new Companion();
 
@@ -40,7 +49,7 @@ public final class ShowQr {
         // Masking with 0 always yields 0, so this branch never runs.
         if ((seen & 0) != 0) {
             ShowQrSerializer serializer = ShowQrSerializer.INSTANCE;
-            q0_2.z(seen, 0, ShowQrSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ShowQrSerializer.descriptor);
             throw null;
         }
         // Absent keys fall back to the same defaults as the no-argument constructor; a present key
@@ -91,50 +100,50 @@ public final class ShowQr {
 
     public static final class Companion {
 
-        public final vd.c_2<ShowQr> serializer() {
+        public final KSerializer<ShowQr> serializer() {
             return ShowQrSerializer.INSTANCE;
         }
     }
 
-    public static final class ShowQrSerializer implements x_2 {
+    public static final class ShowQrSerializer implements GeneratedSerializer {
         public static final ShowQrSerializer INSTANCE = new ShowQrSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.resultSend.ShowQr", INSTANCE, 3);
-            desc.m("result", true);
-            desc.m("result_message", true);
-            desc.m("qr_code", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.ShowQr", INSTANCE, 3);
+            desc.addElement("result", true);
+            desc.addElement("result_message", true);
+            desc.addElement("qr_code", true);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ShowQr showQr = (ShowQr) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(showQr, "value");
-            u0_2 desc = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, desc, "output", desc, "serialDesc");
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, desc, "output", desc, "serialDesc");
             // fields still holding their default values are skipped
-            if (output.b0(desc) || !Intrinsics.areEqual(showQr.result, "1")) {
-                output.o(desc, 0, f1_2.a, showQr.result);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(showQr.result, "1")) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, showQr.result);
             }
-            if (output.b0(desc) || !Intrinsics.areEqual(showQr.resultMessage, "Ответ не получен")) {
-                output.o(desc, 1, f1_2.a, showQr.resultMessage);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(showQr.resultMessage, "Ответ не получен")) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, showQr.resultMessage);
             }
             // qrCode defaults to null, so only a non-null code is written in the normal case.
-            if (output.b0(desc) || showQr.qrCode != null) {
-                output.o(desc, 2, f1_2.a, showQr.qrCode);
+            if (output.shouldEncodeElementDefault(desc, 2) || showQr.qrCode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, showQr.qrCode);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 desc = descriptor;
-            xd.a_2 input = decoder.d_5(desc);
-            input.G();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             Object resultMessage = null;
             boolean reading = true;
             Object qrCode = null;
@@ -142,40 +151,42 @@ public final class ShowQr {
             Object result = null;
             int seen = 0;
             while (reading) {
-                int n = input.D(desc);
+                int n = input.decodeElementIndex(desc);
                 if (n == -1) {
                     reading = false;
                 } else if (n == 0) {
-                    result = input.I(desc, 0, f1_2.a, result);
+                    result = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, result);
                     seen |= 1;
                 } else if (n == 1) {
-                    resultMessage = input.I(desc, 1, f1_2.a, resultMessage);
+                    resultMessage = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, resultMessage);
                     seen |= 2;
                 } else if (n == 2) {
-                    qrCode = input.I(desc, 2, f1_2.a, qrCode);
+                    qrCode = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, qrCode);
                     seen |= 4;
                 } else {
-                    throw new vd.m_2(n);
+                    throw new UnknownFieldException(n);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // The seen mask decides per field whether the decoded value or the default is kept.
             return new ShowQr(seen, (String) result, (String) resultMessage, (String) qrCode);
         }
 
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // All three elements use the nullable string serializer.
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 }

@@ -1,19 +1,28 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Messenger links of the organization (WhatsApp, VK, Viber, Telegram); every element is optional
  * and an absent one stays null.
  */
-@vd.i_2
+@Serializable
 public final class Social {
     public static final SocialCompanion Companion = new SocialCompanion();
     public final String wa;
@@ -32,7 +41,7 @@ public final class Social {
     public Social(int seen, String wa, String vk, String vb, String tg) {
         // Mask 0 means no element is required, so this check never fires.
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, SocialSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, SocialSerializer.descriptor);
             throw null;
         }
         this.wa = (seen & 1) == 0 ? null : wa;
@@ -42,67 +51,67 @@ public final class Social {
     }
 
     public static final class SocialCompanion {
-        public final vd.c_2<Social> serializer() {
+        public final KSerializer<Social> serializer() {
             return SocialSerializer.instance;
         }
     }
 
-    /** Indexes 0 wa, 1 vk, 2 vb, 3 tg; a, b, c and e keep this order. */
-    public static final class SocialSerializer implements x_2 {
+    /** Indexes 0 wa, 1 vk, 2 vb, 3 tg; getDescriptor, childSerializers, serialize and deserialize keep this order. */
+    public static final class SocialSerializer implements GeneratedSerializer {
         public static final SocialSerializer instance;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             SocialSerializer serializer = new SocialSerializer();
             instance = serializer;
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.Social", serializer, 4);
-            serialDescriptor.m("wa", true);
-            serialDescriptor.m("vk", true);
-            serialDescriptor.m("vb", true);
-            serialDescriptor.m("tg", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.Social", serializer, 4);
+            serialDescriptor.addElement("wa", true);
+            serialDescriptor.addElement("vk", true);
+            serialDescriptor.addElement("vb", true);
+            serialDescriptor.addElement("tg", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(stringSerializer)};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Social social = (Social) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(social, "value");
-            u0_2 serialDescriptor = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-            // A null link equals its default and is left out unless b0 asks for defaults.
-            if (output.b0(serialDescriptor) || social.wa != null) {
-                output.o(serialDescriptor, 0, f1_2.a, social.wa);
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
+            // A null link equals its default and is left out unless shouldEncodeElementDefault asks for defaults.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || social.wa != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, social.wa);
             }
-            if (output.b0(serialDescriptor) || social.vk != null) {
-                output.o(serialDescriptor, 1, f1_2.a, social.vk);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || social.vk != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, social.vk);
             }
-            if (output.b0(serialDescriptor) || social.vb != null) {
-                output.o(serialDescriptor, 2, f1_2.a, social.vb);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || social.vb != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, social.vb);
             }
-            if (output.b0(serialDescriptor) || social.tg != null) {
-                output.o(serialDescriptor, 3, f1_2.a, social.tg);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || social.tg != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, social.tg);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 serialDescriptor = descriptor;
-            xd.a_2 input = decoder.d_5(serialDescriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             Object waValue = null;
             Object vkValue = null;
             Object vbValue = null;
@@ -110,31 +119,33 @@ public final class Social {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.D(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    waValue = input.I(serialDescriptor, 0, f1_2.a, waValue);
+                    waValue = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, waValue);
                     seen |= 1;
                 } else if (index == 1) {
-                    vkValue = input.I(serialDescriptor, 1, f1_2.a, vkValue);
+                    vkValue = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, vkValue);
                     seen |= 2;
                 } else if (index == 2) {
-                    vbValue = input.I(serialDescriptor, 2, f1_2.a, vbValue);
+                    vbValue = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vbValue);
                     seen |= 4;
                 } else if (index != 3) {
-                    throw new vd.m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    tgValue = input.I(serialDescriptor, 3, f1_2.a, tgValue);
+                    tgValue = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tgValue);
                     seen |= 8;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Social(seen, (String) waValue, (String) vkValue, (String) vbValue, (String) tgValue);
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     @Override

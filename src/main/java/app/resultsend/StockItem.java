@@ -1,19 +1,28 @@
 package app.resultsend;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One offer of the stock list: id, name, description and image address; every element is optional
  * and an absent one stays null.
  */
-@vd.i_2
+@Serializable
 public final class StockItem {
     public static final StockItemCompanion Companion = new StockItemCompanion();
     public final String id;
@@ -32,7 +41,7 @@ public final class StockItem {
     public StockItem(int seen, String id, String name, String description, String imageUrl) {
         // Mask 0 means no element is required, so this check never fires.
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, StockItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, StockItemSerializer.descriptor);
             throw null;
         }
         this.id = (seen & 1) == 0 ? null : id;
@@ -42,67 +51,67 @@ public final class StockItem {
     }
 
     public static final class StockItemCompanion {
-        public final vd.c_2<StockItem> serializer() {
+        public final KSerializer<StockItem> serializer() {
             return StockItemSerializer.instance;
         }
     }
 
-    /** Indexes 0 id, 1 name, 2 description, 3 image_url; a, b, c and e keep this order. */
-    public static final class StockItemSerializer implements x_2 {
+    /** Indexes 0 id, 1 name, 2 description, 3 image_url; getDescriptor, childSerializers, serialize and deserialize keep this order. */
+    public static final class StockItemSerializer implements GeneratedSerializer {
         public static final StockItemSerializer instance;
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             StockItemSerializer serializer = new StockItemSerializer();
             instance = serializer;
-            u0_2 serialDescriptor = new u0_2("ru.bravoto.vp.domain.models.resultSend.StockItem", serializer, 4);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("description", true);
-            serialDescriptor.m("image_url", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.resultSend.StockItem", serializer, 4);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("image_url", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final wd.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 stringSerializer = f1_2.a;
-            return new vd.c_2[]{t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(stringSerializer), t2_2.C(stringSerializer)};
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             StockItem stockItem = (StockItem) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stockItem, "value");
-            u0_2 serialDescriptor = descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
-            // A null element equals its default and is left out unless b0 asks for defaults.
-            if (output.b0(serialDescriptor) || stockItem.id != null) {
-                output.o(serialDescriptor, 0, f1_2.a, stockItem.id);
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, serialDescriptor, "output", serialDescriptor, "serialDesc");
+            // A null element equals its default and is left out unless shouldEncodeElementDefault asks for defaults.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || stockItem.id != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, stockItem.id);
             }
-            if (output.b0(serialDescriptor) || stockItem.name != null) {
-                output.o(serialDescriptor, 1, f1_2.a, stockItem.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || stockItem.name != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, stockItem.name);
             }
-            if (output.b0(serialDescriptor) || stockItem.description != null) {
-                output.o(serialDescriptor, 2, f1_2.a, stockItem.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || stockItem.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stockItem.description);
             }
-            if (output.b0(serialDescriptor) || stockItem.imageUrl != null) {
-                output.o(serialDescriptor, 3, f1_2.a, stockItem.imageUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || stockItem.imageUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, stockItem.imageUrl);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 serialDescriptor = descriptor;
-            xd.a_2 input = decoder.d_5(serialDescriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             Object idValue = null;
             Object nameValue = null;
             Object descriptionValue = null;
@@ -110,31 +119,33 @@ public final class StockItem {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.D(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    idValue = input.I(serialDescriptor, 0, f1_2.a, idValue);
+                    idValue = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, idValue);
                     seen |= 1;
                 } else if (index == 1) {
-                    nameValue = input.I(serialDescriptor, 1, f1_2.a, nameValue);
+                    nameValue = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nameValue);
                     seen |= 2;
                 } else if (index == 2) {
-                    descriptionValue = input.I(serialDescriptor, 2, f1_2.a, descriptionValue);
+                    descriptionValue = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, descriptionValue);
                     seen |= 4;
                 } else if (index != 3) {
-                    throw new vd.m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    imageUrlValue = input.I(serialDescriptor, 3, f1_2.a, imageUrlValue);
+                    imageUrlValue = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlValue);
                     seen |= 8;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new StockItem(seen, (String) idValue, (String) nameValue, (String) descriptionValue, (String) imageUrlValue);
         }
 
         @Override
-        public final void d() {}
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
     }
 
     @Override

@@ -1,25 +1,30 @@
 package app.send;
 
-import m7.q0_2;
+import app.serial.SerialHelper;
 
-import vd.i_2;
-import vd.m_2;
-
-import wd.e_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class CodeSMS {
     public static final CodeSMSCompanion Companion = new CodeSMSCompanion();
     public final String code;
     public final String phone;
 
     public static final class CodeSMSCompanion {
-        public final vd.c_2<CodeSMS> serializer() {
+        public final KSerializer<CodeSMS> serializer() {
             return CodeSMSSerializer.instance;
         }
     }
@@ -28,39 +33,39 @@ public final class CodeSMS {
      * Serializer for the two required string fields, written and read in descriptor order: code at
      * index 0, phone at index 1.
      */
-    public static final class CodeSMSSerializer implements x_2 {
+    public static final class CodeSMSSerializer implements GeneratedSerializer {
         public static final CodeSMSSerializer instance = new CodeSMSSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The serial name is the full model name; changing it breaks compatibility with
             // anything that matches on the descriptor name.
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.send.CodeSMS", instance, 2);
-            desc.m("code", false);
-            desc.m("phone", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.send.CodeSMS", instance, 2);
+            desc.addElement("code", false);
+            desc.addElement("phone", false);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CodeSMS codeSMS = (CodeSMS) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(codeSMS, "value");
-            u0_2 descriptor = CodeSMSSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
-            output.o0(descriptor, 0, codeSMS.code);
-            output.o0(descriptor, 1, codeSMS.phone);
-            output.b(descriptor);
+            PluginGeneratedSerialDescriptor descriptor = CodeSMSSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, codeSMS.code);
+            output.encodeStringElement(descriptor, 1, codeSMS.phone);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            return new vd.c_2[]{f1_2.a, f1_2.a};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         /**
@@ -68,36 +73,37 @@ public final class CodeSMS {
          * other than 0, 1 or -1 throws.
          */
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 descriptor = CodeSMSSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
-            // -1 from D ends the loop; the seen mask records which fields arrived.
+            PluginGeneratedSerialDescriptor descriptor = CodeSMSSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
+            // -1 from decodeElementIndex ends the loop; the seen mask records which fields arrived.
             int reading = 1;
             int seen = 0;
             String code = null;
             String phone = null;
             while (reading != 0) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    code = input.r(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    phone = input.r(descriptor, 1);
+                    phone = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new CodeSMS(seen, code, phone);
         }
 
         @Override
-        public final void d() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -122,7 +128,7 @@ public final class CodeSMS {
      */
     public CodeSMS(int seen, String code, String phone) {
         if (3 != (seen & 3)) {
-            q0_2.z(seen, 3, CodeSMSSerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CodeSMSSerializer.instance.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -1,21 +1,25 @@
 package app.send;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import vd.i_2;
-import vd.m_2;
-
-import wd.e_2;
-
-import yd.f0_2;
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class RegistrationData {
     public static final RegistrationDataCompanion Companion = new RegistrationDataCompanion();
     public final String birthDate;
@@ -27,7 +31,7 @@ public final class RegistrationData {
     public final int sex;
 
     public static final class RegistrationDataCompanion {
-        public final vd.c_2<RegistrationData> serializer() {
+        public final KSerializer<RegistrationData> serializer() {
             return RegistrationDataSerializer.instance;
         }
     }
@@ -36,68 +40,68 @@ public final class RegistrationData {
      * Seven fields; the first five are required and the token and platform are optional, so they
      * may be left out when missing.
      */
-    public static final class RegistrationDataSerializer implements x_2 {
+    public static final class RegistrationDataSerializer implements GeneratedSerializer {
         public static final RegistrationDataSerializer instance = new RegistrationDataSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.send.RegistrationData", instance, 7);
-            desc.m("phone", false);
-            desc.m("first_name", false);
-            desc.m("last_name", false);
-            desc.m("birth_date", false);
-            desc.m("sex", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.send.RegistrationData", instance, 7);
+            desc.addElement("phone", false);
+            desc.addElement("first_name", false);
+            desc.addElement("last_name", false);
+            desc.addElement("birth_date", false);
+            desc.addElement("sex", false);
             // Optional fields rely on the seen bits 32 and 64 in the deserialization constructor
             // to tell absent from present.
-            desc.m("devicetoken", true);
-            desc.m("platform", true);
+            desc.addElement("devicetoken", true);
+            desc.addElement("platform", true);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             RegistrationData data = (RegistrationData) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(data, "value");
-            u0_2 descriptor = RegistrationDataSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
-            output.o0(descriptor, 0, data.phone);
-            output.o0(descriptor, 1, data.firstName);
-            output.o0(descriptor, 2, data.lastName);
-            output.o0(descriptor, 3, data.birthDate);
-            output.P(descriptor, 4, data.sex);
+            PluginGeneratedSerialDescriptor descriptor = RegistrationDataSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, data.phone);
+            output.encodeStringElement(descriptor, 1, data.firstName);
+            output.encodeStringElement(descriptor, 2, data.lastName);
+            output.encodeStringElement(descriptor, 3, data.birthDate);
+            output.encodeIntElement(descriptor, 4, data.sex);
             // The token is written only when it is non-null or the format asks for defaults to be
             // encoded; otherwise it is omitted.
-            if (output.b0(descriptor) || data.deviceToken != null) {
-                output.o(descriptor, 5, f1_2.a, data.deviceToken);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || data.deviceToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, data.deviceToken);
             }
             // Platform follows the same rule, so a null platform is normally left out of the
             // output.
-            if (output.b0(descriptor) || data.platform != null) {
-                output.o(descriptor, 6, f1_2.a, data.platform);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || data.platform != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, data.platform);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            f1_2 serializer = f1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer serializer = StringSerializer.INSTANCE;
             // Optional entries are wrapped as nullable, so an explicit null is accepted for token
             // and platform.
-            return new vd.c_2[]{serializer, serializer, serializer, serializer, f0_2.a, t2_2.C(serializer), t2_2.C(serializer)};
+            return new KSerializer[]{serializer, serializer, serializer, serializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 descriptor = RegistrationDataSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = RegistrationDataSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             // Held as Object because the nullable read returns Object; cast to String only when
             // the instance is built.
             Object deviceToken = null;
@@ -110,51 +114,52 @@ public final class RegistrationData {
             String lastName = null;
             String birthDate = null;
             while (reading != 0) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        phone = input.r(descriptor, 0);
+                        phone = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        firstName = input.r(descriptor, 1);
+                        firstName = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        lastName = input.r(descriptor, 2);
+                        lastName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        birthDate = input.r(descriptor, 3);
+                        birthDate = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        sex = input.R(descriptor, 4);
+                        sex = input.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
                         // The previous value is passed back in so a repeated key can be merged
                         // with the earlier read.
-                        deviceToken = input.I(descriptor, 5, f1_2.a, deviceToken);
+                        deviceToken = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceToken);
                         seen |= 32;
                         continue;
                     case 6:
-                        platform = input.I(descriptor, 6, f1_2.a, platform);
+                        platform = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, platform);
                         seen |= 64;
                         continue;
                     default:
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new RegistrationData(seen, phone, firstName, lastName, birthDate, sex, (String) deviceToken, (String) platform);
         }
 
         @Override
-        public final void d() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -195,7 +200,7 @@ public final class RegistrationData {
      */
     public RegistrationData(int seen, String phone, String firstName, String lastName, String birthDate, int sex, String deviceToken, String platform) {
         if (31 != (seen & 31)) {
-            q0_2.z(seen, 31, RegistrationDataSerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, RegistrationDataSerializer.instance.getDescriptor());
             throw null;
         }
         this.phone = phone;

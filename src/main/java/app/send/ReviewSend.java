@@ -1,26 +1,31 @@
 package app.send;
 
-import m7.q0_2;
+import app.serial.SerialHelper;
 
-import vd.i_2;
-import vd.m_2;
-
-import wd.e_2;
-
-import yd.f0_2;
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class ReviewSend {
     public static final ReviewSendCompanion Companion = new ReviewSendCompanion();
     public final String message;
     public final int rate;
 
     public static final class ReviewSendCompanion {
-        public final vd.c_2<ReviewSend> serializer() {
+        public final KSerializer<ReviewSend> serializer() {
             return ReviewSendSerializer.instance;
         }
     }
@@ -28,72 +33,73 @@ public final class ReviewSend {
     /**
      * Rate (int, index 0) and message (string, index 1) are both required.
      */
-    public static final class ReviewSendSerializer implements x_2 {
+    public static final class ReviewSendSerializer implements GeneratedSerializer {
         public static final ReviewSendSerializer instance = new ReviewSendSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.send.ReviewSend", instance, 2);
-            desc.m("rate", false);
-            desc.m("message", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.send.ReviewSend", instance, 2);
+            desc.addElement("rate", false);
+            desc.addElement("message", false);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ReviewSend review = (ReviewSend) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(review, "value");
-            u0_2 descriptor = ReviewSendSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
-            output.P(descriptor, 0, review.rate);
-            output.o0(descriptor, 1, review.message);
-            output.b(descriptor);
+            PluginGeneratedSerialDescriptor descriptor = ReviewSendSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
+            output.encodeIntElement(descriptor, 0, review.rate);
+            output.encodeStringElement(descriptor, 1, review.message);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
-            return new vd.c_2[]{f0_2.a, f1_2.a};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         /**
          * Unknown indices throw; the seen bits collect rate as 1 and message as 2.
          */
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 descriptor = ReviewSendSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = ReviewSendSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             String message = null;
             int rate = 0;
             while (reading) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    rate = input.R(descriptor, 0);
+                    rate = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    message = input.r(descriptor, 1);
+                    message = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ReviewSend(seen, rate, message);
         }
 
         @Override
-        public final void d() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -116,7 +122,7 @@ public final class ReviewSend {
      */
     public ReviewSend(int seen, int rate, String message) {
         if (3 != (seen & 3)) {
-            q0_2.z(seen, 3, ReviewSendSerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ReviewSendSerializer.instance.getDescriptor());
             throw null;
         }
         this.rate = rate;

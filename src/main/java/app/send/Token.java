@@ -1,26 +1,30 @@
 package app.send;
 
-import b0.t2_2;
+import app.serial.SerialHelper;
 
-import m7.q0_2;
-
-import vd.i_2;
-import vd.m_2;
-
-import wd.e_2;
-
-import yd.f1_2;
-import yd.u0_2;
-import yd.x_2;
 import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class Token {
     public static final TokenCompanion Companion = new TokenCompanion();
     public final String token;
 
     public static final class TokenCompanion {
-        public final vd.c_2<Token> serializer() {
+        public final KSerializer<Token> serializer() {
             return TokenSerializer.instance;
         }
     }
@@ -29,69 +33,70 @@ public final class Token {
      * A single optional nullable field whose default is the marker string used by the no-argument
      * constructor.
      */
-    public static final class TokenSerializer implements x_2 {
+    public static final class TokenSerializer implements GeneratedSerializer {
         public static final TokenSerializer instance = new TokenSerializer();
-        public static final u0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            u0_2 desc = new u0_2("ru.bravoto.vp.domain.models.send.Token", instance, 1);
-            desc.m("token", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.bravoto.vp.domain.models.send.Token", instance, 1);
+            desc.addElement("token", true);
             descriptor = desc;
         }
 
         @Override
-        public final void c(xd.d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Token token = (Token) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(token, "value");
-            u0_2 descriptor = TokenSerializer.descriptor;
-            xd.b_2 output = zf.a_2.a(encoder, descriptor, "output", descriptor, "serialDesc");
+            PluginGeneratedSerialDescriptor descriptor = TokenSerializer.descriptor;
+            CompositeEncoder output = SerialHelper.beginChecked(encoder, descriptor, "output", descriptor, "serialDesc");
             // The token is omitted when it equals the default marker and defaults are not forced,
             // so decoding restores the same value.
-            if (output.b0(descriptor) || !Intrinsics.areEqual(token.token, "пусто")) {
-                output.o(descriptor, 0, f1_2.a, token.token);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(token.token, "пусто")) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token.token);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final vd.c_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Nullable element: an explicit null is kept as null, distinct from an absent field.
-            return new vd.c_2[]{t2_2.C(f1_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object e(xd.c_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            u0_2 descriptor = TokenSerializer.descriptor;
-            xd.a_2 input = decoder.d_5(descriptor);
-            input.G();
+            PluginGeneratedSerialDescriptor descriptor = TokenSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             int reading = 1;
             Object token = null;
             int seen = 0;
             while (reading != 0) {
-                int index = input.D(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index != 0) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // The earlier value is passed for merging if the key appears twice.
-                    token = input.I(descriptor, 0, f1_2.a, token);
+                    token = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                     seen |= 1;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Token(seen, (String) token);
         }
 
         @Override
-        public final void d() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -118,7 +123,7 @@ public final class Token {
 
         // Mask 0 means no field is required, so this check never fails.
         if ((seen & 0) != 0) {
-            q0_2.z(seen, 0, TokenSerializer.instance.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, TokenSerializer.instance.getDescriptor());
             throw null;
         }
         // An absent token falls back to the marker; an explicit null stays null.
