@@ -2,6 +2,7 @@
 package tf;
 
 import kotlin.jvm.functions.Function1;
+import org.koin.dsl.ModuleDSLKt;
 
 /** Runs the app's Koin declaration on the Koin application being started, then loads the app's modules. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,10 +19,10 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements Function1 {
         declaration.invoke(koinApplication);
         // modules(...): the app's own modules, loaded after what the declaration loads (the Android
         // context); the routers and use-cases sit over DataModule's repositories.
-        ((te.d_2) koinApplication).a.a(java.util.Arrays.asList(
-                m7.c1_2.v(app.di2.DataModule.INSTANCE),
-                m7.c1_2.v(app.di2.NetworkModule.INSTANCE),
-                app.di2.RouterModule.routerModule), true);
+        ((te.d_2) koinApplication).a.loadModules(java.util.Arrays.asList(
+                ModuleDSLKt.module(false, app.di2.DataModule.INSTANCE),
+                ModuleDSLKt.module(false, app.di2.NetworkModule.INSTANCE),
+                app.di2.RouterModule.routerModule), true, false);
         return kotlin.Unit.INSTANCE;
     }
 }

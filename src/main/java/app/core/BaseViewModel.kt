@@ -3,6 +3,7 @@ package app.core
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.component.KoinComponent
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
  * ViewModel that is a KoinComponent, so `inject()`/`get()` reach the started Koin, and a
  * CoroutineScope whose coroutines end with the view model (`viewModelScope`).
  */
-abstract class BaseViewModel : ViewModel(), ue.a_2, CoroutineScope {
+abstract class BaseViewModel : ViewModel(), KoinComponent, CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = viewModelScope.coroutineContext
 }

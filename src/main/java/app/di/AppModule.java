@@ -5,20 +5,28 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-import dd.a0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
-import jd.c_2;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import rc.i_2;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinitionKt;
 
 /**
  * Module body binding the Application definition under both Context and Application, so either
@@ -34,32 +42,32 @@ public final class AppModule extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object o) {
-        af.a_2 module = (af.a_2) o;
+        Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ApplicationProvider definition = new ApplicationProvider(this.$context);
-        cf.b_2 rootQualifier = df.a_2.f;
-        we.a_2 factory = new we.a_2<>(rootQualifier, a0_2.a(Application.class), definition, 1);
-        ye.b_2 provider = md.a0_2.d(factory, module);
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition factory = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, definition, Kind.Singleton, CollectionsKt.emptyList());
+        InstanceFactory provider = md.a0_2.d(factory, module);
         // The provider is only collected for eager creation when the module's flag is set.
-        if (module.a) {
-            ((HashSet) module.c).add(provider);
+        if (module.get_createdAtStart()) {
+            ((HashSet) module.getEagerInstances()).add(provider);
         }
-        c_2[] types = new c_2[2];
-        types[0] = a0_2.a(Context.class);
-        types[1] = a0_2.a(Application.class);
-        Collection secondaryTypes = factory.f;
+        KClass[] types = new KClass[2];
+        types[0] = Reflection.getOrCreateKotlinClass(Context.class);
+        types[1] = Reflection.getOrCreateKotlinClass(Application.class);
+        Collection secondaryTypes = factory.getSecondaryTypes();
         Intrinsics.checkNotNullParameter(secondaryTypes, "<this>");
         // Secondary types are appended after any existing ones, so earlier bindings keep their
         // order; capacity is the old size plus the two new types.
         ArrayList unmarked = new ArrayList<>(secondaryTypes.size() + 2);
         unmarked.addAll(secondaryTypes);
         unmarked.addAll(i_2.D(types));
-        factory.f = unmarked;
+        factory.setSecondaryTypes(unmarked);
         // register the definition under each bound type
         for (int i = 0; i < 2; i++) {
-            c_2 type = types[i];
-            we.a_2 beanDefinition = provider.a;
-            module.b(ad.a_2.F(type, beanDefinition.c, beanDefinition.a_5), provider, true);
+            KClass type = types[i];
+            BeanDefinition beanDefinition = provider.getBeanDefinition();
+            module.saveMapping(BeanDefinitionKt.indexKey(type, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()), provider);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin-style single definition that hands back the context it was built with, cast to Application;
@@ -23,8 +25,8 @@ public final class ApplicationProvider extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object single, Object it) {
-        Intrinsics.checkNotNullParameter((ef.a_2) single, "$this$single");
-        Intrinsics.checkNotNullParameter((bf.a_2) it, "it");
+        Intrinsics.checkNotNullParameter((Scope) single, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) it, "it");
         return (Application) this.$context;
     }
 }

@@ -5,6 +5,9 @@ import app.repository.SendConfirmPhoneRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the AccountSource single: SendConfirmPhoneRepositoryImpl over the BonusApi, the coroutine context. */
 public final class AccountSourceProvider extends Lambda implements Function2 {
@@ -16,10 +19,10 @@ public final class AccountSourceProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new SendConfirmPhoneRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real);
+        return new SendConfirmPhoneRepositoryImpl((BonusApi) scope.get(Reflection.getOrCreateKotlinClass(BonusApi.class), null, null), ((uc.f_2) scope.get(Reflection.getOrCreateKotlinClass(uc.f_2.class), null, null)).real);
     }
 }

@@ -5,6 +5,8 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the HttpClient single: an OkHttp client with the plugins HttpClientSetup installs. */
 public final class ClientFactory extends Lambda implements Function2 {
@@ -16,8 +18,8 @@ public final class ClientFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new hb.e_2(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {

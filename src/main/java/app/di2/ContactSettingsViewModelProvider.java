@@ -4,6 +4,8 @@ import app.presentation.ContactSettingsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the ContactSettingsViewModel single; view models take no constructor arguments. */
 public final class ContactSettingsViewModelProvider extends Lambda implements Function2 {
@@ -15,8 +17,8 @@ public final class ContactSettingsViewModelProvider extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new ContactSettingsViewModel();

@@ -3,6 +3,8 @@ package app.di2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the CoroutineContext single the repositories run their calls on. */
 public final class ContentFactory extends Lambda implements Function2 {
@@ -14,8 +16,8 @@ public final class ContentFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         return new uc.f_2(kotlinx.coroutines.Dispatchers.getIO());

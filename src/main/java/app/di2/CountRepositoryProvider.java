@@ -5,6 +5,9 @@ import repository.CountRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the CountRepository single from the scope's GetBonusesRepository. */
 public final class CountRepositoryProvider extends Lambda implements Function2 {
@@ -16,10 +19,10 @@ public final class CountRepositoryProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new CountRepository((GetBonusesRepository) scope.a(dd.a0_2.a(GetBonusesRepository.class), null, null));
+        return new CountRepository((GetBonusesRepository) scope.get(Reflection.getOrCreateKotlinClass(GetBonusesRepository.class), null, null));
     }
 }

@@ -6,6 +6,9 @@ import app.repository.GetBonusesRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the GetBonusesRepository single: GetBonusesRepositoryImpl over the BonusApi, the coroutine context and the settings store. */
 public final class CountSourceProvider extends Lambda implements Function2 {
@@ -17,11 +20,11 @@ public final class CountSourceProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new GetBonusesRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real,
-                (AppDatabase) scope.a(dd.a0_2.a(AppDatabase.class), null, null));
+        return new GetBonusesRepositoryImpl((BonusApi) scope.get(Reflection.getOrCreateKotlinClass(BonusApi.class), null, null), ((uc.f_2) scope.get(Reflection.getOrCreateKotlinClass(uc.f_2.class), null, null)).real,
+                (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
     }
 }

@@ -25,8 +25,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
-/* Module with the repositories and view models; kind 1 registers singles, kind 2 factories. */
+/* Module with the repositories and view models; Kind.Singleton registers singles, Kind.Factory factories. */
 public final class DataModule extends Lambda implements Function1 {
     public static final DataModule INSTANCE = new DataModule();
 
@@ -36,90 +45,90 @@ public final class DataModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        af.a_2 module = (af.a_2) obj;
+        Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        cf.b_2 rootQualifier = df.a_2.f;
-        // Kind 1 marks a single; the returned factory is queued for eager creation only when the
-        // module flag a is set.
-        ye.c_2 feedRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(FeedRepository.class), FeedRepositoryProvider.INSTANCE, 1), module);
-        // Without flag a the single is created lazily on first lookup instead of at start.
-        if (module.a) {
-            module.c.add(feedRepositoryFactory);
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        // Kind.Singleton marks a single; the returned factory is queued for eager creation only when the
+        // module flag _createdAtStart is set.
+        SingleInstanceFactory feedRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FeedRepository.class), null, FeedRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        // Without flag _createdAtStart the single is created lazily on first lookup instead of at start.
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(feedRepositoryFactory);
         }
-        ye.c_2 accountRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(AccountRepository.class), AccountRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(accountRepositoryFactory);
+        SingleInstanceFactory accountRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, AccountRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(accountRepositoryFactory);
         }
-        ye.c_2 itemDetailRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ItemDetailRepository.class), ItemDetailRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(itemDetailRepositoryFactory);
+        SingleInstanceFactory itemDetailRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ItemDetailRepository.class), null, ItemDetailRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(itemDetailRepositoryFactory);
         }
-        ye.c_2 historyRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(HistoryRepository.class), HistoryRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(historyRepositoryFactory);
+        SingleInstanceFactory historyRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, HistoryRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(historyRepositoryFactory);
         }
-        ye.c_2 settingsRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(SettingsRepository.class), SettingsRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(settingsRepositoryFactory);
+        SingleInstanceFactory settingsRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, SettingsRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(settingsRepositoryFactory);
         }
-        ye.c_2 countRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(CountRepository.class), CountRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(countRepositoryFactory);
+        SingleInstanceFactory countRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CountRepository.class), null, CountRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(countRepositoryFactory);
         }
-        ye.c_2 listRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ListRepository.class), ListRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(listRepositoryFactory);
+        SingleInstanceFactory listRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ListRepository.class), null, ListRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(listRepositoryFactory);
         }
-        ye.c_2 statusRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(StatusRepository.class), StatusRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(statusRepositoryFactory);
+        SingleInstanceFactory statusRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(StatusRepository.class), null, StatusRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(statusRepositoryFactory);
         }
-        ye.c_2 reviewRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ReviewRepository.class), ReviewRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(reviewRepositoryFactory);
+        SingleInstanceFactory reviewRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, ReviewRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(reviewRepositoryFactory);
         }
-        ye.c_2 searchRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(SearchRepository.class), SearchRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(searchRepositoryFactory);
+        SingleInstanceFactory searchRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, SearchRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(searchRepositoryFactory);
         }
-        ye.c_2 profileRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ProfileRepository.class), ProfileRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(profileRepositoryFactory);
+        SingleInstanceFactory profileRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(profileRepositoryFactory);
         }
-        ye.c_2 tokenRepositoryFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(TokenRepository.class), TokenRepositoryProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(tokenRepositoryFactory);
+        SingleInstanceFactory tokenRepositoryFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TokenRepository.class), null, TokenRepositoryProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(tokenRepositoryFactory);
         }
-        // Kind 2 marks a factory, so each lookup builds a new view model and nothing is queued for
+        // Kind.Factory marks a factory, so each lookup builds a new view model and nothing is queued for
         // eager creation.
-        we.a_2 policyViewModelDefinition = new we.a_2<>(rootQualifier, dd.a0_2.a(PolicyViewModel.class), PolicyViewModelProvider.INSTANCE, 2);
-        // Factories go through module.a directly rather than the single helper.
-        module.a(new ye.a_2<>(policyViewModelDefinition));
-        we.a_2 supportViewModelDefinition = new we.a_2<>(rootQualifier, dd.a0_2.a(SupportViewModel.class), SupportViewModelProvider.INSTANCE, 2);
-        module.a(new ye.a_2<>(supportViewModelDefinition));
-        we.a_2 contactsViewModelDefinition = new we.a_2<>(rootQualifier, dd.a0_2.a(ContactsViewModel.class), ContactsViewModelProvider.INSTANCE, 2);
-        module.a(new ye.a_2<>(contactsViewModelDefinition));
-        we.a_2 mainViewModelDefinition = new we.a_2<>(rootQualifier, dd.a0_2.a(MainViewModel.class), MainViewModelProvider.INSTANCE, 2);
-        module.a(new ye.a_2<>(mainViewModelDefinition));
-        we.a_2 myCardViewModelDefinition = new we.a_2<>(rootQualifier, dd.a0_2.a(MyCardViewModel.class), MyCardViewModelProvider.INSTANCE, 2);
-        module.a(new ye.a_2<>(myCardViewModelDefinition));
-        we.a_2 profileViewModelDefinition = new we.a_2<>(rootQualifier, dd.a0_2.a(ProfileViewModel.class), ProfileViewModelProvider.INSTANCE, 2);
-        module.a(new ye.a_2<>(profileViewModelDefinition));
+        BeanDefinition policyViewModelDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PolicyViewModel.class), null, PolicyViewModelProvider.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        // Factories go through module.indexPrimaryType directly rather than the single helper.
+        module.indexPrimaryType(new FactoryInstanceFactory<>(policyViewModelDefinition));
+        BeanDefinition supportViewModelDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SupportViewModel.class), null, SupportViewModelProvider.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(supportViewModelDefinition));
+        BeanDefinition contactsViewModelDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null, ContactsViewModelProvider.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(contactsViewModelDefinition));
+        BeanDefinition mainViewModelDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, MainViewModelProvider.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(mainViewModelDefinition));
+        BeanDefinition myCardViewModelDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyCardViewModel.class), null, MyCardViewModelProvider.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(myCardViewModelDefinition));
+        BeanDefinition profileViewModelDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, ProfileViewModelProvider.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(profileViewModelDefinition));
         // Unlike the view models above, Maps, App and ContactSettings view models are singles, so
         // one instance is shared across lookups.
-        ye.c_2 mapsViewModelFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(MapsViewModel.class), MapsViewModelProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(mapsViewModelFactory);
+        SingleInstanceFactory mapsViewModelFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MapsViewModel.class), null, MapsViewModelProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(mapsViewModelFactory);
         }
-        // Kind 1 again: a single shared instance, queued eagerly only when flag a is set.
-        ye.c_2 appViewModelFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(AppViewModel.class), AppViewModelProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(appViewModelFactory);
+        // Kind.Singleton again: a single shared instance, queued eagerly only when flag _createdAtStart is set.
+        SingleInstanceFactory appViewModelFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppViewModel.class), null, AppViewModelProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(appViewModelFactory);
         }
-        // Kind 1 again: a single shared instance, queued eagerly only when flag a is set.
-        ye.c_2 contactSettingsViewModelFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ContactSettingsViewModel.class), ContactSettingsViewModelProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(contactSettingsViewModelFactory);
+        // Kind.Singleton again: a single shared instance, queued eagerly only when flag _createdAtStart is set.
+        SingleInstanceFactory contactSettingsViewModelFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ContactSettingsViewModel.class), null, ContactSettingsViewModelProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(contactSettingsViewModelFactory);
         }
         return Unit.INSTANCE;
     }

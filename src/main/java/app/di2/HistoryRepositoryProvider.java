@@ -5,6 +5,9 @@ import repository.HistoryRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the HistoryRepository single from the scope's GetSalesHistoryRepository. */
 public final class HistoryRepositoryProvider extends Lambda implements Function2 {
@@ -16,10 +19,10 @@ public final class HistoryRepositoryProvider extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new HistoryRepository((GetSalesHistoryRepository) scope.a(dd.a0_2.a(GetSalesHistoryRepository.class), null, null));
+        return new HistoryRepository((GetSalesHistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(GetSalesHistoryRepository.class), null, null));
     }
 }

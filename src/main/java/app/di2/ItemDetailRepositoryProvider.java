@@ -5,6 +5,9 @@ import repository.ItemDetailRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the ItemDetailRepository single from the scope's GetOrganizationInfoRepository. */
 public final class ItemDetailRepositoryProvider extends Lambda implements Function2 {
@@ -16,10 +19,10 @@ public final class ItemDetailRepositoryProvider extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new ItemDetailRepository((GetOrganizationInfoRepository) scope.a(dd.a0_2.a(GetOrganizationInfoRepository.class), null, null));
+        return new ItemDetailRepository((GetOrganizationInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(GetOrganizationInfoRepository.class), null, null));
     }
 }

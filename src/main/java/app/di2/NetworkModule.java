@@ -18,6 +18,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /* Module with the database, HTTP client and data sources, all registered as singles. */
 public final class NetworkModule extends Lambda implements Function1 {
@@ -29,82 +37,82 @@ public final class NetworkModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        af.a_2 module = (af.a_2) obj;
+        Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        cf.b_2 rootQualifier = df.a_2.f;
-        // All definitions here are kind 1 singles, so each is built once and shared by every
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        // All definitions here are Kind.Singleton singles, so each is built once and shared by every
         // repository that resolves it.
-        ye.c_2 databaseFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(AppDatabase.class), AppDatabaseProvider.INSTANCE, 1), module);
-        // Eager creation is queued only when flag a is set; otherwise each single is built on
+        SingleInstanceFactory databaseFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, AppDatabaseProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        // Eager creation is queued only when flag _createdAtStart is set; otherwise each single is built on
         // first lookup.
-        if (module.a) {
-            module.c.add(databaseFactory);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(databaseFactory);
         }
         // The client is keyed by its own class, so consumers resolve it by that type with no
         // qualifier.
-        ye.c_2 clientFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(hb.e_2.class), ClientFactory.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(clientFactory);
+        SingleInstanceFactory clientFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(hb.e_2.class), null, ClientFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(clientFactory);
         }
-        ye.c_2 contentFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(uc.f_2.class), ContentFactory.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(contentFactory);
+        SingleInstanceFactory contentFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(uc.f_2.class), null, ContentFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(contentFactory);
         }
         // BonusApi registered ahead of the sources that may resolve it; lookups are lazy, so order
         // is not required for resolution.
-        ye.c_2 bonusApiFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(BonusApi.class), BonusApiProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(bonusApiFactory);
+        SingleInstanceFactory bonusApiFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BonusApi.class), null, BonusApiProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(bonusApiFactory);
         }
         // Each source below is unqualified, so only one definition per type may exist; a second
         // would clash with it.
-        ye.c_2 feedSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(FeedSource.class), FeedSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(feedSourceFactory);
+        SingleInstanceFactory feedSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FeedSource.class), null, FeedSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(feedSourceFactory);
         }
-        ye.c_2 accountSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(AccountSource.class), AccountSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(accountSourceFactory);
+        SingleInstanceFactory accountSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountSource.class), null, AccountSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(accountSourceFactory);
         }
-        ye.c_2 itemDetailSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetOrganizationInfoRepository.class), ItemDetailSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(itemDetailSourceFactory);
+        SingleInstanceFactory itemDetailSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetOrganizationInfoRepository.class), null, ItemDetailSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(itemDetailSourceFactory);
         }
-        ye.c_2 historySourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetSalesHistoryRepository.class), HistorySourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(historySourceFactory);
+        SingleInstanceFactory historySourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetSalesHistoryRepository.class), null, HistorySourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(historySourceFactory);
         }
-        ye.c_2 settingsSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(SettingsSource.class), SettingsSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(settingsSourceFactory);
+        SingleInstanceFactory settingsSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsSource.class), null, SettingsSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(settingsSourceFactory);
         }
-        ye.c_2 countSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetBonusesRepository.class), CountSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(countSourceFactory);
+        SingleInstanceFactory countSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetBonusesRepository.class), null, CountSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(countSourceFactory);
         }
-        ye.c_2 listSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(GetShopsRepository.class), ListSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(listSourceFactory);
+        SingleInstanceFactory listSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GetShopsRepository.class), null, ListSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(listSourceFactory);
         }
-        ye.c_2 statusSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(CheckSmsRepository.class), StatusSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(statusSourceFactory);
+        SingleInstanceFactory statusSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CheckSmsRepository.class), null, StatusSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(statusSourceFactory);
         }
-        ye.c_2 reviewSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ReviewSource.class), ReviewSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(reviewSourceFactory);
+        SingleInstanceFactory reviewSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewSource.class), null, ReviewSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(reviewSourceFactory);
         }
-        ye.c_2 searchSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(SearchSource.class), SearchSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(searchSourceFactory);
+        SingleInstanceFactory searchSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SearchSource.class), null, SearchSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(searchSourceFactory);
         }
-        ye.c_2 profileSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(ProfileSource.class), ProfileSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(profileSourceFactory);
+        SingleInstanceFactory profileSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSource.class), null, ProfileSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(profileSourceFactory);
         }
-        ye.c_2 tokenSourceFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(TokenSource.class), TokenSourceProvider.INSTANCE, 1), module);
-        if (module.a) {
-            module.c.add(tokenSourceFactory);
+        SingleInstanceFactory tokenSourceFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TokenSource.class), null, TokenSourceProvider.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(tokenSourceFactory);
         }
         return Unit.INSTANCE;
     }

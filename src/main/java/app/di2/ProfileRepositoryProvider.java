@@ -5,6 +5,9 @@ import repository.ProfileRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the ProfileRepository single from the scope's ProfileSource. */
 public final class ProfileRepositoryProvider extends Lambda implements Function2 {
@@ -20,12 +23,12 @@ public final class ProfileRepositoryProvider extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Resolves ProfileSource unqualified and without parameters; the lookup fails unless the
         // network module is loaded.
-        return new ProfileRepository((ProfileSource) scope.a(dd.a0_2.a(ProfileSource.class), null, null));
+        return new ProfileRepository((ProfileSource) scope.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
     }
 }

@@ -5,6 +5,9 @@ import repository.ReviewRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the ReviewRepository single from the scope's ReviewSource. */
 public final class ReviewRepositoryProvider extends Lambda implements Function2 {
@@ -20,12 +23,12 @@ public final class ReviewRepositoryProvider extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Looks up ReviewSource unqualified and without parameters; resolution fails unless a
         // ReviewSource definition is loaded.
-        return new ReviewRepository((ReviewSource) scope.a(dd.a0_2.a(ReviewSource.class), null, null));
+        return new ReviewRepository((ReviewSource) scope.get(Reflection.getOrCreateKotlinClass(ReviewSource.class), null, null));
     }
 }

@@ -5,6 +5,9 @@ import repository.SearchRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the SearchRepository single from the scope's SearchSource. */
 public final class SearchRepositoryProvider extends Lambda implements Function2 {
@@ -20,12 +23,12 @@ public final class SearchRepositoryProvider extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Resolves SearchSource unqualified and without parameters, so the network module must be
         // loaded alongside this one.
-        return new SearchRepository((SearchSource) scope.a(dd.a0_2.a(SearchSource.class), null, null));
+        return new SearchRepository((SearchSource) scope.get(Reflection.getOrCreateKotlinClass(SearchSource.class), null, null));
     }
 }

@@ -5,6 +5,9 @@ import repository.SettingsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the SettingsRepository single from the scope's SettingsSource. */
 public final class SettingsRepositoryProvider extends Lambda implements Function2 {
@@ -16,10 +19,10 @@ public final class SettingsRepositoryProvider extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new SettingsRepository((SettingsSource) scope.a(dd.a0_2.a(SettingsSource.class), null, null));
+        return new SettingsRepository((SettingsSource) scope.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null));
     }
 }

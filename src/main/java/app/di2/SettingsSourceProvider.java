@@ -5,6 +5,9 @@ import app.repository.GetStockRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the SettingsSource single: GetStockRepositoryImpl over the BonusApi, the coroutine context. */
 public final class SettingsSourceProvider extends Lambda implements Function2 {
@@ -16,10 +19,10 @@ public final class SettingsSourceProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new GetStockRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real);
+        return new GetStockRepositoryImpl((BonusApi) scope.get(Reflection.getOrCreateKotlinClass(BonusApi.class), null, null), ((uc.f_2) scope.get(Reflection.getOrCreateKotlinClass(uc.f_2.class), null, null)).real);
     }
 }

@@ -5,6 +5,9 @@ import repository.StatusRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the StatusRepository single from the scope's StatusSource. */
 public final class StatusRepositoryProvider extends Lambda implements Function2 {
@@ -21,12 +24,12 @@ public final class StatusRepositoryProvider extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Resolves StatusSource with no qualifier and no parameters, so a StatusSource must be
         // registered in a loaded module first.
-        return new StatusRepository((CheckSmsRepository) scope.a(dd.a0_2.a(CheckSmsRepository.class), null, null));
+        return new StatusRepository((CheckSmsRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckSmsRepository.class), null, null));
     }
 }

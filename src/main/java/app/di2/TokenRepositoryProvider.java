@@ -5,6 +5,9 @@ import repository.TokenRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /* Creates the TokenRepository single from the scope's TokenSource. */
 public final class TokenRepositoryProvider extends Lambda implements Function2 {
@@ -20,12 +23,12 @@ public final class TokenRepositoryProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ef.a_2 scope = (ef.a_2) obj;
-        bf.a_2 definitionParameters = (bf.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
         // Resolves TokenSource unqualified and without parameters; the lookup fails unless a
         // TokenSource is registered.
-        return new TokenRepository((TokenSource) scope.a(dd.a0_2.a(TokenSource.class), null, null));
+        return new TokenRepository((TokenSource) scope.get(Reflection.getOrCreateKotlinClass(TokenSource.class), null, null));
     }
 }

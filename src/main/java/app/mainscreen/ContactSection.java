@@ -29,9 +29,9 @@ import image.Images;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-import koinapp.KoinApp;
+import org.koin.core.KoinApplication;
 
-import koinscope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -57,13 +57,13 @@ import runtime.RestartScope;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import startup.KoinStarter;
 
 import theme.AppColors;
 import theme.Dimens;
 import theme.ThemeLocals;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Screen showing the contact card rows and a horizontal row of social links. It carries no state,
@@ -88,14 +88,14 @@ public final class ContactSection implements NavScreen, Parcelable {
       } else {
          ComposerTrace.Marker marker = ComposerTrace.MARKER;
          restartComposer.startReplaceableGroup(1903845737);
-         KoinApp application = KoinStarter.application;
+         KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
          // The root scope is read before anything is resolved, so composing before Koin has
          // started fails right here with this message.
          if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
          }
 
-         KoinScope rootScope = application.koin.rootScope;
+         Scope rootScope = application.getKoin().getScopeRegistry().getRootScope();
          restartComposer.startReplaceableGroup(-3686552);
          // Both keys are null, so this is never invalid after the first pass. The lazy value is
          // created once and kept across recompositions.
@@ -518,9 +518,9 @@ public final class ContactSection implements NavScreen, Parcelable {
     * Resolves the view model from the captured Koin scope, with no qualifier and no parameters.
     */
    public static final class ViewModelLookup extends Lambda implements Function0 {
-      public final KoinScope scope;
+      public final Scope scope;
 
-      public ViewModelLookup(KoinScope scope) {
+      public ViewModelLookup(Scope scope) {
          super(0);
          this.scope = scope;
       }

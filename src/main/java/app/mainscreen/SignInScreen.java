@@ -51,6 +51,9 @@ import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 
 /**
  * Screen that takes a ten-digit phone number, requires the agreement switch, and starts sending
@@ -103,11 +106,11 @@ public final class SignInScreen implements w4.a_2 {
         if ((dirty & 11) != 2 || !currentComposer.D()) {
             e0.r_2.b trace = e0.r_2.a_5;
             currentComposer.f(1903845737);
-            te.b_2 koinApplication = w0_2.c;
+            Koin koinApplication = w0_2.c;
             // Resolution needs a started Koin application; without one this throws rather than
             // rendering.
             if (koinApplication != null) {
-                final ef.a_2 koinScope = koinApplication.a.d;
+                final Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
                 currentComposer.f(-3686552);
                 boolean firstChanged = currentComposer.N(null);
                 boolean anyChanged = currentComposer.N(null) | firstChanged;
@@ -116,7 +119,7 @@ public final class SignInScreen implements w4.a_2 {
                 // model is resolved a single time.
                 if (anyChanged || remembered == e0.h_2.a_2.b) {
                     // lazily resolves the view model from Koin
-                    remembered = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> koinScope.a(dd.a0_2.a(PolicyViewModel.class), null, null));
+                    remembered = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> koinScope.get(Reflection.getOrCreateKotlinClass(PolicyViewModel.class), null, null));
                     currentComposer.B(remembered);
                 }
                 currentComposer.H();

@@ -1,17 +1,20 @@
 package app.registry;
 
-import dd.a0_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.UUID;
 
-import m7.q0_2;
 
-import ye.b_2;
-import ye.c_2;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.module.ModuleKt;
 
 /**
  * Registry of provider factories keyed by a mapping string; instances are identified only by a
@@ -20,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FactoryRegistry {
 
     public final String instanceId = UUID.randomUUID().toString();
-    public HashSet<c_2<?>> keys = new HashSet();
-    public final HashMap<String, b_2<?>> factories = new HashMap();
-    public final HashSet<cf.a_2> observers = new HashSet();
+    public HashSet<SingleInstanceFactory<?>> keys = new HashSet();
+    public final HashMap<String, InstanceFactory<?>> factories = new HashMap();
+    public final HashSet<Qualifier> observers = new HashSet();
     public final ArrayList items = new ArrayList();
     public final boolean strict;
 
@@ -38,21 +41,21 @@ public final class FactoryRegistry {
      * Without allowOverride, a second factory under an existing mapping never reaches the map; the
      * call ends in a throw.
      */
-    public final void putFactory(String mapping, b_2<?> providerFactory, boolean allowOverride) {
+    public final void putFactory(String mapping, InstanceFactory<?> providerFactory, boolean allowOverride) {
         Intrinsics.checkNotNullParameter(mapping, "mapping");
         Intrinsics.checkNotNullParameter(providerFactory, "factory");
         if (!allowOverride && factories.containsKey(mapping)) {
-            q0_2.u(providerFactory, mapping);
+            ModuleKt.overrideError(providerFactory, mapping);
             throw null;
         }
         factories.put(mapping, providerFactory);
     }
 
-    public final void registerFactory(b_2<?> providerFactory) {
-        we.a_2<?> typeInfo = providerFactory.a;
+    public final void registerFactory(InstanceFactory<?> providerFactory) {
+        BeanDefinition<?> typeInfo = providerFactory.getBeanDefinition();
         // The key is derived from three parts of the factory's type info, so two factories with
         // the same parts collide and fail here.
-        putFactory(ad.a_2.F(typeInfo.b, typeInfo.c, typeInfo.a_5), providerFactory, false);
+        putFactory(BeanDefinitionKt.indexKey(typeInfo.getPrimaryType(), typeInfo.getQualifier(), typeInfo.getScopeQualifier()), providerFactory, false);
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class FactoryRegistry {
         }
         // Equality needs the exact same runtime class, then the same instanceId, so two registries
         // with equal contents are still unequal.
-        if (obj == null || !Intrinsics.areEqual(a0_2.a(FactoryRegistry.class), a0_2.a(obj.getClass()))) {
+        if (obj == null || !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(FactoryRegistry.class), Reflection.getOrCreateKotlinClass(obj.getClass()))) {
             return false;
         }
         return Intrinsics.areEqual(instanceId, ((FactoryRegistry) obj).instanceId);

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.core.scope.Scope;
+import org.koin.core.Koin;
 
 /**
  * Main content: sets up activity state, the view model and the push token, then the dialog and
@@ -62,13 +64,13 @@ public final class MainContent extends Lambda implements Function2 {
             act.openDialog = (x0_2) cached;
             composer.f(1903845737);
 
-            te.b_2 koinApp = w0_2.c;
+            Koin koinApp = w0_2.c;
 
             // Koin must be started before first composition, or this throws.
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            ef.a_2 sorc = koinApp.a.d;
+            Scope sorc = koinApp.getScopeRegistry().getRootScope();
 
             composer.f(-3686552);
 
@@ -76,7 +78,7 @@ public final class MainContent extends Lambda implements Function2 {
             Object cachedViewModel = composer.i();
             if (invalid || cachedViewModel == empty) {
                 // The view model is resolved lazily and kept across recompositions.
-                cachedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.ui.LazyServiceGetter(sorc.real));
+                cachedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.ui.LazyServiceGetter(sorc));
                 composer.B(cachedViewModel);
             }
             composer.H();

@@ -21,7 +21,7 @@ class StartupTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         assertEquals(BonusApp::class.java, app.javaClass)
         val started = GlobalContext.get()
-        assertSame(started, m7.w0_2.c.real)
+        assertSame(started, m7.w0_2.c)
         assertSame(app, started.get<Context>(Context::class))
         assertSame(app, started.get<Application>(Application::class))
         assertEquals("YOUR_APPMETRICA_API_KEY", YandexMetrica.getActiveConfig().apiKey)

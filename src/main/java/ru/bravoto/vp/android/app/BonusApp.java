@@ -9,15 +9,17 @@ import com.yandex.metrica.YandexMetricaConfig;
 
 import kotlin.jvm.internal.Lambda;
 
-import m7.c1_2;
+import org.koin.dsl.ModuleDSLKt;
 import m7.w0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import te.b_2;
+import org.koin.core.Koin;
 import te.d_2;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.logger.Level;
 
 public final class BonusApp extends Application {
     @Override
@@ -58,18 +60,18 @@ public final class BonusApp extends Application {
         public final Object invoke(Object arg) {
             d_2 koinApplication = (d_2) arg;
             Intrinsics.checkNotNullParameter(koinApplication, "$this$initKoin");
-            b_2 koin = koinApplication.a;
-            se.a_2 logger = new se.a_2();
-            koin.c = logger;
+            Koin koin = koinApplication.a;
+            AndroidLogger logger = new AndroidLogger();
+            koin.setupLogger(logger);
             Intrinsics.checkNotNullParameter(BonusApp.this, "androidContext");
             // The message is built only when the logger accepts INFO, which avoids logging work at
             // higher levels.
-            if (koinApplication.a.c.d(ze.b_2.INFO)) {
-                koinApplication.a.c.c("[init] declare Android Context");
+            if (koinApplication.a.getLogger().isAt(Level.INFO)) {
+                koinApplication.a.getLogger().info("[init] declare Android Context");
             }
             // Registers a module that provides this Application as the Android context; true lets
             // it override earlier definitions.
-            koinApplication.a.a(j7.b_2.r(c1_2.v(new app.di.AppModule(BonusApp.this))), true);
+            koinApplication.a.loadModules(j7.b_2.r(ModuleDSLKt.module(false, new app.di.AppModule(BonusApp.this))), true, false);
             return Unit.INSTANCE;
         }
     }
