@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
 
 /* Creates the BonusApi single: BonusApiStorageImpl over the app's Ktor client. */
 public final class BonusApiProvider extends Lambda implements Function2 {
@@ -22,6 +23,6 @@ public final class BonusApiProvider extends Lambda implements Function2 {
         ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new BonusApiStorageImpl(((hb.e_2) scope.get(Reflection.getOrCreateKotlinClass(hb.e_2.class), null, null)).real);
+        return new BonusApiStorageImpl((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -4,6 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerKt;
+import io.ktor.client.plugins.logging.LogLevel;
 
 public final class ClientDefaultsConfig extends Lambda implements Function1 {
     public static final ClientDefaultsConfig INSTANCE = new ClientDefaultsConfig();
@@ -14,12 +18,12 @@ public final class ClientDefaultsConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        pb.e_2.b_2 config = (pb.e_2.b_2) obj;
+        LoggingConfig config = (LoggingConfig) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
-        // Replaces the client defaults object before the call count below is set.
-        config.b = new m7.l0_2();
-        // Sets the count field to 1 on the installed defaults config.
-        config.c = 1;
+        // Sets the Logging plugin's logger before its level below.
+        config.setLogger(LoggerKt.getSIMPLE(Logger.Companion));
+        // Logs everything: the level is LogLevel.ALL.
+        config.setLevel(LogLevel.ALL);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class ClientFactory extends Lambda implements Function2 {
         ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new hb.e_2(HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            HttpClientSetup.INSTANCE.invoke(new hb.g_2(config));
+        return HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+            HttpClientSetup.INSTANCE.invoke(config);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import kotlinx.serialization.json.Json;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
 public final class ContentNegotiationInstaller extends Lambda implements Function1 {
     public static final ContentNegotiationInstaller INSTANCE = new ContentNegotiationInstaller();
@@ -15,17 +20,17 @@ public final class ContentNegotiationInstaller extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        ob.a_2.a_3 config = (ob.a_2.a_3) obj;
+        ContentNegotiationConfig config = (ContentNegotiationConfig) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
         // Builds a Json instance from JsonConfig each time this installer runs.
         zd.a_2 json = t2_2.d(JsonConfig.INSTANCE);
         // These two locals are read but not passed on; only the type below reaches the config.
-        zd.q_2 jsonDefaults = ac.a_2.a_5;
-        wb.d_2.a_2 companion = wb.d_2.a_2.a;
-        wb.d_2 type = wb.d_2.a_2.b;
+        Json jsonDefaults = JsonSupportKt.getDefaultJson();
+        ContentType.Application companion = ContentType.Application.INSTANCE;
+        ContentType type = ContentType.Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(type, "contentType");
         // Registers the Json converter for this content type.
-        config.a(type, new zb.b_2(json), yb.a_2.a);
+        config.register(type, new KotlinxSerializationConverter(json.real), yb.a_2.a);
         return Unit.INSTANCE;
     }
 }

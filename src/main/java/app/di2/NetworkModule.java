@@ -26,6 +26,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
+import io.ktor.client.HttpClient;
 
 /* Module with the database, HTTP client and data sources, all registered as singles. */
 public final class NetworkModule extends Lambda implements Function1 {
@@ -50,7 +51,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         }
         // The client is keyed by its own class, so consumers resolve it by that type with no
         // qualifier.
-        SingleInstanceFactory clientFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(hb.e_2.class), null, ClientFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory clientFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(HttpClient.class), null, ClientFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(clientFactory);
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class TimeoutConfig extends Lambda implements Function1 {
     public static final TimeoutConfig INSTANCE = new TimeoutConfig();
@@ -14,11 +15,11 @@ public final class TimeoutConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        nb.r0_2.a_2 config = (nb.r0_2.a_2) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         Intrinsics.checkNotNullParameter(config, "$this$install");
         // Both timeouts are in milliseconds: 15000 is 15 seconds and 30000 is 30 seconds.
-        config.b(15000L);
-        config.c(30000L);
+        config.setConnectTimeoutMillis(15000L);
+        config.setRequestTimeoutMillis(30000L);
         return Unit.INSTANCE;
     }
 }

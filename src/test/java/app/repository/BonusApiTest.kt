@@ -51,7 +51,7 @@ class BonusApiTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = BonusServer().useAsAppServer()
-            client = HttpClient(OkHttp) { HttpClientSetup.INSTANCE.invoke(hb.g_2(this)) }
+            client = HttpClient(OkHttp) { HttpClientSetup.INSTANCE.invoke(this) }
             api = BonusApiStorageImpl(client)
         }
 
