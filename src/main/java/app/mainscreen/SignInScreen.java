@@ -106,11 +106,11 @@ public final class SignInScreen implements w4.a_2 {
         if ((dirty & 11) != 2 || !currentComposer.D()) {
             e0.r_2.b trace = e0.r_2.a_5;
             currentComposer.f(1903845737);
-            Koin koinApplication = w0_2.c;
+            Koin koin = w0_2.c;
             // Resolution needs a started Koin application; without one this throws rather than
             // rendering.
-            if (koinApplication != null) {
-                final Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
+            if (koin != null) {
+                final Scope koinScope = koin.getScopeRegistry().getRootScope();
                 currentComposer.f(-3686552);
                 boolean firstChanged = currentComposer.N(null);
                 boolean anyChanged = currentComposer.N(null) | firstChanged;

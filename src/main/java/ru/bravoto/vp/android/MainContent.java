@@ -64,13 +64,13 @@ public final class MainContent extends Lambda implements Function2 {
             act.openDialog = (x0_2) cached;
             composer.f(1903845737);
 
-            Koin koinApp = w0_2.c;
+            Koin koin = w0_2.c;
 
             // Koin must be started before first composition, or this throws.
-            if (koinApp == null) {
+            if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope sorc = koinApp.getScopeRegistry().getRootScope();
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
 
             composer.f(-3686552);
 
@@ -78,7 +78,7 @@ public final class MainContent extends Lambda implements Function2 {
             Object cachedViewModel = composer.i();
             if (invalid || cachedViewModel == empty) {
                 // The view model is resolved lazily and kept across recompositions.
-                cachedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.ui.LazyServiceGetter(sorc));
+                cachedViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new app.ui.LazyServiceGetter(rootScope));
                 composer.B(cachedViewModel);
             }
             composer.H();
