@@ -1,8 +1,8 @@
 package animation;
 
 import androidx.compose.animation.core.Easing;
-import b0.t2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class TweenSpec implements FloatSpec {
     public final int delayMillis;
@@ -25,11 +25,11 @@ public final class TweenSpec implements FloatSpec {
 
     @Override
     public final float getValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
-        long clampedMillis = t2_2.o(playTimeNanos / 1000000L - this.delayMillis, 0L, this.durationMillis);
+        long clampedMillis = RangesKt.coerceIn(playTimeNanos / 1000000L - this.delayMillis, 0L, this.durationMillis);
         int duration = this.durationMillis;
         // A zero duration yields fraction 1, so the value jumps straight to the target.
         float fraction = duration == 0 ? 1.0F : (float) clampedMillis / duration;
-        float transform = this.easing.transform(t2_2.m(fraction, 0.0F, 1.0F));
+        float transform = this.easing.transform(RangesKt.coerceIn(fraction, 0.0F, 1.0F));
         ValueKind valueKind = ValueKinds.kind;
         // Linear blend. For example, initial 0, target 10 and transform 0.25 give 2.5.
         return targetValue * transform + (1 - transform) * initialValue;
@@ -37,7 +37,7 @@ public final class TweenSpec implements FloatSpec {
 
     @Override
     public final float getVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
-        long clampedMillis = t2_2.o(playTimeNanos / 1000000L - this.delayMillis, 0L, this.durationMillis);
+        long clampedMillis = RangesKt.coerceIn(playTimeNanos / 1000000L - this.delayMillis, 0L, this.durationMillis);
         if (clampedMillis < 0L) {
             return 0.0F;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.List;
 
-import rc.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds values passed to a definition; the list is created empty and only ever filled from
@@ -24,7 +24,7 @@ public final class DefinitionParameters {
     @Override
     public final String toString() {
         StringBuilder recycle = b_2.c("DefinitionParameters");
-        recycle.append(p_2.m0(this.parameters));
+        recycle.append(CollectionsKt.toList(this.parameters));
         return recycle.toString();
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import rc.i_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Module body binding the Application definition under both Context and Application, so either
@@ -53,7 +53,7 @@ public final class AppModule extends Lambda implements Function1 {
         // order; capacity is the old size plus the two new types.
         ArrayList unmarked = new ArrayList<>(secondaryTypes.size() + 2);
         unmarked.addAll(secondaryTypes);
-        unmarked.addAll(i_2.D(types));
+        unmarked.addAll(ArraysKt.asList(types));
         factory.f = unmarked;
         // register the definition under each bound type
         for (int i = 0; i < 2; i++) {

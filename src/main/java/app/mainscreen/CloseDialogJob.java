@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import app.presentation.MainViewModel;
 
-import b0.x4_2;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class CloseDialogJob extends wc.i_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                x4_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!state.isVisible()) {
                     // A hidden sheet is only opened; the code is not touched.
                     label = 1;
@@ -62,10 +62,10 @@ public final class CloseDialogJob extends wc.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                x4_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 2:
-                x4_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

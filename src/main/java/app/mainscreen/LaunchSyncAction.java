@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.CoroutineLauncher;
+import m7.q0_2;
 
 /**
  * Starts CloseDialogJob in the given coroutine scope with the sheet state and the lazy view model.
@@ -24,7 +24,7 @@ public final class LaunchSyncAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The 3 is a default mask, so the launcher's default context and start mode are used.
-        CoroutineLauncher.launch(scope, null, 0, new CloseDialogJob(state, lazyProvider, null), 3);
+        q0_2.p(scope, null, 0, new CloseDialogJob(state, lazyProvider, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package app.mainscreen;
 
-import b0.x4_2;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import e0.x0_2;
 
@@ -38,9 +40,9 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
 
     @Override
     public final Object i(Object result) {
-        x4_2.C(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        ad.a_2.u(coroutineScope);
+        CoroutineScopeKt.ensureActive(coroutineScope);
         RequestState requestState = this.state;
         if (!Intrinsics.areEqual(requestState, RequestState.IdleState.INSTANCE)) {
             // A loading state re-enables the send flag.
@@ -53,7 +55,7 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
                 SignInScreen.setFlag(this.canSend, true);
                 // Cancels the scope after navigating, so a recomposition cannot open the code
                 // screen again.
-                ad.a_2.k(coroutineScope, null);
+                CoroutineScopeKt.cancel(coroutineScope, null);
             } else {
                 // An error state changes nothing here; the button stays disabled.
                 Intrinsics.areEqual(requestState, RequestState.ErrorState.INSTANCE);

@@ -51,6 +51,8 @@ import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Screen that takes a ten-digit phone number, requires the agreement switch, and starts sending
@@ -200,11 +202,11 @@ public final class SignInScreen implements w4.a_2 {
         if (rememberedRegex == empty) {
             // Remembered so the digits-only pattern is built once rather than on every
             // recomposition.
-            rememberedRegex = new ld.c_2("^\\d+$");
+            rememberedRegex = new Regex("^\\d+$");
             currentComposer.B(rememberedRegex);
         }
         currentComposer.H();
-        final ld.c_2 phoneRegex = (ld.c_2) rememberedRegex;
+        final Regex phoneRegex = (Regex) rememberedRegex;
         // Keyed on requestState, so the effect is cancelled and relaunched whenever the state
         // changes.
         e0.i0_2.d(requestState, new SignInEffect(requestState, phone, navigator, canSend, null), currentComposer);
@@ -327,8 +329,8 @@ public final class SignInScreen implements w4.a_2 {
             String text = (String) input;
             // Empty input is allowed so the field can be cleared; any non-digit input is dropped
             // whole, and longer input is cut to its first 10 digits.
-            if (text.length() == 0 || phoneRegex.a(text)) {
-                phone.setValue(ld.q_2.K0(text, 10));
+            if (text.length() == 0 || phoneRegex.matches(text)) {
+                phone.setValue(StringsKt.take(text, 10));
             }
             return Unit.INSTANCE;
         };

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable building blocks for one shop card: name, address, closing time, an open/closed dot,
@@ -306,7 +307,7 @@ public final class ShopListKt {
                         Iterable timeArr = shops.timeArr;
                         // The list only collects unit results, one per schedule entry, and is
                         // never read.
-                        ArrayList results = new ArrayList(rc.m_2.H(timeArr, 10));
+                        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(timeArr, 10));
                         for (String time : (Iterable<String>)timeArr) {
                             ShopListKt.showData(time, composer3, 0);
                             results.add(Unit.INSTANCE);

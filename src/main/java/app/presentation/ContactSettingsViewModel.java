@@ -1,19 +1,18 @@
 package app.presentation;
 
-import b0.t2_2;
-
 import app.core.BaseViewModel;
 
 import db.DataKeyEntity;
 
 import app.database.AppDatabase;
 
-import pd.i0_2;
-import pd.w_2;
-import pd.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ContactSettingsViewModel extends BaseViewModel {
     public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContactSettingsConfigLazy(this));
@@ -21,20 +20,20 @@ public final class ContactSettingsViewModel extends BaseViewModel {
      * Each state starts as an empty string, but the constructor overwrites every one, possibly
      * with null.
      */
-    public final i0_2 phoneState = (i0_2) ae.m_2.a("");
-    public final x_2 phoneFlow = (x_2) t2_2.h((w_2) phoneState);
-    public final i0_2 emailState = (i0_2) ae.m_2.a("");
-    public final x_2 emailFlow = (x_2) t2_2.h((w_2) emailState);
-    public final i0_2 vkState = (i0_2) ae.m_2.a("");
-    public final x_2 vkFlow = (x_2) t2_2.h((w_2) vkState);
-    public final i0_2 telegramState = (i0_2) ae.m_2.a("");
-    public final x_2 telegramFlow = (x_2) t2_2.h((w_2) telegramState);
-    public final i0_2 whatsappState = (i0_2) ae.m_2.a("");
-    public final x_2 whatsappFlow = (x_2) t2_2.h((w_2) whatsappState);
-    public final i0_2 viberState = (i0_2) ae.m_2.a("");
-    public final x_2 viberFlow = (x_2) t2_2.h((w_2) viberState);
-    public final i0_2 loyaltyState = (i0_2) ae.m_2.a("");
-    public final x_2 loyaltyFlow = (x_2) t2_2.h((w_2) loyaltyState);
+    public final MutableStateFlow<Object> phoneState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> phoneFlow = FlowKt.asStateFlow(phoneState);
+    public final MutableStateFlow<Object> emailState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> emailFlow = FlowKt.asStateFlow(emailState);
+    public final MutableStateFlow<Object> vkState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> vkFlow = FlowKt.asStateFlow(vkState);
+    public final MutableStateFlow<Object> telegramState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> telegramFlow = FlowKt.asStateFlow(telegramState);
+    public final MutableStateFlow<Object> whatsappState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> whatsappFlow = FlowKt.asStateFlow(whatsappState);
+    public final MutableStateFlow<Object> viberState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> viberFlow = FlowKt.asStateFlow(viberState);
+    public final MutableStateFlow<Object> loyaltyState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> loyaltyFlow = FlowKt.asStateFlow(loyaltyState);
 
     /**
      * Loads each contact setting synchronously by its stored key, which forces the database to

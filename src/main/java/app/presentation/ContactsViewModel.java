@@ -1,7 +1,5 @@
 package app.presentation;
 
-import b0.t2_2;
-
 import app.core.BaseViewModel;
 
 import db.DataKeyEntity;
@@ -12,13 +10,14 @@ import app.database.AppDatabase;
 
 import app.send.RegistrationData;
 
-import pd.i0_2;
-import pd.w_2;
-import pd.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ContactsViewModel extends BaseViewModel {
     public final Lazy<domain.UserRepository> userLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ContactsUserLazy(this));
@@ -26,8 +25,8 @@ public final class ContactsViewModel extends BaseViewModel {
     /**
      * Starts idle; phoneFlow is a read-only view, so only this model can change the state.
      */
-    public final i0_2 phoneState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
-    public final x_2 phoneFlow = (x_2) t2_2.h((w_2) phoneState);
+    public final MutableStateFlow<Object> phoneState = StateFlowKt.MutableStateFlow(RequestState.IdleState.INSTANCE);
+    public final StateFlow<Object> phoneFlow = FlowKt.asStateFlow(phoneState);
     /**
      * Unset until assigned, so it stays null before then.
      */

@@ -1,8 +1,8 @@
 package app.presentation;
 
-import b0.x4_2;
+import kotlin.ResultKt;
 
-import md.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,12 +25,12 @@ public final class ExitAppContinuation extends wc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call rather than reusing this one, so state never
         // carries over between invocations.
-        return ((ExitAppContinuation) a((d0_2) obj, (uc.d_2) obj2)).i(Unit.INSTANCE);
+        return ((ExitAppContinuation) a((CoroutineScope) obj, (uc.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object obj) {
-        x4_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         // Clears every stored setting when the app exits; the body has no suspension point, so it
         // runs in a single step.
         AppViewModel.storageOf(viewModel).settings.deleteAll();

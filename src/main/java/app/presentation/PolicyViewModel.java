@@ -1,7 +1,5 @@
 package app.presentation;
 
-import b0.t2_2;
-
 import app.core.BaseViewModel;
 
 import db.DataKeyEntity;
@@ -10,20 +8,21 @@ import app.state.RequestState;
 
 import app.database.AppDatabase;
 
-import pd.i0_2;
-import pd.w_2;
-import pd.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PolicyViewModel extends BaseViewModel {
     public final Lazy configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PolicyConfigLazy(this));
     public final Lazy<domain.PolicyRepository> storageLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PolicyStorageLazy(this));
-    public final i0_2 policyState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
-    public final x_2 policyFlow = (x_2) t2_2.h((w_2) policyState);
-    public final i0_2 policyTextState = (i0_2) ae.m_2.a("");
-    public final x_2 policyTextFlow = (x_2) t2_2.h((w_2) policyTextState);
+    public final MutableStateFlow<Object> policyState = StateFlowKt.MutableStateFlow(RequestState.IdleState.INSTANCE);
+    public final StateFlow<Object> policyFlow = FlowKt.asStateFlow(policyState);
+    public final MutableStateFlow<Object> policyTextState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow<Object> policyTextFlow = FlowKt.asStateFlow(policyTextState);
 
     /**
      * Reading from configLazy forces the database to resolve during construction, so dependency

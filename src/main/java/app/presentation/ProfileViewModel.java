@@ -1,26 +1,25 @@
 package app.presentation;
 
-import b0.t2_2;
-
 import app.core.BaseViewModel;
 
 import app.state.RequestState;
 
-import pd.i0_2;
-import pd.w_2;
-import pd.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileViewModel extends BaseViewModel {
     public final Lazy<domain.ProfileRepository> profileLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProfileLazy(this));
     /**
      * Starts idle; nameFlow exposes the same state as read-only.
      */
-    public final i0_2 nameState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
-    public final x_2 nameFlow = (x_2) t2_2.h((w_2) nameState);
+    public final MutableStateFlow<Object> nameState = StateFlowKt.MutableStateFlow(RequestState.IdleState.INSTANCE);
+    public final StateFlow<Object> nameFlow = FlowKt.asStateFlow(nameState);
 
     /**
      * ErrorState marks the pending request; ReviewSendJob writes the outcome.

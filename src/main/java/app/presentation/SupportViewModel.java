@@ -1,18 +1,17 @@
 package app.presentation;
 
-import b0.t2_2;
-
 import app.core.BaseViewModel;
 
 import app.state.RequestState;
 
-import pd.i0_2;
-import pd.w_2;
-import pd.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SupportViewModel extends BaseViewModel {
     public final Lazy<domain.SupportRepository> supportLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SupportLazy(this));
@@ -21,8 +20,8 @@ public final class SupportViewModel extends BaseViewModel {
      */
     public final Lazy<domain.Router> storageLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SupportStorageLazy(this));
     public final Lazy<app.database.AppDatabase> configLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SupportConfigLazy(this));
-    public final i0_2 messageState = (i0_2) ae.m_2.a(RequestState.IdleState.INSTANCE);
-    public final x_2 messageFlow = (x_2) t2_2.h((w_2) messageState);
+    public final MutableStateFlow<Object> messageState = StateFlowKt.MutableStateFlow(RequestState.IdleState.INSTANCE);
+    public final StateFlow<Object> messageFlow = FlowKt.asStateFlow(messageState);
 
     /**
      * ErrorState marks the pending check; CheckSmsJob writes the outcome and saves the tokens.

@@ -12,7 +12,7 @@ import db.UserInfoDao;
 
 import kotlin.Unit;
 
-import rc.p_2;
+import kotlin.collections.CollectionsKt;
 
 import za.e_2;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
         // Both lists are read through database.userInfoQueries each time invoke runs. They are not
         // captured when the listener object is built.
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
-        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+        return CollectionsKt.plus(userInfoQueries.queries, userInfoQueries.queryListeners);
       }
 
       public DeleteTokenListeners() {
@@ -71,7 +71,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
       @Override
       public final Object invoke() {
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
-        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+        return CollectionsKt.plus(userInfoQueries.queries, userInfoQueries.queryListeners);
       }
 
       public InsertKeyValueListeners() {
@@ -96,7 +96,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
       @Override
       public final Object invoke() {
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
-        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+        return CollectionsKt.plus(userInfoQueries.queries, userInfoQueries.queryListeners);
       }
 
       public InsertTokenListeners() {

@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractList;
 
-public abstract class ReadOnlyList<E> extends rc.b_2<E> implements g0.c_2<E> {
+public abstract class ReadOnlyList<E> extends AbstractList<E> implements g0.c_2<E> {
     @Override // g0.c_2
     public g0.c_2<E> addAll_2(Collection<? extends E> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");

@@ -2,12 +2,13 @@ package util.list;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * index sits between elements and ranges from 0 to size, where size is fixed at construction.
  * Every mutator throws UnsupportedOperationException.
  */
-public abstract class ReadOnlyListIterator<E> implements ListIterator<E>, ed.a_2 {
+public abstract class ReadOnlyListIterator<E> implements ListIterator<E>, KMappedMarker {
     public int index;
     public int size;
 

@@ -18,6 +18,7 @@ import kotlin.Unit;
 
 import te.b_2;
 import te.d_2;
+import kotlin.collections.CollectionsKt;
 
 public final class BonusApp extends Application {
     @Override
@@ -69,7 +70,7 @@ public final class BonusApp extends Application {
             }
             // Registers a module that provides this Application as the Android context; true lets
             // it override earlier definitions.
-            koinApplication.a.a(j7.b_2.r(c1_2.v(new app.di.AppModule(BonusApp.this))), true);
+            koinApplication.a.a(CollectionsKt.listOf(c1_2.v(new app.di.AppModule(BonusApp.this))), true);
             return Unit.INSTANCE;
         }
     }
