@@ -4,6 +4,7 @@ package m8;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.common.BitMatrix;
 
 /** com.google.zxing.qrcode.QRCodeWriter under its short name. */
 public final class e_2 {
@@ -13,11 +14,7 @@ public final class e_2 {
     public final QRCodeWriter real = new QRCodeWriter();
 
     /** encode(contents, QR_CODE, SIZE, SIZE) */
-    public z9.b_2 a(String contents) throws s9.q_2 {
-        try {
-            return new z9.b_2(real.encode(contents, BarcodeFormat.QR_CODE, SIZE, SIZE));
-        } catch (WriterException e) {
-            throw new s9.q_2(e);
-        }
+    public BitMatrix a(String contents) throws WriterException {
+        return real.encode(contents, BarcodeFormat.QR_CODE, SIZE, SIZE);
     }
 }

@@ -12,15 +12,4 @@ public interface a_2 extends Screen {
     default void Content(Composer composer, int changed) {
         p(e0.h_2.of(composer), changed);
     }
-
-    /** Screen.DefaultImpls */
-    final class a_3 {
-        private a_3() {
-        }
-
-        /** the default key of a screen */
-        public static String a(Screen screen) {
-            return Screen.DefaultImpls.getKey(screen);
-        }
-    }
 }

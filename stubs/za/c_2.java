@@ -3,6 +3,7 @@ package za;
 
 import com.squareup.sqldelight.android.AndroidSqliteDriver;
 import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,21 +22,21 @@ public class c_2 {
     }
 
     /** execute(identifier, sql, parameters, binders): the Android driver ignores parameters, R8 dropped it. */
-    public void D(Integer identifier, String sql, Function1<? super e_2, ?> binders) {
+    public void D(Integer identifier, String sql, Function1<? super SqlPreparedStatement, ?> binders) {
         real.execute(identifier, sql, 0, binders(binders));
     }
 
     /** executeQuery(identifier, sql, parameters, binders). */
-    public b_2 p(Integer identifier, String sql, int parameters, Function1<? super e_2, ?> binders) {
+    public b_2 p(Integer identifier, String sql, int parameters, Function1<? super SqlPreparedStatement, ?> binders) {
         return new b_2(real.executeQuery(identifier, sql, parameters, binders(binders)));
     }
 
-    private static Function1<com.squareup.sqldelight.db.SqlPreparedStatement, Unit> binders(Function1<? super e_2, ?> binders) {
+    private static Function1<SqlPreparedStatement, Unit> binders(Function1<? super SqlPreparedStatement, ?> binders) {
         if (binders == null) {
             return null;
         }
         return statement -> {
-            binders.invoke(new e_2(statement));
+            binders.invoke(statement);
             return Unit.INSTANCE;
         };
     }

@@ -18,6 +18,6 @@ public final class ContentFactory extends Lambda implements Function2 {
         bf.a_2 definitionParameters = (bf.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new uc.f_2(kotlinx.coroutines.Dispatchers.getIO());
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

@@ -6,6 +6,7 @@ import app.repository.SearchClientRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /* Creates the FeedSource single: SearchClientRepositoryImpl over the BonusApi, the coroutine context and the settings store. */
 public final class FeedSourceProvider extends Lambda implements Function2 {
@@ -21,7 +22,7 @@ public final class FeedSourceProvider extends Lambda implements Function2 {
         bf.a_2 definitionParameters = (bf.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new SearchClientRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real,
+        return new SearchClientRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), (CoroutineContext) scope.a(dd.a0_2.a(CoroutineContext.class), null, null),
                 (AppDatabase) scope.a(dd.a0_2.a(AppDatabase.class), null, null));
     }
 }

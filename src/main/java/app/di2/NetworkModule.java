@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /* Module with the database, HTTP client and data sources, all registered as singles. */
 public final class NetworkModule extends Lambda implements Function1 {
@@ -46,7 +47,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         if (module.a) {
             module.c.add(clientFactory);
         }
-        ye.c_2 contentFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(uc.f_2.class), ContentFactory.INSTANCE, 1), module);
+        ye.c_2 contentFactory = md.a0_2.d(new we.a_2<>(rootQualifier, dd.a0_2.a(CoroutineContext.class), ContentFactory.INSTANCE, 1), module);
         if (module.a) {
             module.c.add(contentFactory);
         }

@@ -5,6 +5,7 @@ import app.repository.GetStockRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /* Creates the SettingsSource single: GetStockRepositoryImpl over the BonusApi, the coroutine context. */
 public final class SettingsSourceProvider extends Lambda implements Function2 {
@@ -20,6 +21,6 @@ public final class SettingsSourceProvider extends Lambda implements Function2 {
         bf.a_2 definitionParameters = (bf.a_2) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new GetStockRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), ((uc.f_2) scope.a(dd.a0_2.a(uc.f_2.class), null, null)).real);
+        return new GetStockRepositoryImpl((BonusApi) scope.a(dd.a0_2.a(BonusApi.class), null, null), (CoroutineContext) scope.a(dd.a0_2.a(CoroutineContext.class), null, null));
     }
 }

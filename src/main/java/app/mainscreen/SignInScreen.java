@@ -53,6 +53,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Screen that takes a ten-digit phone number, requires the agreement switch, and starts sending
@@ -144,7 +145,7 @@ public final class SignInScreen implements w4.a_2 {
 
     @Override
     public final String getKey() {
-        return w4.a_2.a_3.a(this);
+        return Screen.DefaultImpls.getKey(this);
     }
 
     public static final void setFlag(x0_2<Boolean> flag, boolean value) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import runtime.ComposerSupport;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Bottom-navigation tab for the card screen, kept as the single shared instance so every caller
@@ -41,7 +42,7 @@ public final class CardTabScreen implements a5.b_2 {
   @Override
   public final String getKey() {
     // The key comes from the Screen default, so this singleton always has one stable key.
-    return w4.a_2.a_3.a(this);
+    return Screen.DefaultImpls.getKey(this);
   }
 
   @Override

@@ -8,6 +8,7 @@ import e0.r_2;
 import e0.r_2.b;
 import e0.y1_2;
 import kotlin.Unit;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Singleton tab with index 0, titled "Главная", using the ic_main icon. Its content is
@@ -37,7 +38,7 @@ public final class HomeTab implements a5.b_2 {
 
     @Override
     public final String getKey() {
-        return w4.a_2.a_3.a(this);
+        return Screen.DefaultImpls.getKey(this);
     }
 
     @Override

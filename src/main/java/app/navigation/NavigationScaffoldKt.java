@@ -26,6 +26,7 @@ import theme.AppThemeLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import cafe.adriel.voyager.core.stack.StackEvent;
 
 public final class NavigationScaffoldKt {
     /**
@@ -62,10 +63,10 @@ public final class NavigationScaffoldKt {
                 Objects.requireNonNull(navigatorState);
                 x4.i_2 stack = navigatorState.d;
                 // Clearing first and then adding leaves exactly one entry, target, in stack.a.
-                // c(x4.j_2.Replace) runs only after the list already holds it.
+                // c(StackEvent.Replace) runs only after the list already holds it.
                 stack.a.clear();
                 stack.a.add(target);
-                stack.c(x4.j_2.Replace);
+                stack.c(StackEvent.Replace);
                 return Unit.INSTANCE;
             }
 

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.WriterException;
 
 public final class QrImages {
     public static final void QrImage(Bitmap image, e0.h_2 composer, int changed) {
@@ -61,10 +63,10 @@ public final class QrImages {
         m8.e_2 writer = new m8.e_2();
         Bitmap bitmap = null;
         try {
-            z9.b_2 matrix = writer.a(value);
-            int width = matrix.a;
+            BitMatrix matrix = writer.a(value);
+            int width = matrix.getWidth();
 
-            int height = matrix.b;
+            int height = matrix.getHeight();
             // RGB_565 has no alpha channel, which is enough because only black and white pixels
             // are written.
             bitmap = Bitmap.createBitmap(width, height,
@@ -74,11 +76,11 @@ public final class QrImages {
             for (int x = 0; x < width; x++) {
                 for (int y = 0; y < height; y++) {
                     bitmap.setPixel(x, y,
-                            matrix.b(x, y) ?
+                            matrix.get(x, y) ?
                                     Color.BLACK : Color.WHITE);
                 }
             }
-        } catch (s9.q_2 exception) {
+        } catch (WriterException exception) {
             exception.printStackTrace();
         }
         return bitmap;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import za.e_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValueBinder extends Lambda implements Function1 {
@@ -21,11 +21,11 @@ public final class KeyValueBinder extends Lambda implements Function1 {
   
   @Override
   public final Object invoke(Object obj) {
-    e_2 execute = (e_2) obj;
+    SqlPreparedStatement execute = (SqlPreparedStatement) obj;
     Intrinsics.checkNotNullParameter(execute, "$this$execute");
     // Positions 1 and 2 follow the column order (key,valuePar) in the INSERT statement.
-    execute.a(1, key);
-    execute.a(2, value);
+    execute.bindString(1, key);
+    execute.bindString(2, value);
     return Unit.INSTANCE;
   }
 

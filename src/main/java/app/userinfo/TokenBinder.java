@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import za.e_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenBinder extends Lambda implements Function1 {
@@ -19,10 +19,10 @@ public final class TokenBinder extends Lambda implements Function1 {
   
   @Override
   public final Object invoke(Object obj) {
-    e_2 execute = (e_2) obj;
+    SqlPreparedStatement execute = (SqlPreparedStatement) obj;
     Intrinsics.checkNotNullParameter(execute, "$this$execute");
     // There is only one placeholder, because the key token is written into the SQL itself.
-    execute.a(1, value);
+    execute.bindString(1, value);
     return Unit.INSTANCE;
   }
 

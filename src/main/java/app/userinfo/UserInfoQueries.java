@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import za.e_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,11 +131,11 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
       final class BindKey extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
-          e_2 statement = (e_2) obj;
+          SqlPreparedStatement statement = (SqlPreparedStatement) obj;
           Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
           // Both SQL forms have exactly one placeholder, so the key always goes to position 1,
           // even when it is null.
-          statement.a(1, DataKeyQuery.this.key);
+          statement.bindString(1, DataKeyQuery.this.key);
           return Unit.INSTANCE;
         }
 

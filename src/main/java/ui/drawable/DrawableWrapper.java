@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import u2.b_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Forwards drawing, state, bounds and tint to wrappedDrawable. It also registers itself as that
@@ -99,7 +99,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public final boolean isAutoMirrored() {
-        return u2.a_2.d(this.wrappedDrawable);
+        return DrawableCompat.isAutoMirrored(this.wrappedDrawable);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -139,7 +139,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public final void setAutoMirrored(boolean z) {
-        u2.a_2.e(this.wrappedDrawable, z);
+        DrawableCompat.setAutoMirrored(this.wrappedDrawable, z);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -164,12 +164,12 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public void setHotspot(float f, float f2) {
-        b_2.e(this.wrappedDrawable, f, f2);
+        DrawableCompat.setHotspot(this.wrappedDrawable, f, f2);
     }
 
     @Override // android.graphics.drawable.Drawable
     public void setHotspotBounds(int i, int i2, int i3, int i4) {
-        b_2.f(this.wrappedDrawable, i, i2, i3, i4);
+        DrawableCompat.setHotspotBounds(this.wrappedDrawable, i, i2, i3, i4);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -181,17 +181,17 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public final void setTint(int i) {
-        b_2.g(this.wrappedDrawable, i);
+        DrawableCompat.setTint(this.wrappedDrawable, i);
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void setTintList(ColorStateList colorStateList) {
-        b_2.h(this.wrappedDrawable, colorStateList);
+        DrawableCompat.setTintList(this.wrappedDrawable, colorStateList);
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void setTintMode(PorterDuff.Mode mode) {
-        b_2.i(this.wrappedDrawable, mode);
+        DrawableCompat.setTintMode(this.wrappedDrawable, mode);
     }
 
     @Override // android.graphics.drawable.Drawable
