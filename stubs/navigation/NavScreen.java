@@ -12,15 +12,4 @@ public interface NavScreen extends Screen {
     default void Content(Composer composer, int changed) {
         Preview(e0.h_2.of(composer), changed);
     }
-
-    /** Screen.DefaultImpls */
-    final class Defaults {
-        private Defaults() {
-        }
-
-        /** the default key of a screen */
-        public static String key(Screen screen) {
-            return Screen.DefaultImpls.getKey(screen);
-        }
-    }
 }

@@ -12,21 +12,21 @@ import kotlin.coroutines.Continuation;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements uc.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
 
-    protected i_2(int arity, uc.d_2 completion) {
-        super(uc.d_2.real(completion));
+    protected i_2(int arity, Continuation completion) {
+        super(completion);
     }
 
     /** create(value, completion) */
-    public abstract uc.d_2 a(Object value, uc.d_2<?> completion);
+    public abstract Continuation a(Object value, Continuation<?> completion);
 
     /** invokeSuspend(result) */
     public abstract Object i(Object result);
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) uc.d_2.real(a(value, uc.d_2.of(completion)));
+        return (Continuation<Unit>) a(value, completion);
     }
 
     @Override

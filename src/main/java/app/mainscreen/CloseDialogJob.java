@@ -24,22 +24,22 @@ public final class CloseDialogJob extends wc.i_2 implements Function2 {
     public int label;
 
     public CloseDialogJob(ModalBottomSheetState state, Lazy<? extends MainViewModel> lazyProvider,
-            uc.d_2<? super CloseDialogJob> continuation) {
-        super(2, (uc.d_2) continuation);
+            Continuation<? super CloseDialogJob> continuation) {
+        super(2, continuation);
         this.state = state;
         this.lazyProvider = (Lazy<MainViewModel>) lazyProvider;
     }
 
     @Override
-    public final uc.d_2<Unit> a(Object obj, uc.d_2<?> continuation) {
-        CloseDialogJob closeDialogJob = new CloseDialogJob(state, lazyProvider, (uc.d_2) continuation);
-        return (uc.d_2<Unit>) (uc.d_2) closeDialogJob;
+    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+        CloseDialogJob closeDialogJob = new CloseDialogJob(state, lazyProvider, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) closeDialogJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call, so no state carries over between runs.
-        return ((CloseDialogJob) a(obj, uc.d_2.of((Continuation) obj2))).i(Unit.INSTANCE);
+        return ((CloseDialogJob) (Continuation) a(obj, (Continuation) obj2)).i(Unit.INSTANCE);
     }
 
     @Override

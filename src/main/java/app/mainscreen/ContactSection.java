@@ -64,6 +64,7 @@ import theme.Dimens;
 import theme.ThemeLocals;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Screen showing the contact card rows and a horizontal row of social links. It carries no state,
@@ -404,7 +405,7 @@ public final class ContactSection implements NavScreen, Parcelable {
 
    @Override
    public final String getKey() {
-      return NavScreen.Defaults.key(this);
+      return Screen.DefaultImpls.getKey(this);
    }
 
    /**

@@ -10,6 +10,7 @@ import app.state.RequestState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * One run per requestState change; it re-enables sending and navigates on success.
@@ -22,8 +23,8 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
     public final y4.b_2 navigator;
     public final x0_2<Boolean> canSend;
 
-    public SignInEffect(RequestState requestState, x0_2<String> phone, y4.b_2 navigator, x0_2<Boolean> canSend, uc.d_2<? super SignInEffect> completion) {
-        super(2, (uc.d_2) completion);
+    public SignInEffect(RequestState requestState, x0_2<String> phone, y4.b_2 navigator, x0_2<Boolean> canSend, Continuation<? super SignInEffect> completion) {
+        super(2, completion);
         this.state = requestState;
         this.phone = phone;
         this.navigator = navigator;
@@ -31,11 +32,11 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
     }
 
     @Override
-    public final uc.d_2<Unit> a(Object value, uc.d_2<?> completion) {
+    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
         // Builds a fresh instance for each launch so the coroutine scope never leaks between runs.
-        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
+        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (Continuation) completion);
         effect.scope = value;
-        return (uc.d_2<Unit>) (uc.d_2) effect;
+        return (Continuation<Unit>) (Continuation) effect;
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
+        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (Continuation) completion);
         effect.scope = value;
         Object unit = Unit.INSTANCE;
         effect.i(unit);

@@ -6,15 +6,15 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import app.lifecycle.LifecycleEffect
 import app.mainscreen.FeedbackScreen
 import app.mainscreen.MainScreen
 import app.mainscreen.MapsScreen
 import app.mainscreen.MyCardsScreen
 import app.mainscreen.SettingsScreen
-import app.navigator.CurrentScreen
-import app.navigator.TabNavigatorHost
 import app.tabs.TabProvider
+import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
 import ru.bravoto.vp.android.MainAct
 
 // Implemetation tabs screens
@@ -29,16 +29,16 @@ fun TabProvider.MainTabs() {
     // Captured once per composition, so both log lines name the same tab title.
     val currentTabName = tabOptions(currentComposer).title
 
-    LifecycleEffect(this, onStart = {
+    LifecycleEffect(onStarted = {
         Log.d("Navigator", "Start tab $currentTabName")
-    }, onDispose = {
+    }, onDisposed = {
         Log.d("Navigator", "Dispose tab $currentTabName")
     })
 
-    // Only this tab and the cards tab pass onDialogOpen, so only they flag an open dialog on
+    // Only this tab and the cards tab pass onBackPressed, so only they flag an open dialog on
     // MainAct.
-    TabNavigatorHost(MainScreen(),
-        onDialogOpen = {
+    Navigator(MainScreen(),
+        onBackPressed = {
             (context as MainAct).setOpenDialog(true)
             true
         }) { CurrentScreen() }
@@ -49,13 +49,13 @@ fun TabProvider.SimpleTabs() {
 
     val currentTabName = tabOptions(currentComposer).title
 
-    LifecycleEffect(this, onStart = {
+    LifecycleEffect(onStarted = {
         Log.d("Navigator", "Start tab $currentTabName")
-    }, onDispose = {
+    }, onDisposed = {
         Log.d("Navigator", "Dispose tab $currentTabName")
     })
 
-    TabNavigatorHost(MapsScreen()) { CurrentScreen() }
+    Navigator(MapsScreen()) { CurrentScreen() }
 }
 
 @Composable
@@ -65,14 +65,14 @@ fun TabProvider.SecondTabs() {
 
     val currentTabName = tabOptions(currentComposer).title
 
-    LifecycleEffect(this, onStart = {
+    LifecycleEffect(onStarted = {
         Log.d("Navigator", "Start tab $currentTabName")
-    }, onDispose = {
+    }, onDisposed = {
         Log.d("Navigator", "Dispose tab $currentTabName")
     })
 
-    TabNavigatorHost(MyCardsScreen(),
-        onDialogOpen = {
+    Navigator(MyCardsScreen(),
+        onBackPressed = {
             (context as MainAct).setOpenDialog(true)
             true
         }) { CurrentScreen() }
@@ -83,13 +83,13 @@ fun TabProvider.ThirdTabs() {
 
     val currentTabName = tabOptions(currentComposer).title
 
-    LifecycleEffect(this, onStart = {
+    LifecycleEffect(onStarted = {
         Log.d("Navigator", "Start tab $currentTabName")
-    }, onDispose = {
+    }, onDisposed = {
         Log.d("Navigator", "Dispose tab $currentTabName")
     })
 
-    TabNavigatorHost(FeedbackScreen()) { CurrentScreen() }
+    Navigator(FeedbackScreen()) { CurrentScreen() }
 }
 
 @Composable
@@ -97,11 +97,11 @@ fun TabProvider.FourthTabs() {
 
     val currentTabName = tabOptions(currentComposer).title
 
-    LifecycleEffect(this, onStart = {
+    LifecycleEffect(onStarted = {
         Log.d("Navigator", "Start tab $currentTabName")
-    }, onDispose = {
+    }, onDisposed = {
         Log.d("Navigator", "Dispose tab $currentTabName")
     })
 
-    TabNavigatorHost(SettingsScreen()) { CurrentScreen() }
+    Navigator(SettingsScreen()) { CurrentScreen() }
 }

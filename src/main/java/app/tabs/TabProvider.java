@@ -1,10 +1,10 @@
 package app.tabs;
 
-import screen.Holder;
+import cafe.adriel.voyager.core.screen.Screen;
 
 import androidx.compose.runtime.Composer;
 
-public interface TabProvider extends Holder {
+public interface TabProvider extends Screen {
   /**
    * Takes the composer, so options can be computed during composition.
    */

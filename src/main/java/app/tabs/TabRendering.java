@@ -33,7 +33,7 @@ public final class TabRendering {
           if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
           } else {
-            provider.content(composer1, 0);
+            provider.Content(composer1, 0);
           }
 
           return Unit.INSTANCE;
