@@ -6,9 +6,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class b_2 implements Runnable {
     private final FirebaseMessaging messaging;
-    private final q7.j_2<String> source;
+    private final com.google.android.gms.tasks.TaskCompletionSource<String> source;
 
-    public b_2(FirebaseMessaging messaging, q7.j_2<String> source, int kind) {
+    public b_2(FirebaseMessaging messaging, com.google.android.gms.tasks.TaskCompletionSource<String> source, int kind) {
         this.messaging = messaging;
         this.source = source;
     }
@@ -16,9 +16,9 @@ public final class b_2 implements Runnable {
     @Override
     public void run() {
         try {
-            source.b(messaging.blockingGetToken());
+            source.setResult(messaging.blockingGetToken());
         } catch (RuntimeException e) {
-            source.c(e);
+            source.setException(e);
         }
     }
 }

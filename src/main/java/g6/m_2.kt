@@ -2,15 +2,16 @@ package g6
 
 import app.presentation.AppViewModel
 import app.presentation.SaveFirebaseTokenContinuation
-import java.util.function.Consumer
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.launch
 
 /**
  * The app's listener for the messaging token task: a token that arrives goes to the app view
  * model, which stores it the first time and sends a changed one to the server.
  */
-class m_2(private val viewModel: AppViewModel, private val kind: Int) : Consumer<q7.i_2<String>> {
-    override fun accept(task: q7.i_2<String>) {
+class m_2(private val viewModel: AppViewModel, private val kind: Int) : OnCompleteListener<String> {
+    override fun onComplete(task: Task<String>) {
         if (task.isSuccessful) {
             val token = task.result
             viewModel.launch { SaveFirebaseTokenContinuation(viewModel, token, token).run() }

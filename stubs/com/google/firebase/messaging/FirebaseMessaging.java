@@ -13,14 +13,14 @@ public final class FirebaseMessaging {
     private static final String token = UUID.randomUUID().toString().replace("-", "");
 
     /** the instance-id source; none in this stand-in, so tokens come from the executor */
-    public final g9.a_2 b = null;
+    public final com.google.firebase.iid.internal.FirebaseInstanceIdInternal b = null;
     /** the executor that fetches the token */
     public final Executor h = Executors.newSingleThreadExecutor();
 
     private FirebaseMessaging() {
     }
 
-    public static synchronized FirebaseMessaging getInstance(t8.d_2 app) {
+    public static synchronized FirebaseMessaging getInstance(com.google.firebase.FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }

@@ -2,6 +2,10 @@ package ru.bravoto.vp.android;
 
 import kotlin.jvm.functions.Function2;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.jvm.internal.Lambda;
@@ -91,21 +95,21 @@ public final class MainContent extends Lambda implements Function2 {
             com.google.firebase.messaging.a_2 store = FirebaseMessaging.o;
             FirebaseMessaging instance;
             synchronized (FirebaseMessaging.class) {
-                instance = FirebaseMessaging.getInstance(t8.d_2.c());
+                instance = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
             }
-            g9.a_2 instanceId = instance.b;
-            q7.i_2 tokenTask;
+            FirebaseInstanceIdInternal instanceId = instance.b;
+            Task tokenTask;
             // If an instance-id source is present its token task is used; otherwise the token is
             // fetched on the messaging executor. The result goes to the view model. This runs on
             // every non-skipped recomposition.
             if (instanceId != null) {
-                tokenTask = instanceId.b();
+                tokenTask = instanceId.getTokenTask();
             } else {
-                q7.j_2 taskSource = new q7.j_2<>();
+                TaskCompletionSource taskSource = new TaskCompletionSource<>();
                 instance.h.execute(new o3.b_2(instance, taskSource, 2));
-                tokenTask = taskSource.a;
+                tokenTask = taskSource.getTask();
             }
-            tokenTask.c(new g6.m_2(viewModel, 5));
+            tokenTask.addOnCompleteListener(new g6.m_2(viewModel, 5));
 
             composer.f(-492369756);
             Object cachedDialog = composer.i();

@@ -4,6 +4,7 @@ import androidx.test.core.app.ActivityScenario
 import app.database.AppDatabase
 import app.presentation.SupportViewModel
 import app.send.CodeSMS
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,7 @@ import ru.bravoto.vp.android.until
 class PushTokenTest : AppTest() {
     @Test fun afterLoginTheServerHasTheDeviceTokenForTheClient() {
         val phone = "+7 (900) 123-45-67"
-        val pushToken = FirebaseMessaging.getInstance(t8.d_2.c()).blockingGetToken()
+        val pushToken = FirebaseMessaging.getInstance(FirebaseApp.getInstance()).blockingGetToken()
         val database = GlobalContext.get().get<AppDatabase>(AppDatabase::class)
         ActivityScenario.launch(MainAct::class.java).use {
             until { runBlocking { database.get<db.TokenEntity?>("firebaseToken").first()?.token } == pushToken }

@@ -1,19 +1,17 @@
 // Plain stand-in for com.google.android.gms.tasks.Task (not served here): a result set once, and
 // the listeners that hear of it.
-package q7;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
-public final class i_2<T> {
-    private final List<Consumer<i_2<T>>> listeners = new ArrayList<>();
+public final class Task<T> {
+    private final List<OnCompleteListener<T>> listeners = new ArrayList<>();
     private boolean complete;
     private T result;
     private Exception exception;
 
-    /** addOnCompleteListener */
-    public i_2<T> c(Consumer<i_2<T>> listener) {
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         boolean done;
         synchronized (this) {
             done = complete;
@@ -22,7 +20,7 @@ public final class i_2<T> {
             }
         }
         if (done) {
-            listener.accept(this);
+            listener.onComplete(this);
         }
         return this;
     }
@@ -40,7 +38,7 @@ public final class i_2<T> {
     }
 
     void finish(T value, Exception error) {
-        List<Consumer<i_2<T>>> waiting;
+        List<OnCompleteListener<T>> waiting;
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -51,8 +49,8 @@ public final class i_2<T> {
             waiting = new ArrayList<>(listeners);
             listeners.clear();
         }
-        for (Consumer<i_2<T>> listener : waiting) {
-            listener.accept(this);
+        for (OnCompleteListener<T> listener : waiting) {
+            listener.onComplete(this);
         }
     }
 }
