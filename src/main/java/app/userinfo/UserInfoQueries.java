@@ -44,8 +44,8 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
 
   @Override
   public final void deleteToken() {
-    // Each write uses its own number, and the same number is given to i right after. Change the
-    // two together.
+    // Each write uses its own number, and the same number is given to notifyQueries right after.
+    // Change the two together.
     driver.D(-1954010083, "DELETE FROM UserInfoDB WHERE key = \"token\"", null);
     final class DeleteTokenListeners extends Lambda implements Function0 {
       @Override
@@ -60,7 +60,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
         super(0);
       }
     }
-    i(-1954010083, new DeleteTokenListeners());
+    notifyQueries(-1954010083, new DeleteTokenListeners());
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
         super(0);
       }
     }
-    i(2118823306, new InsertKeyValueListeners());
+    notifyQueries(2118823306, new InsertKeyValueListeners());
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
         super(0);
       }
     }
-    i(133331239, new InsertTokenListeners());
+    notifyQueries(133331239, new InsertTokenListeners());
   }
 
   @Override
