@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import rc.i_2;
+import kotlin.collections.ArraysKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
@@ -61,7 +61,7 @@ public final class AppModule extends Lambda implements Function1 {
         // order; capacity is the old size plus the two new types.
         ArrayList unmarked = new ArrayList<>(secondaryTypes.size() + 2);
         unmarked.addAll(secondaryTypes);
-        unmarked.addAll(i_2.D(types));
+        unmarked.addAll(ArraysKt.asList(types));
         factory.setSecondaryTypes(unmarked);
         // register the definition under each bound type
         for (int i = 0; i < 2; i++) {

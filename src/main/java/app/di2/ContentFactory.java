@@ -20,6 +20,6 @@ public final class ContentFactory extends Lambda implements Function2 {
         ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new uc.f_2(kotlinx.coroutines.Dispatchers.getIO());
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

@@ -27,6 +27,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
 import io.ktor.client.HttpClient;
+import kotlin.coroutines.CoroutineContext;
 
 /* Module with the database, HTTP client and data sources, all registered as singles. */
 public final class NetworkModule extends Lambda implements Function1 {
@@ -55,7 +56,7 @@ public final class NetworkModule extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(clientFactory);
         }
-        SingleInstanceFactory contentFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(uc.f_2.class), null, ContentFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory contentFactory = md.a0_2.d(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CoroutineContext.class), null, ContentFactory.INSTANCE, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(contentFactory);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.coroutines.CoroutineContext;
 
 /* Creates the ProfileSource single: ShowQrRepositoryImpl over the BonusApi, the coroutine context and the settings store. */
 public final class ProfileSourceProvider extends Lambda implements Function2 {
@@ -24,7 +25,7 @@ public final class ProfileSourceProvider extends Lambda implements Function2 {
         ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new ShowQrRepositoryImpl((BonusApi) scope.get(Reflection.getOrCreateKotlinClass(BonusApi.class), null, null), ((uc.f_2) scope.get(Reflection.getOrCreateKotlinClass(uc.f_2.class), null, null)).real,
+        return new ShowQrRepositoryImpl((BonusApi) scope.get(Reflection.getOrCreateKotlinClass(BonusApi.class), null, null), (CoroutineContext) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContext.class), null, null),
                 (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.coroutines.CoroutineContext;
 
 /* Creates the SettingsSource single: GetStockRepositoryImpl over the BonusApi, the coroutine context. */
 public final class SettingsSourceProvider extends Lambda implements Function2 {
@@ -23,6 +24,6 @@ public final class SettingsSourceProvider extends Lambda implements Function2 {
         ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "it");
-        return new GetStockRepositoryImpl((BonusApi) scope.get(Reflection.getOrCreateKotlinClass(BonusApi.class), null, null), ((uc.f_2) scope.get(Reflection.getOrCreateKotlinClass(uc.f_2.class), null, null)).real);
+        return new GetStockRepositoryImpl((BonusApi) scope.get(Reflection.getOrCreateKotlinClass(BonusApi.class), null, null), (CoroutineContext) scope.get(Reflection.getOrCreateKotlinClass(CoroutineContext.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import app.presentation.MainViewModel;
 
-import b0.x4_2;
+import kotlin.ResultKt;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -24,22 +24,22 @@ public final class CloseDialogJob extends wc.i_2 implements Function2 {
     public int label;
 
     public CloseDialogJob(ModalBottomSheetState state, Lazy<? extends MainViewModel> lazyProvider,
-            uc.d_2<? super CloseDialogJob> continuation) {
-        super(2, (uc.d_2) continuation);
+            Continuation<? super CloseDialogJob> continuation) {
+        super(2, continuation);
         this.state = state;
         this.lazyProvider = (Lazy<MainViewModel>) lazyProvider;
     }
 
     @Override
-    public final uc.d_2<Unit> a(Object obj, uc.d_2<?> continuation) {
-        CloseDialogJob closeDialogJob = new CloseDialogJob(state, lazyProvider, (uc.d_2) continuation);
-        return (uc.d_2<Unit>) (uc.d_2) closeDialogJob;
+    public final Continuation<Unit> a(Object obj, Continuation<?> continuation) {
+        CloseDialogJob closeDialogJob = new CloseDialogJob(state, lazyProvider, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) closeDialogJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh continuation for each call, so no state carries over between runs.
-        return ((CloseDialogJob) a(obj, uc.d_2.of((Continuation) obj2))).i(Unit.INSTANCE);
+        return ((CloseDialogJob) (Continuation) a(obj, (Continuation) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CloseDialogJob extends wc.i_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                x4_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!state.isVisible()) {
                     // A hidden sheet is only opened; the code is not touched.
                     label = 1;
@@ -62,10 +62,10 @@ public final class CloseDialogJob extends wc.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                x4_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 2:
-                x4_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,8 @@
 package app.mainscreen;
 
-import b0.x4_2;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import e0.x0_2;
 
@@ -8,6 +10,7 @@ import app.state.RequestState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * One run per requestState change; it re-enables sending and navigates on success.
@@ -20,8 +23,8 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
     public final y4.b_2 navigator;
     public final x0_2<Boolean> canSend;
 
-    public SignInEffect(RequestState requestState, x0_2<String> phone, y4.b_2 navigator, x0_2<Boolean> canSend, uc.d_2<? super SignInEffect> completion) {
-        super(2, (uc.d_2) completion);
+    public SignInEffect(RequestState requestState, x0_2<String> phone, y4.b_2 navigator, x0_2<Boolean> canSend, Continuation<? super SignInEffect> completion) {
+        super(2, completion);
         this.state = requestState;
         this.phone = phone;
         this.navigator = navigator;
@@ -29,18 +32,18 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
     }
 
     @Override
-    public final uc.d_2<Unit> a(Object value, uc.d_2<?> completion) {
+    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
         // Builds a fresh instance for each launch so the coroutine scope never leaks between runs.
-        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
+        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (Continuation) completion);
         effect.scope = value;
-        return (uc.d_2<Unit>) (uc.d_2) effect;
+        return (Continuation<Unit>) (Continuation) effect;
     }
 
     @Override
     public final Object i(Object result) {
-        x4_2.C(result);
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        ad.a_2.u(coroutineScope);
+        CoroutineScopeKt.ensureActive(coroutineScope);
         RequestState requestState = this.state;
         if (!Intrinsics.areEqual(requestState, RequestState.IdleState.INSTANCE)) {
             // A loading state re-enables the send flag.
@@ -53,7 +56,7 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
                 SignInScreen.setFlag(this.canSend, true);
                 // Cancels the scope after navigating, so a recomposition cannot open the code
                 // screen again.
-                ad.a_2.k(coroutineScope, null);
+                CoroutineScopeKt.cancel(coroutineScope, null);
             } else {
                 // An error state changes nothing here; the button stays disabled.
                 Intrinsics.areEqual(requestState, RequestState.ErrorState.INSTANCE);
@@ -64,7 +67,7 @@ public final class SignInEffect extends wc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (uc.d_2) completion);
+        SignInEffect effect = new SignInEffect(this.state, this.phone, this.navigator, this.canSend, (Continuation) completion);
         effect.scope = value;
         Object unit = Unit.INSTANCE;
         effect.i(unit);

@@ -54,6 +54,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Screen that takes a ten-digit phone number, requires the agreement switch, and starts sending
@@ -145,7 +148,7 @@ public final class SignInScreen implements w4.a_2 {
 
     @Override
     public final String getKey() {
-        return w4.a_2.a_3.a(this);
+        return Screen.DefaultImpls.getKey(this);
     }
 
     public static final void setFlag(x0_2<Boolean> flag, boolean value) {
@@ -203,11 +206,11 @@ public final class SignInScreen implements w4.a_2 {
         if (rememberedRegex == empty) {
             // Remembered so the digits-only pattern is built once rather than on every
             // recomposition.
-            rememberedRegex = new ld.c_2("^\\d+$");
+            rememberedRegex = new Regex("^\\d+$");
             currentComposer.B(rememberedRegex);
         }
         currentComposer.H();
-        final ld.c_2 phoneRegex = (ld.c_2) rememberedRegex;
+        final Regex phoneRegex = (Regex) rememberedRegex;
         // Keyed on requestState, so the effect is cancelled and relaunched whenever the state
         // changes.
         e0.i0_2.d(requestState, new SignInEffect(requestState, phone, navigator, canSend, null), currentComposer);
@@ -330,8 +333,8 @@ public final class SignInScreen implements w4.a_2 {
             String text = (String) input;
             // Empty input is allowed so the field can be cleared; any non-digit input is dropped
             // whole, and longer input is cut to its first 10 digits.
-            if (text.length() == 0 || phoneRegex.a(text)) {
-                phone.setValue(ld.q_2.K0(text, 10));
+            if (text.length() == 0 || phoneRegex.matches(text)) {
+                phone.setValue(StringsKt.take(text, 10));
             }
             return Unit.INSTANCE;
         };

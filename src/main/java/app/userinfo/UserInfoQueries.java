@@ -12,9 +12,9 @@ import db.UserInfoDao;
 
 import kotlin.Unit;
 
-import rc.p_2;
+import kotlin.collections.CollectionsKt;
 
-import za.e_2;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +44,8 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
 
   @Override
   public final void deleteToken() {
-    // Each write uses its own number, and the same number is given to i right after. Change the
-    // two together.
+    // Each write uses its own number, and the same number is given to notifyQueries right after.
+    // Change the two together.
     driver.D(-1954010083, "DELETE FROM UserInfoDB WHERE key = \"token\"", null);
     final class DeleteTokenListeners extends Lambda implements Function0 {
       @Override
@@ -53,14 +53,14 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
         // Both lists are read through database.userInfoQueries each time invoke runs. They are not
         // captured when the listener object is built.
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
-        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+        return CollectionsKt.plus(userInfoQueries.queries, userInfoQueries.queryListeners);
       }
 
       public DeleteTokenListeners() {
         super(0);
       }
     }
-    i(-1954010083, new DeleteTokenListeners());
+    notifyQueries(-1954010083, new DeleteTokenListeners());
   }
 
   @Override
@@ -71,14 +71,14 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
       @Override
       public final Object invoke() {
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
-        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+        return CollectionsKt.plus(userInfoQueries.queries, userInfoQueries.queryListeners);
       }
 
       public InsertKeyValueListeners() {
         super(0);
       }
     }
-    i(2118823306, new InsertKeyValueListeners());
+    notifyQueries(2118823306, new InsertKeyValueListeners());
   }
 
   @Override
@@ -96,14 +96,14 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
       @Override
       public final Object invoke() {
         UserInfoQueries userInfoQueries = UserInfoQueries.this.database.userInfoQueries;
-        return p_2.e0(userInfoQueries.queries, userInfoQueries.queryListeners);
+        return CollectionsKt.plus(userInfoQueries.queries, userInfoQueries.queryListeners);
       }
 
       public InsertTokenListeners() {
         super(0);
       }
     }
-    i(133331239, new InsertTokenListeners());
+    notifyQueries(133331239, new InsertTokenListeners());
   }
 
   @Override
@@ -131,11 +131,11 @@ public final class UserInfoQueries extends s9.b_2 implements UserInfoDao {
       final class BindKey extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
-          e_2 statement = (e_2) obj;
+          SqlPreparedStatement statement = (SqlPreparedStatement) obj;
           Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
           // Both SQL forms have exactly one placeholder, so the key always goes to position 1,
           // even when it is null.
-          statement.a(1, DataKeyQuery.this.key);
+          statement.bindString(1, DataKeyQuery.this.key);
           return Unit.INSTANCE;
         }
 

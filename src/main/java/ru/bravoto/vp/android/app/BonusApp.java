@@ -20,6 +20,7 @@ import org.koin.core.Koin;
 import te.d_2;
 import org.koin.android.logger.AndroidLogger;
 import org.koin.core.logger.Level;
+import kotlin.collections.CollectionsKt;
 
 public final class BonusApp extends Application {
     @Override
@@ -71,7 +72,7 @@ public final class BonusApp extends Application {
             }
             // Registers a module that provides this Application as the Android context; true lets
             // it override earlier definitions.
-            koinApplication.a.loadModules(j7.b_2.r(ModuleDSLKt.module(false, new app.di.AppModule(BonusApp.this))), true, false);
+            koinApplication.a.loadModules(CollectionsKt.listOf(ModuleDSLKt.module(false, new app.di.AppModule(BonusApp.this))), true, false);
             return Unit.INSTANCE;
         }
     }
