@@ -1,6 +1,5 @@
 package app.cache;
 
-
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.reflect.KClass;

@@ -57,7 +57,6 @@ import runtime.RestartScope;
 import shape.RoundedShape;
 import shape.Shapes;
 
-
 import theme.AppColors;
 import theme.Dimens;
 import theme.ThemeLocals;

@@ -172,7 +172,7 @@ public final class GetShops {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The plain serializers are used without t2_2.C wrapping, in index order 0, 1, 2.
+            // The plain serializers are used without the nullable (getNullable) wrapping, in index order 0, 1, 2.
             return new KSerializer[]{stringSerializer, stringSerializer, new ArrayListSerializer(Shops.ShopsSerializer.INSTANCE)};
         }
 

@@ -2,8 +2,6 @@ package app.resultsend;
 
 import app.serial.SerialHelper;
 
-import b0.t2_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -51,7 +49,7 @@ public final class Organization {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // loyalty, contact and social are not wrapped by t2_2.C, so null is not accepted for
+            // loyalty, contact and social are not wrapped by getNullable, so null is not accepted for
             // them.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, Contact.ContactSerializer.INSTANCE, Social.SocialSerializer.instance};
         }

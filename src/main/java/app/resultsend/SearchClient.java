@@ -2,8 +2,6 @@ package app.resultsend;
 
 import app.serial.SerialHelper;
 
-import b0.t2_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -190,7 +188,7 @@ public final class SearchClient {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Each element serializer is wrapped by t2_2.C, the nullable form, since every field
+            // Each element serializer is wrapped by getNullable, the nullable form, since every field
             // may be null.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Client.ClientSerializer.INSTANCE)};
         }
