@@ -11,10 +11,7 @@ import androidx.compose.ui.unit.IntSize
 class r_2(private val finishedListener: Function2<*, *, *>?, private val animationSpec: Any?) : Function3<Modifier, Composer, Int, Modifier> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Modifier, composer: Composer, changed: Int): Modifier {
-        val spec = when (animationSpec) {
-            is p.f1_2<*> -> animationSpec.real as FiniteAnimationSpec<IntSize>
-            else -> animationSpec as FiniteAnimationSpec<IntSize>
-        }
+        val spec = animationSpec as FiniteAnimationSpec<IntSize>
         val listener = finishedListener as ((IntSize, IntSize) -> Unit)?
         return receiver.animateContentSize(spec, listener)
     }

@@ -4,8 +4,6 @@
 package p
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composer
@@ -19,11 +17,10 @@ import androidx.compose.runtime.State
 fun a(
     targetValue: Float, animationSpec: Any?, visibilityThreshold: Float, finishedListener: Function1<Any?, *>?,
     composer: Composer, changed: Int, default: Int,
-): e0.m2_2<Float> {
+): State<Float> {
     fun given(bit: Int) = default and (1 shl bit) == 0
     val spec: AnimationSpec<Float> = when {
         !given(1) || animationSpec == null -> spring()
-        animationSpec is f1_2<*> -> animationSpec.real as AnimationSpec<Float>
         else -> animationSpec as AnimationSpec<Float>
     }
     var state: State<Float>? = null
@@ -35,8 +32,5 @@ fun a(
             finishedListener = if (given(4) && finishedListener != null) { value: Float -> finishedListener.invoke(value) } else null,
         )
     }
-    val result = state!!
-    return if (result is AnimationState<*, *>) j_2(result as AnimationState<Float, out AnimationVector>) else object : e0.m2_2<Float> {
-        override val value: Float get() = result.value
-    }
+    return state!!
 }

@@ -2,8 +2,9 @@ package animation;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class AnimationDisposable implements e0.f0_2 {
+public final class AnimationDisposable implements DisposableEffectResult {
     public final Transition.TransitionAnimation animation;
     public final Transition transition;
 
@@ -13,7 +14,7 @@ public final class AnimationDisposable implements e0.f0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Transition transition = this.transition;
         Transition.TransitionAnimation animation = this.animation;
         Objects.requireNonNull(transition);

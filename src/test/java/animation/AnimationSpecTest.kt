@@ -44,7 +44,7 @@ class AnimationSpecTest {
         val state = transition.TransitionState<Any, Any>()
         transition.animations.add(state)
         val effect = AnimationDisposableEffect(transition, state).invoke(e0.g0_2(DisposableEffectScope()))
-        (effect as e0.f0_2).a()
+        (effect as androidx.compose.runtime.DisposableEffectResult).dispose()
         assertTrue(transition.animations.isEmpty())
     }
 }

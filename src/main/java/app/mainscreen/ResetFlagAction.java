@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the captured flag back to false when invoked.
  */
 public final class ResetFlagAction extends Lambda implements Function0 {
-   public final MutableValue<Boolean> dismissed;
+   public final MutableState<Boolean> dismissed;
 
    @Override
    public final Object invoke() {
@@ -20,7 +20,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public ResetFlagAction(MutableValue<Boolean> dismissed) {
+   public ResetFlagAction(MutableState<Boolean> dismissed) {
       super(0);
       this.dismissed = dismissed;
    }

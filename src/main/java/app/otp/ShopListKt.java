@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.q0_2;
 import b0.a3_2;
 import b0.r5_2;
 
-import e0.m2_2;
+import androidx.compose.runtime.State;
 import e0.n2;
 import e0.x0_2;
 import e0.y1_2;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import m7.j0_2;
 
-import p.f1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import t.a1_2;
 import t.r0_2;
@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Composable building blocks for one shop card: name, address, closing time, an open/closed dot,
@@ -199,7 +201,7 @@ public final class ShopListKt {
         p0.h_2 listModifier = a1_2.g(p0.h_2.a_2.a, 1.0F);
         // The size change runs over the spec built here, so the card animates its height when the
         // schedule opens or closes.
-        f1_2 animationSpec = androidx.activity.o_2.h0(0, 10, p.w_2.b, 1);
+        TweenSpec animationSpec = androidx.activity.o_2.h0(0, 10, EasingKt.getLinearOutSlowInEasing(), 1);
         Intrinsics.checkNotNullParameter(listModifier, "<this>");
         e1_2.a noInspectorInfo = e1_2.a_5;
         p0.h_2 listModifier2 = p0.g_2.a(listModifier, e1_2.a_5, new o.r_2(null, animationSpec));
@@ -437,7 +439,7 @@ public final class ShopListKt {
             int dirty2 = dirty;
             // The arrow rotation animates toward 180 degrees when expanded and back to 0 when
             // collapsed.
-            m2_2 arrowRotation = p.c_2.a(isExpanded ? 180.0f : 0.0f, null, 0.0f, null, restartComposer, 0, 30);
+            State arrowRotation = p.c_2.a(isExpanded ? 180.0f : 0.0f, null, 0.0f, null, restartComposer, 0, 30);
             p0.h_2.a_2 modifier = p0.h_2.a_2.a;
             // The whole row is clickable and calls onClick, which flips the parent's expanded
             // state.
@@ -506,7 +508,7 @@ public final class ShopListKt {
                 arrowIcon = iconBuilder.e();
                 c0.b_2.a = arrowIcon;
             }
-            float rotation = ((Number)((p.j_2)arrowRotation).getValue()).floatValue();
+            float rotation = ((Number)((AnimationState) arrowRotation).getValue()).floatValue();
             // A graphics layer is added only when the rotation is not zero, so the resting arrow
             // is drawn without one.
             a3_2.b(arrowIcon, "", !(rotation == 0.0f) ? ad.a_2.E(modifier, 0.0f, 0.0f, 0.0f, rotation, null, false, 65279) : modifier, androidx.activity.o_2.d(4288124823L), restartComposer, 3120, 0);
