@@ -40,7 +40,7 @@ fun c(
             if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
             if (given(12)) softWrap else true,
             if (given(13)) maxLines else Int.MAX_VALUE,
-            onTextLayout = if (given(14) && onTextLayout != null) { result: androidx.compose.ui.text.TextLayoutResult -> onTextLayout.invoke(q1.v_2(result)) } else { _: androidx.compose.ui.text.TextLayoutResult -> },
+            onTextLayout = if (given(14) && onTextLayout != null) { result: androidx.compose.ui.text.TextLayoutResult -> onTextLayout.invoke(result) } else { _: androidx.compose.ui.text.TextLayoutResult -> },
             style = if (given(15) && style != null) style.real else LocalTextStyle.current,
         )
     }

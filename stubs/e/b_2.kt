@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.ImageBitmap
 
 /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content); the compiled code passes modifier, shape, border and content. */
 fun b(modifier: Modifier?, shape: Shape?, border: q.o_2?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
@@ -58,4 +59,4 @@ fun c(
 }
 
 /** BitmapPainter(image, filterQuality) */
-fun a(image: u0.x_2, filterQuality: Int): x0.a_2 = x0.a_2(BitmapPainter(image.real, filterQuality = FilterQuality(filterQuality)))
+fun a(image: ImageBitmap, filterQuality: Int): x0.a_2 = x0.a_2(BitmapPainter(image, filterQuality = FilterQuality(filterQuality)))

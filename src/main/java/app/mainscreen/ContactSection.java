@@ -54,8 +54,8 @@ import runtime.ComposerHandle;
 import runtime.ComposerTrace;
 import runtime.RestartScope;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -197,7 +197,7 @@ public final class ContactSection implements NavScreen, Parcelable {
       } else {
          ComposerTrace.Marker marker = ComposerTrace.MARKER;
          UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-         RoundedShape shape = Shapes.circle;
+         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
          UiModifier shaped = DrawExt.clip(ComposeExt.shadow(modifier, 5, shape, 28), shape);
          restartComposer.startReplaceableGroup(112411222);
          AppColors colors = (AppColors) restartComposer.consume(ThemeLocals.localColors);

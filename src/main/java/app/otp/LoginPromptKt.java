@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.ButtonColors;
 
 public final class LoginPromptKt {
     /**
@@ -128,7 +129,7 @@ public final class LoginPromptKt {
                         content.f(112411222);
                         AppColors buttonThemeColors = (AppColors) content.J(colorsLocal);
                         content.H();
-                        b0.q0_2 buttonColors = buttonDefaults.a(buttonThemeColors.button.background, 0L, content, 32768, 14);
+                        ButtonColors buttonColors = buttonDefaults.a(buttonThemeColors.button.background, 0L, content, 32768, 14);
                         LoginButtonComposables composables = LoginButtonComposables.Instance;
                         v0_2.a(onClick, null, false, null, null, null, null, buttonColors, null, (Function3) LoginButtonComposables.LoginButtonLambda, content,
                                 dirtyFlags & 0xe | 0x30000000, 382);

@@ -11,13 +11,14 @@ import q.h1_2;
 
 import t.a1_2;
 
-import u0.x_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.WriterException;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 public final class QrImages {
     public static final void QrImage(Bitmap image, e0.h_2 composer, int changed) {
@@ -26,7 +27,7 @@ public final class QrImages {
         e0.r_2.b traceMarker = e0.r_2.a_5;
         // The bitmap is wrapped for Compose on every call; the painter below is rebuilt only when
         // the wrapped bitmap differs.
-        x_2 imageBitmap = a7.a_2.b(image);
+        ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(image);
         p0.h_2 modifier = a1_2.j(p0.h_2.a_2.a, 230);
         p0.b_2 alignment = p0.a_2.a_3.d;
 

@@ -42,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable building blocks for one shop card: name, address, closing time, an open/closed dot,
@@ -431,11 +433,11 @@ public final class ShopListKt {
             Object remembered = restartComposer.i();
             if (remembered == e0.h_2.a_2.b) {
                 // One interaction source per section instance backs the clickable row.
-                remembered = new s.m_2();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.B(remembered);
             }
             restartComposer.H();
-            s.l_2 interactionSource = (s.l_2)remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
             int dirty2 = dirty;
             // The arrow rotation animates toward 180 degrees when expanded and back to 0 when
             // collapsed.

@@ -9,7 +9,7 @@ import theme.Dimens;
 import theme.ThemeLocals;
 
 import b0.r5_2;
-import b0.x0_2;
+import androidx.compose.material.CheckboxColors;
 import b0.y0_2;
 import b0.z0_2;
 
@@ -131,7 +131,7 @@ public final class SwitchRowKt {
             restartComposer.f(112411222);
             AppColors trackColors = (AppColors) restartComposer.J(colorsLocal);
             restartComposer.H();
-            x0_2 switchColors = y0_2.a(thumbColor, trackColors.surface, restartComposer, 26);
+            CheckboxColors switchColors = y0_2.a(thumbColor, trackColors.surface, restartComposer, 26);
             // Shifting by 3 moves checked's group to bits 1-3 and onChanges' group to bits 4-6,
             // matching their positions in the switch call. For example, 16 becomes 2 and 256
             // becomes 32.

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import b0.q0_2;
+import androidx.compose.material.ButtonColors;
 import b0.r0_2;
 import b0.r5_2;
 import b0.v0_2;
@@ -117,7 +117,7 @@ public final class ActionButtonKt {
             s_2.a_2 colorCompanion = s_2.b;
             // Content color passed here is fixed; the label sets its own color from the theme
             // below.
-            q0_2 buttonColors = buttonDefaults.a(containerColor, s_2.d, composerLocal, 32816, 12);
+            ButtonColors buttonColors = buttonDefaults.a(containerColor, s_2.d, composerLocal, 32816, 12);
             composerLocal.H();
             int capturedDirty = dirty;
             // Button content: one label using the app font at 16 sp, coloured by the theme's

@@ -27,6 +27,7 @@ import v1.r_2;
 import v1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Auto-sizing text: starts at the range's maximum font size, lowers it by one step per overflowing
@@ -280,9 +281,9 @@ public final class AutoSizeTextKt {
                 final class ShrinkOnOverflow extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object result) {
-                        q1.v_2 layoutResult = (q1.v_2) result;
+                        TextLayoutResult layoutResult = (TextLayoutResult) result;
                         Intrinsics.checkNotNullParameter(layoutResult, "it");
-                        if (layoutResult.d() && !(Boolean) readyToDraw.getValue()) {
+                        if (layoutResult.getHasVisualOverflow() && !(Boolean) readyToDraw.getValue()) {
                             float newSize = ((Number) fontSize.getValue()).floatValue() - e2.k_2.d(fontSizeRange.step);
                             // Example: max 20, step 1, min 12: sizes go 20, 19, … until one fits;
                             // if the next would be 12 or less, it is clamped to 12 and drawing
