@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions
 class r0_2(@JvmField val real: KeyboardActions) {
     /** KeyboardActions(onDone = ...) with the other actions at their defaults (mask 62); the action gets the scope's stand-in. */
     constructor(onDone: Function1<*, *>, @Suppress("UNUSED_PARAMETER") default: Int) :
-        this(KeyboardActions(onDone = { (onDone as Function1<Any?, *>).invoke(q0_2(this)) }))
+        this(KeyboardActions(onDone = { (onDone as Function1<Any?, *>).invoke(this) }))
 
     class a_2
 

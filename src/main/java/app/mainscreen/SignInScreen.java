@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.u1_2;
 import b0.b5_2;
 import b0.m5_2;
 import b0.r5_2;
-import b0.z4_2;
+import androidx.compose.material.TextFieldColors;
 
 import e0.a2_2;
 import e0.n2;
@@ -306,7 +306,7 @@ public final class SignInScreen implements w4.a_2 {
         currentComposer.f(112411222);
         AppColors colors2 = (AppColors) currentComposer.J(localColors);
         currentComposer.H();
-        z4_2 fieldColors = textFieldDefaults.b(textColor, backgroundColor, accent, colors2.accent, 0L, 0L, currentComposer, 2097106);
+        TextFieldColors fieldColors = textFieldDefaults.b(textColor, backgroundColor, accent, colors2.accent, 0L, 0L, currentComposer, 2097106);
         // The field keeps raw digits; this formats them only for display.
         PhoneVisualTransformation phoneVisualTransformation = new PhoneVisualTransformation(phone);
         s0_2 keyboardOptions = s0_2.a(3);

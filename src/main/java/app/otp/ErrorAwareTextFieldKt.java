@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u1_2;
 import b0.b5_2;
 import b0.m5_2;
 import b0.r5_2;
-import b0.z4_2;
+import androidx.compose.material.TextFieldColors;
 
 import e0.n2;
 import e0.y1_2;
@@ -27,7 +27,7 @@ import t.a1_2;
 import w1.e0_2;
 import w1.e0_2.a_2.a;
 
-import z.q0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import z.r0_2;
 import z.s0_2;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +125,7 @@ public final class ErrorAwareTextFieldKt {
             long transparent = u0.s_2.g;
             // A background of 0L passes the default, so the field keeps the stock background,
             // unlike PlaceholderTextField.
-            z4_2 fieldColors = textFieldDefaults.b(textColor, accentColor, 0L, transparent, transparent, transparent,
+            TextFieldColors fieldColors = textFieldDefaults.b(textColor, accentColor, 0L, transparent, transparent, transparent,
                     composer, 2096922);
             // Keyboard type code 4 selects the phone keyboard and 2 the plain text one.
             s0_2 keyboardOptions = s0_2.a(phoneKeyboard ? 4 : 2);
@@ -136,7 +136,7 @@ public final class ErrorAwareTextFieldKt {
                 final class HideKeyboard extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object actionScope) {
-                        Intrinsics.checkNotNullParameter((q0_2) actionScope, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) actionScope, "$this$$receiver");
                         u1_2 controller = keyboardController;
                         if (controller != null) {
                             controller.b();

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u1_2;
 import b0.b5_2;
 import b0.m5_2;
 import b0.r5_2;
-import b0.z4_2;
+import androidx.compose.material.TextFieldColors;
 
 import e0.y1_2;
 
@@ -27,7 +27,7 @@ import t.a1_2;
 import w1.e0_2;
 import w1.e0_2.a_2.a;
 
-import z.q0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import z.r0_2;
 import z.s0_2;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class PlaceholderTextFieldKt {
             long transparent = u0.s_2.g;
             // The unfocused, disabled and error indicator colors are all transparent, so only the
             // outer border is visible.
-            z4_2 fieldColors = textFieldDefaults.b(textColor, accentColor, o0_2.b(composer).background, transparent,
+            TextFieldColors fieldColors = textFieldDefaults.b(textColor, accentColor, o0_2.b(composer).background, transparent,
                     transparent, transparent, composer, 2096914);
             s0_2 keyboardOptions = s0_2.a(1);
             composer.f(1157296644);
@@ -118,7 +118,7 @@ public final class PlaceholderTextFieldKt {
                 final class HideKeyboard extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object actionScope) {
-                        Intrinsics.checkNotNullParameter((q0_2) actionScope, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) actionScope, "$this$$receiver");
                         u1_2 controller = keyboardController;
                         if (controller != null) {
                             controller.b();

@@ -7,7 +7,7 @@ import b0.b5_2;
 import b0.m5_2;
 import b0.r5_2;
 import b0.z2_2;
-import b0.z4_2;
+import androidx.compose.material.TextFieldColors;
 
 import e0.y1_2;
 
@@ -22,7 +22,7 @@ import theme.Dimens;
 import theme.Fonts;
 import theme.ThemeLocals;
 
-import z.q0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import z.r0_2;
 import z.s0_2;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class PlaceholderTextFields {
             u0.s_2.a_2 colorCompanion = u0.s_2.b;
             // The three transparent colors clear the field's own indicator and background colors,
             // so only the drawn border shows.
-            z4_2 fieldColors = defaults.b(textColor, accent, 0L,
+            TextFieldColors fieldColors = defaults.b(textColor, accent, 0L,
                     u0.s_2.g, u0.s_2.g, u0.s_2.g,
                     c, 2096922);
             DateVisualTransformation visualTransformation = new DateVisualTransformation();
@@ -103,7 +103,7 @@ public final class PlaceholderTextFields {
             final class PlaceholderTextFieldClear extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scopeObj) {
-                    q0_2 it = (q0_2) scopeObj;
+                    KeyboardActionScope it = (KeyboardActionScope) scopeObj;
                     Intrinsics.checkNotNullParameter(it, "$this$$receiver");
                     u1_2 keyboard = keyboardController;
                     if (keyboard != null) {

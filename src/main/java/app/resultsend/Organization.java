@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m7.q0_2;
 
 @Serializable
 public final class Organization {
@@ -140,7 +139,7 @@ public final class Organization {
     // Used by the serializer; each bit of seen marks a property read from the input.
     public Organization(int seen, String name, String privacyPolicy, String loyalty, Contact contact, Social social) {
         // 28 is bits 4+8+16, the seen flags for loyalty, contact and social; if any of them is
-        // missing, q0_2.z is called and construction stops.
+        // missing, throwMissingFieldException is called and construction stops.
         if (28 != (seen & 28)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 28, OrganizationSerializer.descriptor);
             throw null;

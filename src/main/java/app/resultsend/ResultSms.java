@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import m7.q0_2;
 
 @Serializable
 public final class ResultSms {
@@ -122,7 +121,7 @@ public final class ResultSms {
 
     // Used by the serializer; each bit of seen marks a property read from the input.
     public ResultSms(int seen, String result, String resultMessage) {
-        // Bit 1 marks result; if the input lacked it, q0_2.z is called and the throw stops the
+        // Bit 1 marks result; if the input lacked it, throwMissingFieldException is called and the throw stops the
         // constructor.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ResultSmsSerializer.descriptor);

@@ -1,15 +1,15 @@
 package app.util;
 
-import pools.Pool;
+import androidx.core.util.Pools;
 
-public final class SynchronizedPool<T> extends Pool<T> {
+public final class SynchronizedPool<T> extends Pools.SimplePool<T> {
   /**
    * Every acquire and release takes this one lock, so pool access is serialized.
    */
   public final Object lock = new Object();
 
   public SynchronizedPool() {
-    super(12, 1);
+    super(12);
   }
 
   @Override
