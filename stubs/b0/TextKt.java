@@ -8,7 +8,7 @@ public final class TextKt {
 
     /** Text(text, modifier, color, fontSize, ..., style); bits of the $default mask keep the library's defaults. */
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, v1.r_2 fontStyle, v1.v_2 fontWeight,
-            v1.k_2 fontFamily, long letterSpacing, b2.i_2 textDecoration, b2.h_2 textAlign, long lineHeight, int overflow,
+            v1.k_2 fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, b2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, kotlin.jvm.functions.Function1<Object, ?> onTextLayout, q1.x_2 style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaultFlags) {
         p0.h_2 mod = modifier == null ? null : modifier instanceof p0.h_2 ? (p0.h_2) modifier : new p0.h_2(modifier);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.style.TextDecoration
 
 /** LocalTextStyle, read by the app code as the TextStyle's stand-in */
 @JvmField val a_5 = e0.n2(LocalTextStyle) { q1.x_2(it as androidx.compose.ui.text.TextStyle) }
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.TextUnit
 /** Text(text, modifier, color, fontSize, ..., style); bits of [default] keep the library's defaults. */
 fun c(
     text: String, modifier: p0.h_2?, color: Long, fontSize: Long, fontStyle: v1.r_2?, fontWeight: v1.v_2?,
-    fontFamily: v1.k_2?, letterSpacing: Long, textDecoration: b2.i_2?, textAlign: b2.h_2?, lineHeight: Long,
+    fontFamily: v1.k_2?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: b2.h_2?, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: Function1<Any?, *>?, style: q1.x_2?,
     composer: Composer, changed: Int, changed1: Int, default: Int,
 ) {
@@ -34,7 +35,7 @@ fun c(
             if (given(5)) fontWeight?.real else null,
             if (given(6)) fontFamily?.real else null,
             if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-            if (given(8)) textDecoration?.real else null,
+            if (given(8)) textDecoration else null,
             if (given(9)) textAlign?.real else null,
             if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
             if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,

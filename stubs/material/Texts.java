@@ -9,7 +9,7 @@ public final class Texts {
 
     /** Text(...): the same call as b0.r5_2.c. */
     public static void text(String text, p0.h_2 modifier, long color, long fontSize, v1.r_2 fontStyle, v1.v_2 fontWeight,
-            v1.k_2 fontFamily, long letterSpacing, b2.i_2 textDecoration, b2.h_2 textAlign, long lineHeight, int overflow,
+            v1.k_2 fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, b2.h_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, q1.x_2 style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         b0.r5_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,

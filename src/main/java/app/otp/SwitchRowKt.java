@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class SwitchRowKt {
     /**
@@ -137,16 +138,16 @@ public final class SwitchRowKt {
             // becomes 32.
             int shifted = dirty >> 3;
             z0_2.a(checked, onChanges, null, false, null, switchColors, restartComposer, shifted & 0xe | shifted & 0x70, 28);
-            v1.o_2 textStyle = AppTypography.secondary;
+            v1.o_2 fontFamily = AppTypography.secondary;
             long fontSize = j0_2.u(13);
             restartComposer.f(112411222);
             AppColors textColors = (AppColors) restartComposer.J(colorsLocal);
             restartComposer.H();
             long textColor = textColors.textPrimary;
-            b2.i_2 fontWeight = b2.i_2.c;
+            TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
             // onClick is attached only when clickable is true. dirty & 0xe forwards text's flags
             // as the first argument.
-            r5_2.c(text, clickable ? q.r_2.d(modifier, onClick) : modifier, textColor, fontSize, null, null, textStyle, 0L, fontWeight, null, 0L, 0, false, 0, null, null, restartComposer,
+            r5_2.c(text, clickable ? q.r_2.d(modifier, onClick) : modifier, textColor, fontSize, null, null, fontFamily, 0L, textDecoration, null, 0L, 0, false, 0, null, null, restartComposer,
                     dirty & 0xe | 0x6180c00, 0, 65200);
             e.f_2.a(restartComposer);
         }

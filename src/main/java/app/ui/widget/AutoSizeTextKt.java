@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import b0.r5_2;
 
-import b2.i_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 public final class AutoSizeTextKt {
 
     public static final void AutoSizeText(String text, FontSizeRange fontSizeRange, p0.h_2 modifier, long color,
-            r_2 fontStyle, v_2 fontWeight, k_2 fontFamily, long letterSpacing, i_2 textDecoration,
+            r_2 fontStyle, v_2 fontWeight, k_2 fontFamily, long letterSpacing, TextDecoration textDecoration,
             b2.h_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, x_2 style,
             e0.h_2 composerParam, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -135,7 +135,7 @@ public final class AutoSizeTextKt {
         r_2 currentFontStyle;
         v_2 currentFontWeight;
         k_2 currentFontFamily;
-        i_2 currentTextDecoration;
+        TextDecoration currentTextDecoration;
         b2.h_2 currentTextAlign;
         x_2 currentStyle;
         // Skip path: every parameter's change bits must read "unchanged" and the composer must
@@ -327,7 +327,7 @@ public final class AutoSizeTextKt {
             v_2 restartFontWeight = currentFontWeight;
             k_2 restartFontFamily = currentFontFamily;
             long restartLetterSpacing = letterSpacing;
-            i_2 restartTextDecoration = currentTextDecoration;
+            TextDecoration restartTextDecoration = currentTextDecoration;
             b2.h_2 restartTextAlign = currentTextAlign;
             long restartLineHeight = lineHeight;
             int restartOverflow = overflow;
