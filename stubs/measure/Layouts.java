@@ -11,13 +11,6 @@ public final class Layouts {
 
     /** materializerOf(modifier), as a composable lambda the files invoke */
     public static Function3 materializerOf(ui.Modifier modifier) {
-        return new Materializer(i1.r_2.a((p0.h_2) modifier).real);
-    }
-
-    /** A materializer the files hold as a ComposableFunction3 and invoke as a ComposableLambda. */
-    public static final class Materializer extends l0.b_2 implements Function3 {
-        Materializer(Object real) {
-            super(real);
-        }
+        return new l0.b_2(i1.r_2.a((p0.h_2) modifier).real);
     }
 }
